@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.material.datepicker.j_2;
+
+import x0.T_2;
+
+public final class ImageItemViewHolder extends T_2 {
+    public final ContentAdapter adapter;
+    public final ImageView image;
+
+    public ImageItemViewHolder(ContentAdapter contentAdapter, View view) {
+        super(view);
+        this.adapter = contentAdapter;
+        this.image = (ImageView) view.findViewById(2131362711);
+        view.setOnClickListener(new j_2(this, 9));
+    }
+}

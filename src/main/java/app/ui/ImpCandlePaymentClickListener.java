@@ -1,0 +1,122 @@
+package app.ui;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.razorpay.Checkout;
+import com.torritec.developer.goldentradingstrategy.Impcandlemark;
+import com.torritec.developer.goldentradingstrategy.Impcndlpymnt;
+
+import org.json.JSONObject;
+
+import util.FormUtils;
+
+public final class ImpCandlePaymentClickListener implements View.OnClickListener {
+   public final int type;
+   public final Impcndlpymnt activity;
+
+   public ImpCandlePaymentClickListener(Impcndlpymnt activity, int type) {
+      this.type = type;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch(this.type) {
+      case 0:
+         Impcndlpymnt payments = this.activity;
+         payments.pendingValue = FormUtils.textOf(this.activity.firstInput);
+         payments.amountText = FormUtils.textOf(this.activity.secondInput);
+         payments.statusValue = this.activity.prefs.getString("payment_status_1", "");
+         if (FormUtils.isInvalid(this.activity.statusText)) {
+            Toast.makeText(this.activity, " Name is invalid", 0).show();
+            break;
+         } else if (FormUtils.isInvalid(this.activity.amountLabel)) {
+            Toast.makeText(this.activity, " UPI ID is invalid", 0).show();
+            break;
+         } else if (FormUtils.isEmpty(this.activity.firstInput)) {
+            Toast.makeText(this.activity, "Please give Name & number", 0).show();
+            break;
+         } else if (FormUtils.isEmpty(this.activity.secondInput)) {
+            Toast.makeText(this.activity, " Amount is invalid", 0).show();
+            break;
+         } else if (Float.parseFloat(this.activity.secondInput.getText().toString()) < 1000.0F) {
+            Toast.makeText(this.activity, "Minimum 1000Rs", 1).show();
+            break;
+         } else if (this.activity.statusValue.equals("success")) {
+            payments.startActivity(new Intent(payments, Impcandlemark.class));
+            break;
+         } else {
+            String amountString = this.activity.secondInput.getText().toString();
+            Checkout checkout = FormUtils.createCheckout(9991);
+            checkout.w = "YOUR_RAZORPAY_KEY_ID";
+            checkout.A = 2131231184;
+            double amountInPaise = Float.parseFloat(amountString) * 100.0F;
+
+            try {
+               JSONObject options = new JSONObject();
+               options.put("name", "Example Traders");
+               StringBuilder builder = new StringBuilder();
+               builder.append("Magic Candle 3 months");
+               builder.append(payments.pendingValue);
+               options.put("description", builder.toString());
+               options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
+               options.put("theme.color", "#3399cc");
+               options.put("currency", "INR");
+               builder = new StringBuilder();
+               builder.append("");
+               builder.append(amountInPaise);
+               options.put("amount", builder.toString());
+               options.put("prefill.email", "payments@merchant.example");
+               options.put("prefill.contact", "9000000000");
+               checkout.open(this.activity, options);
+            } catch (Exception e) {
+               Log.e("TAG", "Error in starting Razorpay Checkout", e);
+            }
+            break;
+         }
+      default:
+         payments = this.activity;
+         String paymentKey = payments.paymentKey;
+         if (FormUtils.matches(this.activity.thirdInput, paymentKey)) {
+            payments.prefsEditor.putString("payment_status_1", "success");
+            payments.prefsEditor.putString("payment_status_2", "success");
+            payments.prefsEditor.putString("payment_status_3", "success");
+            payments.prefsEditor.putString("payment_status_4", "success");
+            payments.prefsEditor.putString("payment_status_5", "success");
+            payments.prefsEditor.putString("payment_status_6", "success");
+            payments.prefsEditor.putString("payment_status_7", "success");
+            payments.prefsEditor.putString("payment_status_8", "success");
+            payments.prefsEditor.putString("payment_status_9", "success");
+            payments.prefsEditor.putString("payment_status_10", "success");
+            payments.prefsEditor.putString("payment_status_13", "success");
+            payments.prefsEditor.putString("payment_status_15", "success");
+            payments.prefsEditor.apply();
+         } else {
+            Toast.makeText(payments.getApplicationContext(), "Wait!!!", 0).show();
+         }
+
+         if (FormUtils.isEmpty(this.activity.thirdInput)) {
+            Toast.makeText(this.activity, "Enter code", 0).show();
+         } else {
+            String expectedCode = this.activity.tradeCode;
+            if (!FormUtils.matches(this.activity.thirdInput, expectedCode)) {
+               expectedCode = this.activity.paymentKey;
+               if (!FormUtils.matches(this.activity.thirdInput, expectedCode)) {
+                  Toast.makeText(this.activity, "Incorrect code", 0).show();
+                  return;
+               }
+            }
+
+            Intent intent = new Intent(payments, Impcandlemark.class);
+            intent.putExtra("Code", this.activity.tradeCode);
+            payments.startActivity(intent);
+            this.activity.thirdInput.setText("");
+            this.activity.finish();
+         }
+      }
+
+   }
+}

@@ -1,0 +1,264 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.ads.mediation.d_2;
+import com.torritec.developer.goldentradingstrategy.Bankniftycategory;
+import com.torritec.developer.goldentradingstrategy.Brokerlinkact;
+import com.torritec.developer.goldentradingstrategy.Commonvideoscreen;
+import com.torritec.developer.goldentradingstrategy.Grntyactivity;
+import com.torritec.developer.goldentradingstrategy.IntradayCalls;
+import com.torritec.developer.goldentradingstrategy.MainActivity;
+import com.torritec.developer.goldentradingstrategy.Paidcalls;
+import com.torritec.developer.goldentradingstrategy.Privacy;
+import com.torritec.developer.goldentradingstrategy.ScansActivity;
+import com.torritec.developer.goldentradingstrategy.Slhunting;
+import com.torritec.developer.goldentradingstrategy.Slhuntingoffer;
+import com.torritec.developer.goldentradingstrategy.Slhuntingpymnt;
+import com.torritec.developer.goldentradingstrategy.StatusPictureList;
+import com.torritec.developer.goldentradingstrategy.Stormstockpsck;
+import com.torritec.developer.goldentradingstrategy.Subbroker;
+import com.torritec.developer.goldentradingstrategy.Trio;
+
+import util.AppHelper;
+
+public final class MainClickListener implements View.OnClickListener {
+    public final int action;
+    public final MainActivity activity;
+
+    public MainClickListener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setCallback(new d_2(this, 1));
+                } else {
+                    Intent intent2 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
+                    Bundle bundle2 = new Bundle();
+                    intent2.putExtra("url", "FFUPi1MSnzc");
+                    activity.startActivity(intent2);
+                }
+                break;
+            case 1:
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setCallback(new d_2(this, 2));
+                } else {
+                    Intent intent3 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
+                    Bundle bundle3 = new Bundle();
+                    intent3.putExtra("url", "IjeLS4CIA5s");
+                    activity.startActivity(intent3);
+                }
+                break;
+            case 2:
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setCallback(new d_2(this, 3));
+                } else {
+                    Intent intent4 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
+                    Bundle bundle4 = new Bundle();
+                    intent4.putExtra("url", "QvaxGsMtQVY");
+                    activity.startActivity(intent4);
+                }
+                break;
+            case 3:
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setCallback(new d_2(this, 4));
+                } else {
+                    Intent intent5 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
+                    Bundle bundle5 = new Bundle();
+                    intent5.putExtra("url", "a2-xkUWLTvA");
+                    activity.startActivity(intent5);
+                }
+                break;
+            case 4:
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setCallback(new d_2(this, 5));
+                } else {
+                    Intent intent6 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
+                    Bundle bundle6 = new Bundle();
+                    intent6.putExtra("url", "bMniAAe1Eco");
+                    activity.startActivity(intent6);
+                }
+                break;
+            case 5:
+                Context grntyContext = activity;
+                grntyContext.startActivity(new Intent(grntyContext, Grntyactivity.class));
+                break;
+            case 6:
+                Context trioContext = activity;
+                trioContext.startActivity(new Intent(trioContext, Trio.class));
+                break;
+            case 7:
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setCallback(new d_2(this, 6));
+                } else {
+                    Intent intent = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
+                    Bundle bundle = new Bundle();
+                    intent.putExtra("url", "swbxEHoCFrg");
+                    activity.startActivity(intent);
+                }
+                break;
+            case 8:
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setCallback(new d_2(this, 7));
+                } else {
+                    Intent intent = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
+                    Bundle bundle = new Bundle();
+                    intent.putExtra("url", "LR-54wK1-Rk");
+                    activity.startActivity(intent);
+                }
+                break;
+            case 9:
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setCallback(new d_2(this, 8));
+                } else {
+                    Toast.makeText(activity.getApplicationContext(), "Error", 0).show();
+                    activity.loadRewardedAd();
+                    Context applicationContext = activity.getApplicationContext();
+                    Intent intent = new Intent(applicationContext, StatusPictureList.class);
+                    intent.putExtra("url", "https://site.example/trading.php");
+                    activity.startActivity(intent);
+                }
+                break;
+            case 10:
+                Context context = activity;
+                context.startActivity(new Intent(context, Brokerlinkact.class));
+                break;
+            case 11:
+                activity.counterValue++;
+                activity.myPrefsEditor.putInt("countervalue", activity.counterValue);
+                activity.myPrefsEditor.apply();
+                Context stormContext = activity;
+                stormContext.startActivity(new Intent(stormContext, Stormstockpsck.class));
+                break;
+            case 12:
+                Context offerContext = activity;
+                offerContext.startActivity(new Intent(offerContext, Slhuntingoffer.class));
+                break;
+            case 13:
+                Uri uri_b = Uri.parse("https://site.example/storm-strategy/");
+                Intent intent_b = new Intent(Intent.ACTION_VIEW, uri_b);
+                activity.startActivity(intent_b);
+                break;
+            case 14:
+                activity.counterValue++;
+                activity.myPrefsEditor.putInt("countervalue", activity.counterValue);
+                activity.myPrefsEditor.apply();
+                activity.paymentStatus = activity.defaultPrefs.getString("slhuntingpymnt", "");
+                if (activity.paymentStatus.equals("success")) {
+                    Context huntingContext = activity;
+                    huntingContext.startActivity(new Intent(huntingContext, Slhunting.class));
+                } else {
+                    Context paymentContext = activity;
+                    paymentContext.startActivity(new Intent(paymentContext, Slhuntingpymnt.class));
+                }
+                if (activity.counterValue >= activity.daysInYear) {
+                    activity.defaultPrefsEditor.clear();
+                    activity.defaultPrefsEditor.apply();
+                    activity.myPrefsEditor.clear();
+                    activity.myPrefsEditor.apply();
+                    break;
+                }
+                break;
+            case 15:
+                Context bankNiftyContext = activity;
+                bankNiftyContext.startActivity(new Intent(bankNiftyContext, Bankniftycategory.class));
+                break;
+            case 16:
+                Uri uri_a = Uri.parse("https://razorpay.me/@merchant?amount=LaORF0cOqXzXsYKdgu1fsg%3D%3D");
+                Intent intent_a = new Intent(Intent.ACTION_VIEW, uri_a);
+                activity.startActivity(intent_a);
+                break;
+            case 17:
+                Context intradayContext = activity;
+                intradayContext.startActivity(new Intent(intradayContext, IntradayCalls.class));
+                break;
+            case 18:
+                Uri uri_1 = Uri.parse("https://site.example/gts-apk-download/");
+                Intent intent_1 = new Intent(Intent.ACTION_VIEW, uri_1);
+                activity.startActivity(intent_1);
+                break;
+            case 19:
+                Context paidCallsContext = activity;
+                paidCallsContext.startActivity(new Intent(paidCallsContext, Paidcalls.class));
+                break;
+            case 20:
+                Context privacyContext = activity;
+                privacyContext.startActivity(new Intent(privacyContext, Privacy.class));
+                break;
+            case 21:
+                Context subbrokerContext = activity;
+                subbrokerContext.startActivity(new Intent(subbrokerContext, Subbroker.class));
+                break;
+            case 22:
+                Uri uri9 = Uri.parse("https://alicebluepartner.com/open-myaccount/?M=PARTNER_CODE");
+                Intent intent9 = new Intent(Intent.ACTION_VIEW, uri9);
+                activity.startActivity(intent9);
+                break;
+            case 23:
+                Uri uri8 = Uri.parse("https://zerodha.com/?c=PARTNER_CODE&s=CONSOLE");
+                Intent intent8 = new Intent(Intent.ACTION_VIEW, uri8);
+                activity.startActivity(intent8);
+                break;
+            case 24:
+                Uri uri7 = Uri.parse("https://upstox.com/open-demat-account/?f=PARTNER_CODE");
+                Intent intent7 = new Intent(Intent.ACTION_VIEW, uri7);
+                activity.startActivity(intent7);
+                break;
+            case 25:
+                Uri uri6 = Uri.parse("https://signup.fyers.in/?utm_source=AP-Leads&utm_medium=PARTNER_CODE");
+                Intent intent6 = new Intent(Intent.ACTION_VIEW, uri6);
+                activity.startActivity(intent6);
+                break;
+            case 26:
+                Uri uri5 = Uri.parse("https://join.dhan.co/?invite=PARTNER_CODE");
+                Intent intent5 = new Intent(Intent.ACTION_VIEW, uri5);
+                activity.startActivity(intent5);
+                break;
+            case 27:
+                Context mailContext = activity;
+                try {
+                    Intent Email = new Intent(Intent.ACTION_SEND);
+                    Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
+                    Email.putExtra(Intent.EXTRA_SUBJECT, "Subject text here...");
+                    Email.putExtra(Intent.EXTRA_TEXT, "Body of the content here...");
+                    Email.setType("text/html");
+                    Email.setPackage("com.google.android.gm");
+                    mailContext.startActivity(Intent.createChooser(Email, "Send mail"));
+                } catch (Exception e2) {
+                    Toast.makeText(mailContext.getApplicationContext(), "No email application found", 1).show();
+                }
+                break;
+            case 28:
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.torritec.developer.goldentradingstrategy");
+
+                sendIntent.setType("text/plain");
+                Intent shareIntent = Intent.createChooser(sendIntent, "Share Via..");
+                activity.startActivity(shareIntent);
+                break;
+            default:
+                Context scansContext = activity;
+                scansContext.startActivity(new Intent(scansContext, ScansActivity.class));
+                break;
+        }
+    }
+}

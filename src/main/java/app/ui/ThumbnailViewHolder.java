@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import recycler.ViewHolder;
+
+public final class ThumbnailViewHolder extends ViewHolder {
+   public final ContentAdapter adapter;
+   public final TextView captionView;
+   public final ImageView imageView;
+
+   public ThumbnailViewHolder(ContentAdapter adapter, View itemView) {
+      super(itemView);
+      this.adapter = adapter;
+      this.imageView = (ImageView)itemView.findViewById(2131362710);
+      this.captionView = (TextView)itemView.findViewById(2131362333);
+      itemView.setOnClickListener(new com.google.android.material.datepicker.j_2(this, 12));
+   }
+}

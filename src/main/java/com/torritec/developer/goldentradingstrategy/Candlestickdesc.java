@@ -1,0 +1,31 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import compat.BaseActivity;
+
+public class Candlestickdesc extends BaseActivity {
+    public TextView descriptionText;
+    public ImageView patternImage;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.candlestickdesc);
+        descriptionText = findViewById(R.id.description_text);
+        patternImage = findViewById(R.id.pattern_image);
+
+        Intent i = getIntent();
+        descriptionText.setText(i.getStringExtra("desc"));
+        Bundle bundle = getIntent().getExtras();
+        int img = bundle.getInt("img");
+        Glide.getRetriever(this).get(this).load(img).into(patternImage);
+
+    }
+}

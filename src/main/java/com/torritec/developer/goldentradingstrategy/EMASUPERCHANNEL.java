@@ -1,0 +1,95 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.b_2;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.material.datepicker.j_2;
+
+import base.BaseActivity;
+
+public class EMASUPERCHANNEL extends BaseActivity {
+    public ImageView image,image1View,image2View,image3View,image4View,image5View,image6View,image7View;
+    public TextView titleView,descriptionView,buyView,sellView,stopLossView;
+    public LinearLayout container;
+    public PhotoView buyImageView, sellImageView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_emasuperchannel);
+        titleView=findViewById(R.id.strategy_text_view);
+        image=findViewById(R.id.imageView);
+        image1View=findViewById(R.id.imageView1);
+        image2View=findViewById(R.id.imageView2);
+        image3View=findViewById(R.id.imageView3);
+        image4View=findViewById(R.id.imageView4);
+        image5View=findViewById(R.id.imageView5);
+        image6View=findViewById(R.id.imageView6);
+        image7View=findViewById(R.id.imageView7);
+        container = findViewById(R.id.container);
+        descriptionView=findViewById(R.id.description_text_view);
+        buyView=findViewById(R.id.buy_text_view);
+        sellView=findViewById(R.id.sell_text_view);
+        stopLossView=findViewById(R.id.stop_loss_text_view);
+        buyImageView=findViewById(R.id.buy_image_view);
+        sellImageView=findViewById(R.id.sell_image_view);
+        LottieAnimationView  containerlottie = findViewById(R.id.animationView);
+
+        container.setOnClickListener(new j_2(this, 7));
+        titleView.setShadowLayer(10,10,10, Color.BLACK);
+        Bundle bundle =getIntent().getExtras();
+int image =bundle.getInt("image");
+int image1 =bundle.getInt("image1");
+        int image2 =bundle.getInt("image2");
+        int image3 =bundle.getInt("image3");
+        int image4 =bundle.getInt("image4");
+        int image5 =bundle.getInt("image5");
+        int image6 =bundle.getInt("image6");
+        int image7 =bundle.getInt("image7");
+        int Buyimage =bundle.getInt("buy_image");
+        int Sellimage =bundle.getInt("sell_image");
+
+  b_2.c(this).c(this).
+                l(image).u(this.image);
+
+          b_2.c(this).c(this).
+                l(image1).u(image1View);
+
+    b_2.c(this).c(this).
+                l(image2).u(image2View);
+
+    b_2.c(this).c(this).
+                l(image3).u(image3View);
+
+     b_2.c(this).c(this).
+                l(image4).u(image4View);
+
+    b_2.c(this).c(this).
+                l(image5).u(image5View);
+
+    b_2.c(this).c(this).
+                l(image6).u(image6View);
+
+    b_2.c(this).c(this).
+                l(image7).u(image7View);
+
+    b_2.c(this).c(this).
+                l(Buyimage).u(buyImageView);
+
+    b_2.c(this).c(this).
+                l(Sellimage).u(sellImageView);
+
+
+        titleView.setText(getIntent().getStringExtra("title"));
+descriptionView.setText(getIntent().getStringExtra("discription"));
+
+        buyView.setText(getIntent().getStringExtra("buy"));
+        sellView.setText(getIntent().getStringExtra("sell"));
+        stopLossView.setText(getIntent().getStringExtra("sl"));
+    }
+}

@@ -1,0 +1,27 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+import base.BaseActivity;
+
+public class Grntyactivity extends BaseActivity {
+    public ImageView bannerImage; // single banner
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131558447);
+
+        bannerImage = findViewById(2131362269);
+
+        // Load image using Glide
+        Glide.c(this)
+                .c(this)
+                .l(2131231135)
+                .u(bannerImage);
+    }
+}

@@ -1,0 +1,30 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import base.BaseActivity;
+
+public class Highmomentumtrade extends BaseActivity {
+
+    public TextView code;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+        );
+        setContentView(2131558449);
+
+
+        code = findViewById(2131362028);
+
+        Bundle extras = getIntent().getExtras();
+        String knm = getIntent().getStringExtra("Code");
+
+        code.setText("Code: " + knm);
+    }
+}

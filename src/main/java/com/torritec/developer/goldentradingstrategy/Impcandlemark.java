@@ -1,0 +1,70 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import base.BaseActivity;
+
+import app.ui.VideoPlayerListener;
+
+public class Impcandlemark  extends BaseActivity {
+    public PhotoView img1, img2, img3, img4, img5, img6, img7, img8, img9, img10, img11,img12;
+    public TextView code;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+        );
+        setContentView(2131558450);
+
+
+        code = findViewById(2131362028);
+
+        img1=  findViewById(2131362585);
+        img2=  findViewById(2131363015);
+        img3=findViewById(2131362956);
+        img4=  findViewById(2131362232);
+        img5= findViewById(2131362221);
+        img6= findViewById(2131362803);
+        img7= findViewById(2131362787);
+        img8=  findViewById(2131362141);
+        img9= findViewById(2131362558);
+        img10=  findViewById(2131362933);
+        img11= findViewById(2131362144);
+         img12= findViewById(2131363004);
+
+        Glide.f(getApplicationContext()).l(2131231394).u(img1);
+        Glide.f(getApplicationContext()).l(2131231395).u(img2);
+        Glide.f(getApplicationContext()).l(2131231396).u(img3);
+        Glide.f(getApplicationContext()).l(2131231397).u(img4);
+        Glide.f(getApplicationContext()).l(2131231398).u(img5);
+        Glide.f(getApplicationContext()).l(2131231877).u(img6);
+        Glide.f(getApplicationContext()).l(2131231878).u(img7);
+        Glide.f(getApplicationContext()).l(2131231879).u(img8);
+        Glide.f(getApplicationContext()).l(2131231880).u(img9);
+        Glide.f(getApplicationContext()).l(2131231399).u(img10);
+        Glide.f(getApplicationContext()).l(2131231400).u(img11);
+        Glide.f(getApplicationContext()).l(2131231401).u(img12);
+
+        Bundle extras = getIntent().getExtras();
+        String knm = getIntent().getStringExtra("Code");
+
+        code.setText("Code: " + knm);
+
+        YouTubePlayerView youtubePlayerView = findViewById(2131363101);
+        YouTubeViewHelper.register(youtubePlayerView);
+
+        youtubePlayerView.b(new VideoPlayerListener(0));
+
+
+    }
+}

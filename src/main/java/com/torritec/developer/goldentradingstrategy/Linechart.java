@@ -1,0 +1,47 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import N1.c_2;
+
+import android.os.Bundle;
+
+import com.bumptech.glide.Glide;
+import com.github.chrisbanes.photoview.PhotoView;
+
+import g.i_2;
+
+import helpers.AppHelper;
+
+public class Linechart extends i_2 {
+
+    public PhotoView
+            chartOne, chartTwo, chartThree,
+            chartFour, chartFive, chartSix,
+            chartSeven;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chart);
+
+        chartOne = (PhotoView) findViewById(R.id.chart_one);
+        chartTwo = (PhotoView) findViewById(R.id.chart_two);
+        chartThree = (PhotoView) findViewById(R.id.chart_three);
+        chartFour = (PhotoView) findViewById(R.id.chart_four);
+        chartFive = (PhotoView) findViewById(R.id.chart_five);
+        chartSix = (PhotoView) findViewById(R.id.chart_six);
+        chartSeven = (PhotoView) findViewById(R.id.chart_seven);
+
+        c_2 requestOptions = new c_2();
+        c_2 od = requestOptions.i().e();
+
+        AppHelper.loadWithOptions(R.drawable.indc_chart_1, Glide.with(Linechart.this), od).into(chartOne);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_2, Glide.with(Linechart.this), od).into(chartTwo);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_3, Glide.with(Linechart.this), od).into(chartThree);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_4, Glide.with(Linechart.this), od).into(chartFour);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_5, Glide.with(Linechart.this), od).into(chartFive);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_6, Glide.with(Linechart.this), od).into(chartSix);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_7, Glide.with(Linechart.this), od).into(chartSeven);
+    }
+
+
+}

@@ -1,0 +1,881 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import O.h;
+
+import X0.f_2;
+import X0.l_2;
+
+import Y3.e;
+
+import Z3.j_2;
+import Z3.p_2;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+import android.text.method.ScrollingMovementMethod;
+import android.util.Log;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.C_2;
+
+import app.core.ConfigServices;
+import app.core.UpdateResultCallback;
+
+import app.ui.InterstitialAdLoadListener;
+import app.ui.MainClickListener;
+import app.ui.MainResultHandler;
+import app.ui.RewardClickListener;
+import app.ui.RewardedAdLoadListener;
+import app.ui.StrategyClickListener;
+import app.ui.UrlRequestTask;
+
+import com.google.android.gms.internal.ads.Wc;
+import com.razorpay.I_2;
+import com.razorpay.T_2;
+
+import f4.g_2;
+
+import g.i_2;
+
+import i2.d_2;
+
+import java.util.ArrayList;
+
+import o2.I0;
+
+import t2.a_2;
+
+import x3.n_2;
+import x3.o_2;
+
+public class MainActivity extends i_2 implements I_2 {
+    public static final int upiRequestCode = 0;
+    public ImageView imageA0;
+    public ImageView imageA1;
+    public Button submitButton;
+    public ImageView imageB0;
+    public ImageView imageB1;
+    public Button cancelButton;
+    public ImageView imageC0;
+    public ImageView imageC1;
+    public Button buttonC2;
+    public ImageView imageD0;
+    public ImageView imageD1;
+    public Button buttonD2;
+    public ImageView imageE0;
+    public ImageView imageE1;
+    public ImageView imageF0;
+    public ImageView imageF1;
+    public String paymentCode;
+    public int firstCount;
+    public ImageView imageG1;
+    public String upiId;
+    public int secondCount;
+    public ImageView imageH1;
+    public ImageView imageH2;
+    public ImageView imageI1;
+    public ImageView imageI2;
+    public ImageView imageJ1;
+    public ImageView imageJ2;
+    public Dialog paymentDialog;
+    public ImageView imageK1;
+    public ImageView imageK2;
+    public Dialog promoDialog;
+    public ImageView imageL1;
+    public ImageView imageL2;
+    public CardView cardM0;
+    public ImageView imageM1;
+    public ImageView imageM2;
+    public CardView cardN0;
+    public ImageView imageN1;
+    public ImageView imageN2;
+    public CardView cardO0;
+    public ImageView imageO1;
+    public ImageView imageO2;
+    public CardView cardP0;
+    public ImageView imageP1;
+    public ImageView imageP2;
+    public CardView cardQ0;
+    public Button buttonQ1;
+    public ActivityResultLauncher updateLauncher;
+    public CardView cardR0;
+    public Button buttonR1;
+    public e updateManager;
+    public CardView cardS0;
+    public Button buttonS1;
+    public a_2 rewardedAd;
+    public CardView cardT0;
+    public Button buttonT1;
+    public CardView cardU0;
+    public Button buttonU1;
+    public SharedPreferences prefs;
+    public CardView cardV0;
+    public Button buttonV1;
+    public Wc interstitialAd;
+    public CardView cardW0;
+    public Button buttonW1;
+    public d_2 adRequest;
+    public CardView cardX0;
+    public Button buttonX1;
+    public ArrayList itemsList;
+    public CardView cardY0;
+    public ImageView imageY1;
+    public ArrayList itemsBackup;
+    public CardView cardZ0;
+    public ImageView imageZ1;
+    public String amount;
+    public CardView cardA1;
+    public TextView textA2;
+    public ImageView imageb0;
+    public CardView cardb1;
+    public TextView textb2;
+    public ImageView imagec0;
+    public CardView cardc1;
+    public TextView textc2;
+    public ImageView imaged0;
+    public CardView cardd1;
+    public TextView textd2;
+    public ImageView imagee0;
+    public CardView carde1;
+    public CardView carde2;
+    public ImageView imagef0;
+    public CardView cardf1;
+    public CardView cardf2;
+    public ImageView imageg0;
+    public ImageView imageg1;
+    public CardView cardg2;
+    public ImageView imageh0;
+    public ImageView imageh1;
+    public CardView cardh2;
+    public ImageView imagei0;
+    public ImageView imagei1;
+    public CardView cardi2;
+    public ImageView imagej0;
+    public ImageView imagej1;
+    public CardView cardj2;
+    public ImageView imagek0;
+    public ImageView imagek1;
+    public CardView cardk2;
+    public ImageView imagel0;
+    public ImageView imagel1;
+    public CardView cardl2;
+    public ImageView imagem0;
+    public ImageView imagem1;
+    public CardView cardm2;
+    public ImageView imagen0;
+    public ImageView imagen1;
+    public CardView cardn2;
+    public Button buttono0;
+    public ImageView imageo1;
+    public CardView cardo2;
+    public Button buttonp0;
+    public ImageView imagep1;
+    public CardView cardp2;
+    public ImageView imageq0;
+    public ImageView imageq1;
+    public SharedPreferences defaultPrefs;
+    public ImageView imager0;
+    public ImageView imager1;
+    public SharedPreferences.Editor defaultPrefsEditor;
+    public ImageView images0;
+    public ImageView images1;
+    public SharedPreferences.Editor myPrefsEditor;
+    public ImageView imaget0;
+    public ImageView imaget1;
+    public String paymentStatus;
+    public ImageView imageu0;
+    public ImageView imageu1;
+    public String inputText;
+    public ImageView imagev0;
+    public ImageView imagev1;
+    public EditText nameInput;
+    public ImageView imagew0;
+    public ImageView imagew1;
+    public EditText amountInput;
+    public ImageView imagex0;
+    public ImageView imagex1;
+    public TextView textx2;
+    public ImageView imagey0;
+    public ImageView imagey1;
+    public TextView texty2;
+    public ImageView imagez0;
+    public ImageView imagez1;
+    public TextView textz2;
+
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(
+            new C_2(2),
+            new MainResultHandler(this)
+    );
+    public int counterValue = 0;
+    public final int daysInYear = 365;
+    public final String screenName = "main";
+
+
+    @Override
+    public final void c() {
+
+        defaultPrefsEditor.putString("payment_status_9", "success");
+        defaultPrefsEditor.apply();
+        Toast.makeText(getApplicationContext(), "payment success", Toast.LENGTH_SHORT).show();
+
+        if (Integer.parseInt(amount) < 1000) {
+            Toast.makeText(getApplicationContext(), "All systems are locked", Toast.LENGTH_SHORT).show();
+        } else {
+
+            defaultPrefsEditor.putString("payment_status_1", "success");
+            defaultPrefsEditor.putString("payment_status_2", "success");
+            defaultPrefsEditor.putString("payment_status_3", "success");
+            defaultPrefsEditor.putString("payment_status_4", "success");
+            defaultPrefsEditor.putString("payment_status_5", "success");
+            defaultPrefsEditor.putString("payment_status_6", "success");
+            defaultPrefsEditor.putString("payment_status_7", "success");
+            defaultPrefsEditor.putString("payment_status_8", "success");
+            defaultPrefsEditor.putString("payment_status_9", "success");
+            defaultPrefsEditor.putString("payment_status_10", "success");
+            defaultPrefsEditor.putString("payment_status_11", "success");
+            defaultPrefsEditor.putString("payment_status_12", "success");
+            defaultPrefsEditor.putString("payment_status_13", "success");
+            defaultPrefsEditor.putString("payment_status_14", "success");
+            defaultPrefsEditor.putString("payment_status_15", "success");
+            defaultPrefsEditor.apply();
+            Toast.makeText(getApplicationContext(), "All systems are unlocked", Toast.LENGTH_SHORT).show();
+        }
+
+
+        paymentStatus = defaultPrefs.getString("payment_status_9", "");
+        if (paymentStatus.equals("success")) {
+            Intent intent = new Intent(this, Ssvolume.class);
+            startActivity(intent);
+        } else {
+            Toast.makeText(getApplicationContext(), "Payment failed. Try again.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public final void e() {
+        Toast.makeText(getApplicationContext(), "failed", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+
+        super.onActivityResult(requestCode, resultCode, data);
+
+        Log.e("main ", "response "+resultCode);
+
+        if (requestCode == upiRequestCode) {
+            if (RESULT_OK == resultCode || resultCode == 11) {
+                if (data != null) {
+                    String trxt = data.getStringExtra("response");
+
+                    Log.e("UPI", "onActivityResult: " + trxt);
+                    ArrayList<String> dataList = new ArrayList<>();
+                    dataList.add(trxt);
+                    handleUpiResponse(dataList);
+                } else {
+                    Log.e("UPI", "onActivityResult: Return data is null");
+                    ArrayList<String> dataList = new ArrayList<>();
+                    dataList.add("nothing");
+                    handleUpiResponse(dataList);
+                }
+            } else {
+                Log.e("UPI", "onActivityResult: Return data is null");
+                ArrayList<String> dataList = new ArrayList<>();
+                dataList.add("nothing");
+                handleUpiResponse(dataList);
+            }
+        }
+
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.i_main);
+        g_2.g(this);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (E.i_2.a(this, Manifest.permission.POST_NOTIFICATIONS)
+                    != PackageManager.PERMISSION_GRANTED) {
+                permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
+            }
+        }
+
+
+        defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+        defaultPrefsEditor = defaultPrefs.edit();
+        prefs = getSharedPreferences("myprefs", Context.MODE_PRIVATE);
+        myPrefsEditor = prefs.edit();
+
+        counterValue = prefs.getInt("countervalue", 0);
+
+        CardView cardView = (CardView) super.findViewById(2131362223);
+        textA2 = (TextView) super.findViewById(2131362257);
+        cardM0 = (CardView) super.findViewById(2131362903);
+        carde2 = (CardView) super.findViewById(2131362147);
+        cardf2 = (CardView) super.findViewById(2131362404);
+        cardg2 = (CardView) super.findViewById(2131362173);
+        cardh2 = (CardView) super.findViewById(2131362712);
+        cardi2 = (CardView) super.findViewById(2131361920);
+        cardj2 = (CardView) super.findViewById(2131362152);
+        cardk2 = (CardView) super.findViewById(2131361910);
+        cardl2 = (CardView) super.findViewById(2131362877);
+        cardm2 = (CardView) super.findViewById(2131362284);
+        cardn2 = (CardView) super.findViewById(2131362174);
+        cardo2 = (CardView) super.findViewById(2131362900);
+        cardp2 = (CardView) super.findViewById(2131363076);
+
+        TextView text = super.findViewById(2131362348);
+        cardN0 = (CardView) super.findViewById(2131362672);
+        buttonR1 = (Button) super.findViewById(2131362013);
+        cardO0 = (CardView) super.findViewById(2131362414);
+        cardP0 = (CardView) super.findViewById(2131362245);
+        cardQ0 = (CardView) super.findViewById(2131362580);
+
+        cardR0 = (CardView) super.findViewById(2131362456);
+        cardS0 = (CardView) super.findViewById(2131362457);
+
+        TextView text2 = super.findViewById(2131362102);
+        cardT0 = (CardView) super.findViewById(2131362991);
+        buttonS1 = (Button) super.findViewById(2131363081);
+        cardU0 = (CardView) super.findViewById(2131362412);
+
+        buttonT1 = (Button) super.findViewById(2131362873);
+        buttonU1 = (Button) super.findViewById(2131362070);
+        buttonV1 = (Button) super.findViewById(2131362931);
+        buttonW1 = (Button) super.findViewById(2131362742);
+
+        cardV0 = (CardView) super.findViewById(2131362375);
+
+        textc2 = (TextView) super.findViewById(2131362963);
+        textd2 = (TextView) super.findViewById(2131362972);
+
+        cardW0 = (CardView) super.findViewById(2131362095);
+        buttonX1 = (Button) super.findViewById(2131362328);
+
+        cardX0 = (CardView) super.findViewById(2131362714);
+        cardY0 = (CardView) super.findViewById(2131362206);
+
+        cardZ0 = (CardView) super.findViewById(2131361976);
+        cardA1 = (CardView) super.findViewById(2131362998);
+        cardb1 = (CardView) super.findViewById(2131362911);
+        cardd1 = (CardView) super.findViewById(2131362633);
+        carde1 = (CardView) super.findViewById(2131362011);
+        cardf1 = (CardView) super.findViewById(2131361918);
+
+        imageN1 = (ImageView) super.findViewById(2131361919);
+        imageg0 = (ImageView) super.findViewById(2131362797);
+        imageA0 = (ImageView) super.findViewById(2131361948);
+        imageC0 = (ImageView) super.findViewById(2131362878);
+        imageD0 = (ImageView) super.findViewById(2131362150);
+        imageE0 = (ImageView) super.findViewById(2131362881);
+
+        imageh0 = (ImageView) super.findViewById(2131362741);
+        imageF0 = (ImageView) super.findViewById(2131362654);
+        imagei0 = (ImageView) super.findViewById(2131361915);
+        imageB0 = (ImageView) super.findViewById(2131362895);
+        imagej0 = (ImageView) super.findViewById(2131362728);
+
+        imagek0 = (ImageView) super.findViewById(2131362823);
+        imagel0 = (ImageView) super.findViewById(2131362586);
+        imagem0 = (ImageView) super.findViewById(2131362025);
+        imagen0 = (ImageView) super.findViewById(2131362989);
+
+        com.bumptech.glide.b_2.c(this).c(this).l(2131231749).u(imageg0);
+        com.bumptech.glide.b_2.c(this).c(this).l(2131231008).u(imageA0);
+        com.bumptech.glide.b_2.c(this).c(this).l(2131231778).u(imageC0);
+
+        com.bumptech.glide.b_2.c(this).c(this).l(2131231779).u(imageD0);
+        com.bumptech.glide.b_2.c(this).c(this).l(2131231780).u(imageE0);
+
+        com.bumptech.glide.b_2.c(this).c(this).l(2131231737).u(imageh0);
+
+        com.bumptech.glide.b_2.c(this).c(this).l(2131231649).u(imageF0);
+        com.bumptech.glide.b_2.c(this).c(this).l(2131230884).u(imagei0);
+        com.bumptech.glide.b_2.c(this).c(this).l(2131231791).u(imageB0);
+        com.bumptech.glide.b_2.c(this).c(this).l(2131231732).u(imagej0);
+
+        com.bumptech.glide.b_2.g(this).l(2131231762).u(imagek0);
+        com.bumptech.glide.b_2.g(this).l(2131231416).u(imagel0);
+        com.bumptech.glide.b_2.g(this).l(2131230972).u(imagem0);
+        com.bumptech.glide.b_2.g(this).l(2131231782).u(imagen0);
+
+        com.google.android.gms.ads.MobileAds.a(this, new h());
+
+        loadRewardedAd();
+
+        imageA0.setOnClickListener(new MainClickListener(this, 10));
+        imageB0.setOnClickListener(new MainClickListener(this, 21));
+        imageh0.setOnClickListener(new MainClickListener(this, 29));
+
+        imageg0.setOnClickListener(new RewardClickListener(this, 10));
+        imagen0.setOnClickListener(new RewardClickListener(this, 20));
+        imagek0.setOnClickListener(new RewardClickListener(this, 29));
+
+        imagem0.setOnClickListener(new StrategyClickListener(this, 10));
+        imagei0.setOnClickListener(new StrategyClickListener(this, 21));
+        imagej0.setOnClickListener(new StrategyClickListener(this, 25));
+
+        imageF0.setOnClickListener(new MainClickListener(this, 0));
+        imageC0.setOnClickListener(new MainClickListener(this, 1));
+        imageD0.setOnClickListener(new MainClickListener(this, 2));
+        imageE0.setOnClickListener(new MainClickListener(this, 3));
+        imagel0.setOnClickListener(new MainClickListener(this, 4));
+
+        imageP2 = (ImageView) super.findViewById(2131362269);
+        com.bumptech.glide.b_2.g(this).l(2131231135).u(imageP2);
+        imageP2.setOnClickListener(new MainClickListener(this, 5));
+
+        imagey0 = (ImageView) super.findViewById(2131362996);
+        com.bumptech.glide.b_2.g(this).l(2131231840).u(imagey0);
+        imagey0.setOnClickListener(new MainClickListener(this, 6));
+
+        imagez0 = (ImageView) super.findViewById(2131362838);
+        com.bumptech.glide.b_2.g(this).l(2131231765).u(imagez0);
+        imagez0.setOnClickListener(new MainClickListener(this, 7));
+
+        imagef0 = (ImageView) super.findViewById(2131362208);
+        com.bumptech.glide.b_2.g(this).l(2131231758).u(imagef0);
+        imagef0.setOnClickListener(new MainClickListener(this, 8));
+
+        imageg1 = (ImageView) super.findViewById(2131361911);
+        imageh1 = (ImageView) super.findViewById(2131362856);
+        imagei1 = (ImageView) super.findViewById(2131362292);
+        imagej1 = (ImageView) super.findViewById(2131362175);
+        imagek1 = (ImageView) super.findViewById(2131362899);
+        imagel1 = (ImageView) super.findViewById(2131363028);
+
+        imagem1 = (ImageView) super.findViewById(2131362151);
+        imagen1 = (ImageView) super.findViewById(2131362224);
+        imageo1 = (ImageView) super.findViewById(2131362902);
+        imagep1 = (ImageView) super.findViewById(2131362145);
+
+        imageq1 = (ImageView) super.findViewById(2131362405);
+        imager1 = (ImageView) super.findViewById(2131362172);
+        images1 = (ImageView) super.findViewById(2131362713);
+        imaget1 = (ImageView) super.findViewById(2131361921);
+
+        imageu1 = (ImageView) super.findViewById(2131362177);
+        imagev1 = (ImageView) super.findViewById(2131362415);
+        imagew1 = (ImageView) super.findViewById(2131362246);
+        imagex1 = (ImageView) super.findViewById(2131362581);
+
+        imagey1 = (ImageView) super.findViewById(2131362464);
+        imagez1 = (ImageView) super.findViewById(2131362465);
+        imageA1 = (ImageView) super.findViewById(2131362992);
+        imageB1 = (ImageView) super.findViewById(2131362413);
+
+        imageZ1 = (ImageView) super.findViewById(2131362192);
+        imageD1 = (ImageView) super.findViewById(2131362096);
+        imageE1 = (ImageView) super.findViewById(2131362715);
+        imageF1 = (ImageView) super.findViewById(2131362207);
+
+        imageG1 = (ImageView) super.findViewById(2131361977);
+        imageH1 = (ImageView) super.findViewById(2131362999);
+        imageI1 = (ImageView) super.findViewById(2131363000);
+
+        imageY1 = (ImageView) super.findViewById(2131362256);
+
+        imageN2 = (ImageView) super.findViewById(2131362225);
+        imageb0 = (ImageView) super.findViewById(2131362407);
+        imageJ1 = (ImageView) super.findViewById(2131362912);
+        imagec0 = (ImageView) super.findViewById(2131362605);
+        imaged0 = (ImageView) super.findViewById(2131362031);
+        imageK1 = (ImageView) super.findViewById(2131361875);
+        imageL1 = (ImageView) super.findViewById(2131362631);
+        imageM1 = (ImageView) super.findViewById(2131362012);
+        cardc1 = (CardView) super.findViewById(2131361874);
+        imageO1 = (ImageView) super.findViewById(2131362829);
+        imageP1 = (ImageView) super.findViewById(2131362557);
+        imagex0 = (ImageView) super.findViewById(2131362201);
+        imagee0 = (ImageView) super.findViewById(2131362618);
+
+        Button button = (Button) super.findViewById(2131362610);
+        buttonC2 = (Button) super.findViewById(2131361877);
+
+        textb2 = (TextView) super.findViewById(2131362180);
+
+        buttonQ1 = (Button) super.findViewById(2131362455);
+
+        imageC1 = (ImageView) super.findViewById(2131362380);
+        buttonD2 = (Button) super.findViewById(2131362088);
+        buttono0 = (Button) super.findViewById(2131362691);
+        buttonp0 = (Button) super.findViewById(2131362366);
+
+        imageH2 = (ImageView) super.findViewById(2131362794);
+        imageI2 = (ImageView) super.findViewById(2131362149);
+
+        imageK2 = (ImageView) super.findViewById(2131362666);
+        imageL2 = (ImageView) super.findViewById(2131362932);
+        imageM2 = (ImageView) super.findViewById(2131363106);
+        imageJ2 = (ImageView) super.findViewById(2131363091);
+
+        com.bumptech.glide.b_2.g(this).l(2131231091).u(imagex0);
+        cardc1.setOnClickListener(new MainClickListener(this, 9));
+
+        imagev0 = (ImageView) super.findViewById(2131362888);
+        com.bumptech.glide.b_2.g(this).l(2131231786).u(imagev0);
+        imagev0.setOnClickListener(new MainClickListener(this, 11));
+
+        imagew0 = (ImageView) super.findViewById(2131362822);
+        com.bumptech.glide.b_2.g(this).l(2131231761).u(imagew0);
+        imagew0.setOnClickListener(new MainClickListener(this, 12));
+
+        itemsList = new ArrayList();
+        itemsBackup = new ArrayList();
+        Button button0 = (Button) super.findViewById(2131362885);
+        button0.setOnClickListener(new MainClickListener(this, 13));
+
+        imageO2 = (ImageView) super.findViewById(2131362821);
+        com.bumptech.glide.b_2.g(this).l(2131231759).u(imageO2);
+        imageO2.setOnClickListener(new MainClickListener(this, 14));
+
+        buttonC2.setOnClickListener(new MainClickListener(this, 15));
+        buttonD2.setOnClickListener(new MainClickListener(this, 16));
+        buttono0.setOnClickListener(new MainClickListener(this, 17));
+        buttonp0.setOnClickListener(new MainClickListener(this, 18));
+        com.bumptech.glide.b_2.g(this).l(2131231642).u(imagee0);
+        imagee0.setOnClickListener(new MainClickListener(this, 19));
+
+        com.bumptech.glide.b_2.g(this).l(2131231177).u(imageH2);
+        com.bumptech.glide.b_2.g(this).l(2131231166).u(imageI2);
+
+        com.bumptech.glide.b_2.g(this).l(2131231170).u(imageK2);
+        com.bumptech.glide.b_2.g(this).l(2131231171).u(imageL2);
+        com.bumptech.glide.b_2.g(this).l(2131231182).u(imageM2);
+        com.bumptech.glide.b_2.g(this).l(2131231185).u(imageJ2);
+        com.bumptech.glide.b_2.g(this).l(2131231090).u(imageZ1);
+
+        imageK2.setOnClickListener(new MainClickListener(this, 20));
+
+        paymentDialog = new Dialog(this);
+        paymentDialog.setCancelable(true);
+
+        paymentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        paymentDialog.setContentView(R.layout.i_payment);
+
+
+        promoDialog = new Dialog(this);
+        promoDialog.setCancelable(true);
+        promoDialog.setContentView(R.layout.i_promo);
+        imageq0 = (ImageView) promoDialog.findViewById(2131363107);
+        imager0 = (ImageView) promoDialog.findViewById(2131361877);
+        images0 = (ImageView) promoDialog.findViewById(2131363025);
+        imaget0 = (ImageView) promoDialog.findViewById(2131362244);
+        imageu0 = (ImageView) promoDialog.findViewById(2131362084);
+
+        com.bumptech.glide.b_2.g(this).l(2131231889).u(imageq0);
+        com.bumptech.glide.b_2.g(this).l(2131230843).u(imager0);
+        com.bumptech.glide.b_2.g(this).l(2131231858).u(images0);
+        com.bumptech.glide.b_2.g(this).l(2131231120).u(imaget0);
+        com.bumptech.glide.b_2.g(this).l(2131231009).u(imageu0);
+
+        imager0.setOnClickListener(new MainClickListener(this, 22));
+        imageq0.setOnClickListener(new MainClickListener(this, 23));
+        images0.setOnClickListener(new MainClickListener(this, 24));
+        imaget0.setOnClickListener(new MainClickListener(this, 25));
+        imageu0.setOnClickListener(new MainClickListener(this, 26));
+
+
+        submitButton = (Button) paymentDialog.findViewById(R.id.submitButton);
+        nameInput = (EditText) paymentDialog.findViewById(R.id.nameInput);
+        textx2 = (TextView) paymentDialog.findViewById(R.id.textA2);
+        texty2 = (TextView) paymentDialog.findViewById(R.id.texty2);
+        textz2 = (TextView) paymentDialog.findViewById(R.id.textz2);
+
+        amountInput = (EditText) paymentDialog.findViewById(R.id.amountInput);
+        cancelButton = (Button) paymentDialog.findViewById(R.id.cancelButton);
+
+        com.bumptech.glide.b_2.g(this).l(2131231112).u(imageN2);
+
+        adRequest = new l_2(24).y();
+        loadInterstitialAd();
+
+        imageI2.setOnClickListener(new MainClickListener(this, 27));
+        imageJ2.setOnClickListener(new T_2(1));
+        imageH2.setOnClickListener(new MainClickListener(this, 28));
+
+        imageL2.setOnClickListener(new T_2(2));
+        imageM2.setOnClickListener(new androidx.mediarouter.app.y_2(this));
+
+        com.bumptech.glide.b_2.g(this).l(2131230848).u(imageg1);
+        com.bumptech.glide.b_2.g(this).l(2131231769).u(imageh1);
+        com.bumptech.glide.b_2.g(this).l(2131231153).u(imagei1);
+        com.bumptech.glide.b_2.g(this).l(2131231063).u(imagej1);
+        com.bumptech.glide.b_2.g(this).l(2131231806).u(imagek1);
+        com.bumptech.glide.b_2.g(this).l(2131231037).u(imagem1);
+        com.bumptech.glide.b_2.g(this).l(2131231861).u(imagel1);
+        com.bumptech.glide.b_2.g(this).l(2131231108).u(imagen1);
+        com.bumptech.glide.b_2.g(this).l(2131231795).u(imageo1);
+        com.bumptech.glide.b_2.g(this).l(2131231031).u(imagep1);
+        com.bumptech.glide.b_2.g(this).l(2131231446).u(imageq1);
+        com.bumptech.glide.b_2.g(this).l(2131231055).u(imager1);
+        com.bumptech.glide.b_2.g(this).l(2131231706).u(images1);
+        com.bumptech.glide.b_2.g(this).l(2131230870).u(imaget1);
+        com.bumptech.glide.b_2.g(this).l(2131231072).u(imageu1);
+        com.bumptech.glide.b_2.g(this).l(2131231465).u(imagev1);
+        com.bumptech.glide.b_2.g(this).l(2131231121).u(imagew1);
+        com.bumptech.glide.b_2.g(this).l(2131231606).u(imagex1);
+        com.bumptech.glide.b_2.g(this).l(2131231493).u(imagey1);
+        com.bumptech.glide.b_2.g(this).l(2131231495).u(imagez1);
+        com.bumptech.glide.b_2.g(this).l(2131231815).u(imageA1);
+        com.bumptech.glide.b_2.g(this).l(2131231544).u(imageB1);
+
+        com.bumptech.glide.b_2.g(this).l(2131231010).u(imageD1);
+        com.bumptech.glide.b_2.g(this).l(2131231427).u(imageC1);
+        com.bumptech.glide.b_2.g(this).l(2131231714).u(imageE1);
+        com.bumptech.glide.b_2.g(this).l(2131231092).u(imageF1);
+        com.bumptech.glide.b_2.g(this).l(2131230911).u(imageG1);
+        com.bumptech.glide.b_2.g(this).l(2131231842).u(imageH1);
+        com.bumptech.glide.b_2.g(this).l(2131231129).u(imageY1);
+        com.bumptech.glide.b_2.g(this).l(2131231599).u(imageJ1);
+        com.bumptech.glide.b_2.g(this).l(2131231784).u(imagec0);
+        com.bumptech.glide.b_2.g(this).l(2131230974).u(imaged0);
+        com.bumptech.glide.b_2.g(this).l(2131230911).u(imageK1);
+        com.bumptech.glide.b_2.g(this).l(2131231714).u(imageL1);
+        com.bumptech.glide.b_2.g(this).l(2131231092).u(imageM1);
+
+        com.bumptech.glide.b_2.g(this).l(2131230869).u(imageN1);
+        com.bumptech.glide.b_2.g(this).l(2131231764).u(imageO1);
+        com.bumptech.glide.b_2.g(this).l(2131231585).u(imageP1);
+
+        com.razorpay.i_2.d(this.getApplicationContext());
+        cardb1.setOnClickListener(new RewardClickListener(this, 0));
+        imagex0.setOnClickListener(new RewardClickListener(this, 1));
+        imageZ1.setOnClickListener(new RewardClickListener(this, 2));
+        imagec0.setOnClickListener(new RewardClickListener(this, 3));
+        imageP1.setOnClickListener(new RewardClickListener(this, 4));
+        imaged0.setOnClickListener(new RewardClickListener(this, 5));
+        cardf1.setOnClickListener(new RewardClickListener(this, 6));
+        imageO1.setOnClickListener(new RewardClickListener(this, 7));
+        cardY0.setOnClickListener(new RewardClickListener(this, 8));
+        cardZ0.setOnClickListener(new RewardClickListener(this, 9));
+        cardV0.setOnClickListener(new RewardClickListener(this, 11));
+
+        cardA1.setOnClickListener(new RewardClickListener(this, 12));
+        cardW0.setOnClickListener(new RewardClickListener(this, 13));
+
+
+        new UrlRequestTask(this, 0).execute();
+        new UrlRequestTask(this, 1).execute();
+        new UrlRequestTask(this, 2).execute();
+        new UrlRequestTask(this, 3).execute();
+
+        checkForAppUpdate();
+
+        new Handler().postDelayed(new I0(this,18), 5000);
+
+        submitButton.setOnClickListener(new RewardClickListener(this, 14));
+
+        cancelButton.setOnClickListener(new RewardClickListener(this, 15));
+
+        buttonV1.setOnClickListener(new RewardClickListener(this, 16));
+        buttonW1.setOnClickListener(new RewardClickListener(this, 17));
+        buttonX1.setOnClickListener(new RewardClickListener(this, 18));
+        buttonS1.setOnClickListener(new RewardClickListener(this, 19));
+
+        buttonU1.setOnClickListener(new RewardClickListener(this, 21));
+
+        com.google.firebase.messaging.FirebaseMessaging.c().i().b(new ConfigServices(19));
+        buttonQ1.setOnClickListener(new RewardClickListener(this, 22));
+
+        buttonR1.setOnClickListener(new RewardClickListener(this, 23));
+        Handler handler = new Handler();
+        final Runnable r = new o_2(this, handler);
+        new Handler().postDelayed(r, 5000);
+
+        buttonT1.setOnClickListener(new RewardClickListener(this, 24));
+
+        cardd1.setOnClickListener(new RewardClickListener(this, 25));
+        carde1.setOnClickListener(new RewardClickListener(this, 26));
+
+        textA2.setShadowLayer(10, 10, 10, Color.BLACK);
+        textA2.setMovementMethod(new ScrollingMovementMethod());
+
+        textb2.setOnClickListener(new RewardClickListener(this, 27));
+        cardj2.setOnClickListener(new RewardClickListener(this, 28));
+
+        imagen1.setOnClickListener(new StrategyClickListener(this, 0));
+
+        imageI1.setOnClickListener(new StrategyClickListener(this, 1));
+
+        cardM0.setOnClickListener(new StrategyClickListener(this, 2));
+        cardi2.setOnClickListener(new StrategyClickListener(this, 3));
+        cardf2.setOnClickListener(new StrategyClickListener(this, 4));
+        cardg2.setOnClickListener(new StrategyClickListener(this, 5));
+        cardh2.setOnClickListener(new StrategyClickListener(this, 6));
+        carde2.setOnClickListener(new StrategyClickListener(this, 7));
+        cardk2.setOnClickListener(new StrategyClickListener(this, 8));
+        cardl2.setOnClickListener(new StrategyClickListener(this, 9));
+        cardm2.setOnClickListener(new StrategyClickListener(this, 11));
+        cardn2.setOnClickListener(new StrategyClickListener(this, 12));
+        cardo2.setOnClickListener(new StrategyClickListener(this, 13));
+        cardp2.setOnClickListener(new StrategyClickListener(this, 14));
+
+        cardN0.setOnClickListener(new StrategyClickListener(this, 15));
+        cardO0.setOnClickListener(new StrategyClickListener(this, 16));
+        cardP0.setOnClickListener(new StrategyClickListener(this, 17));
+        cardQ0.setOnClickListener(new StrategyClickListener(this, 18));
+        cardR0.setOnClickListener(new StrategyClickListener(this, 19));
+        cardS0.setOnClickListener(new StrategyClickListener(this, 20));
+
+        cardT0.setOnClickListener(new StrategyClickListener(this, 22));
+        cardU0.setOnClickListener(new StrategyClickListener(this, 23));
+
+        cardX0.setOnClickListener(new StrategyClickListener(this, 24));
+
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        new UrlRequestTask(this, 0).execute();
+
+        loadRewardedAd();
+    }
+
+    public final void checkForAppUpdate() {
+        Context applicationContext = getApplicationContext();
+        I2.i_2 component;
+        // Lazily creates the shared update component on first use
+        synchronized (Y3.b_2.class) {
+            if (Y3.b_2.a_3 == null) {
+                Context appContext = applicationContext.getApplicationContext();
+                C1.c_2 module = new C1.c_2(appContext != null ? appContext : applicationContext, false);
+                Y3.b_2.a_3 = new I2.i_2(module);
+            }
+            component = Y3.b_2.a_3;
+        }
+        e mAppUpdateManager = (e) ((Z3.c_2) component.x).a();
+
+        this.updateManager = mAppUpdateManager;
+
+        String packageName = mAppUpdateManager.b.getPackageName();
+        j_2 logger = Y3.h.e;
+        Y3.h service = mAppUpdateManager.a;
+        p_2 connection = service.a;
+        n_2 task;
+        if (connection == null) {
+            Object[] args = {-9};
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", j_2.c(logger.b, "onError(%d)", args));
+            }
+            task = f_2.n(new R2.j_2(-9));
+        } else {
+            logger.b("requestUpdateInfo(%s)", packageName);
+            x3.h taskSource = new x3.h();
+            Y3.f_2 request = new Y3.f_2(service, taskSource, packageName, taskSource);
+            Y3.f_2 postedRequest = new Y3.f_2(connection, taskSource, taskSource, request);
+            connection.a().post(postedRequest);
+            task = taskSource.a;
+        }
+        MainResultHandler mainResultHandler = new MainResultHandler(this);
+        task.d(x3.i_2.a, mainResultHandler);
+
+        C_2 contract = new C_2(4);
+
+        UpdateResultCallback updateResultCallback = new UpdateResultCallback(20);
+
+
+        updateLauncher = registerForActivityResult(
+                contract,
+                updateResultCallback
+        );
+    }
+
+
+    public final void loadInterstitialAd() {
+        Wc.a(this,
+                "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                adRequest,
+                new InterstitialAdLoadListener(this));
+    }
+
+    public final void loadRewardedAd() {
+        l_2 requestBuilder = new l_2(24);
+        a_2.a(this,
+                "YOUR_REWARDED_AD_UNIT_ID",
+                new d_2(requestBuilder),
+                new RewardedAdLoadListener(this));
+    }
+
+    public final void handleUpiResponse(ArrayList dataList) {
+
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm != null) {
+            NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+
+            if (activeNetwork != null && activeNetwork.isConnected() && activeNetwork.isConnectedOrConnecting() && activeNetwork.isAvailable()) {
+
+
+                String trxt = (String) dataList.get(0);
+
+                Log.e("UPIPAY", "upiPaymentDataOperation: " + trxt);
+                if (trxt == null) trxt = "discard";
+
+
+                String str = trxt;
+                String status = "";
+                String paymentCancel = "";
+                String response[] = str.split("&");
+                String ApprovalRefNo = "";
+
+                for (int i = 0; i < response.length; i++) {
+                    String equalStr[] = response[i].split("=");
+
+                    if (equalStr.length >= 2) {
+                        if (equalStr[0].toLowerCase().equals("Status".toLowerCase())) {
+                            status = equalStr[1].toLowerCase();
+                        } else if (equalStr[0].toLowerCase().equals("ApprovalRefNo".toLowerCase()) || equalStr[0].toLowerCase().equals("txnRef".toLowerCase())) {
+                            ApprovalRefNo = equalStr[1];
+                        }
+                    } else {
+                        paymentCancel = "Payment cancelled by user.";
+                    }
+                }
+
+
+                if (status.equals("success")) {
+
+                    Toast.makeText(MainActivity.this, "Transaction successful." + "\uD83D\uDE4F", Toast.LENGTH_LONG).show();
+
+                    Intent intent = new Intent(this, Ssvolume.class);
+                    intent.putExtra("Code", paymentCode);
+                    startActivity(intent);
+
+                    Log.e("UPI", "payment successfull: " + ApprovalRefNo);
+                } else if ("Payment cancelled by user.".equals(paymentCancel)) {
+                    Toast.makeText(MainActivity.this, "Payment cancelled by user.", Toast.LENGTH_SHORT).show();
+                    Log.e("UPI", "Cancelled by user: " + ApprovalRefNo);
+                } else {
+                    Toast.makeText(MainActivity.this, "Transaction failed.Please try again", Toast.LENGTH_SHORT).show();
+                    Log.e("UPI", "failed payment: " + ApprovalRefNo);
+                }
+                return;
+            }
+        }
+        Log.e("UPI", "Internet issue: ");
+        Toast.makeText(MainActivity.this, "Internet connection is not available. Please check and try again", Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,207 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v4.media.session.q_2;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bumptech.glide.b_2;
+import com.razorpay.I_2;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+
+import app.ui.PaymentClickListener;
+
+public class Sandeshkolipaymnt extends BaseActivity implements I_2 {
+
+    public TextView status;
+    public EditText info, name, phone;
+    public Button submit, cancel;
+    public String planName, amount,planId;
+    public ImageView imageShare1, imageShare2, imageShare3;
+    public String planCode;
+    public SharedPreferences preferences;
+    public SharedPreferences.Editor editor;
+    public TextView noticeText;
+    public String mPaymentStatus;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_paymentforworkshop);
+        imageShare1 = findViewById(R.id.image_1);
+        imageShare2 = findViewById(R.id.image_2);
+        imageShare3 = findViewById(R.id.image_3);
+        int resourceId = R.drawable.whatsapp;
+        b_2.c(this)
+                .c(this)
+                .l(resourceId)
+                .u(imageShare1);
+        resourceId = R.drawable.sms;
+        b_2.c(this)
+                .c(this)
+                .l(resourceId)
+                .u(imageShare2);
+        resourceId = R.drawable.gmail;
+        b_2.c(this)
+                .c(this)
+                .l(resourceId)
+                .u(imageShare3);
+        planCode = q_2.F;
+        planId = planCode;
+
+        submit = findViewById(R.id.submit);
+        name = findViewById(R.id.name);
+        info = findViewById(R.id.info);
+        status = findViewById(R.id.status);
+        noticeText = findViewById(R.id.notice_txt);
+        phone = findViewById(R.id.phone);
+        cancel = findViewById(R.id.cart);
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        editor = preferences.edit();
+        com.razorpay.i_2.d(getApplicationContext());
+
+        submit.setOnClickListener(new PaymentClickListener(this, 0));
+        cancel.setOnClickListener(new PaymentClickListener(this, 1));
+    }
+
+    @Override
+    public final void c() {
+        editor.putString("payment_status_10", "success");
+        editor.apply();
+        Toast.makeText(getApplicationContext(), "payment success", Toast.LENGTH_SHORT).show();
+        if(Integer.parseInt(amount)>=1000){
+            editor.putString("payment_status_1", "success");
+            editor.putString("payment_status_2", "success");
+            editor.putString("payment_status_3", "success");
+            editor.putString("payment_status_4", "success");
+            editor.putString("payment_status_5", "success");
+            editor.putString("payment_status_6", "success");
+            editor.putString("payment_status_7", "success");
+            editor.putString("payment_status_8", "success");
+            editor.putString("payment_status_9", "success");
+            editor.putString("payment_status_10", "success");
+            editor.putString("payment_status_11", "success");
+            editor.putString("payment_status_12", "success");
+            editor.putString("payment_status_13", "success");
+            editor.putString("payment_status_14", "success");
+            editor.putString("payment_status_15", "success");
+            editor.apply();
+            Toast.makeText(getApplicationContext(), "All systems are unlocked", Toast.LENGTH_SHORT).show();
+        }else {
+            Toast.makeText(getApplicationContext(),"All systems are locked",Toast.LENGTH_SHORT).show();
+        }
+
+        mPaymentStatus = preferences.getString("payment_status_10", "");
+        // Payment is successful, navigate to the next activity
+        if (mPaymentStatus.equals("success")) {
+            Intent i = new Intent(this, Sandeshkolistrategy.class);
+            startActivity(i);
+        } else {
+            // Payment failed, display a message
+            Toast.makeText(getApplicationContext(), "Payment failed. Try again.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public final void e() {
+        Toast.makeText(getApplicationContext(), "failed", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == 0) {
+            ArrayList<String> arrayList;
+            String response = null;
+            if (RESULT_OK == resultCode || resultCode == 11) {
+                if (data != null) {
+                    response = data.getStringExtra("response");
+                    arrayList = new ArrayList<>();
+                    arrayList.add(response);
+                    // handle the response as per your requirement
+                    parsePaymentResponse(arrayList);
+                } else {
+                    arrayList = new ArrayList<>();
+                    arrayList.add("nothing");
+                    parsePaymentResponse(arrayList);
+                }
+            } else {
+                arrayList = new ArrayList<>();
+                arrayList.add("nothing");
+                parsePaymentResponse(arrayList);
+            }
+        }
+    }
+
+    public final void parsePaymentResponse(ArrayList<String> arrayList) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        if (connectivityManager != null) {
+            NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+
+            // Check if device is connected to the internet and has access to it.
+            if (activeNetwork != null && activeNetwork.isConnected()) {
+                if (activeNetwork.isConnectedOrConnecting() && activeNetwork.isAvailable()) {
+                    // Device is having valid internet connection now call the method below to parse the payment response.
+                    String paymentResponse = arrayList.get(0);
+                    if (paymentResponse == null) {
+                        paymentResponse = "discard";
+                    }
+
+                    String status = "";
+                    String cancelMessage = "";
+
+                    String response[] = paymentResponse.split("&");
+
+                    for (int i = 0; i < response.length; i++) {
+                        String equalStr[] = response[i].split("=");
+                        if (equalStr.length >= 2) {
+                            if (equalStr[0].toLowerCase().equals("Status".toLowerCase())) {
+                                status = equalStr[1].toLowerCase();
+                            } else if (equalStr[0].toLowerCase().equals("ApprovalRefNo".toLowerCase())
+                                    || equalStr[0].toLowerCase().equals("txnRef".toLowerCase())) {
+                                String approvalRefNumber = equalStr[1];
+                            }
+                        } else {
+                            cancelMessage = "Payment cancelled by user.";
+                        }
+                    }
+                    // Check the status and perform actions accordingly
+                    if (status.equals("success")) {
+                        // Transaction was successful
+                        Toast.makeText(Sandeshkolipaymnt.this, "Transaction successful. Thank you\uD83D\uDE4F", Toast.LENGTH_LONG).show();
+                        Intent intent = new Intent(this, Sandeshkolistrategy.class);
+                        intent.putExtra("Code", planId);
+                        startActivity(intent);
+                        finish();
+                    } else if ("Payment cancelled by user.".equals(cancelMessage)) {
+                        // Payment was cancelled by the user
+                        Toast.makeText(Sandeshkolipaymnt.this, "Payment cancelled by user.", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(Sandeshkolipaymnt.this, "Transaction failed.Please try again", Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    Toast.makeText(Sandeshkolipaymnt.this, "Internet connection is not available. Please check and try again", Toast.LENGTH_SHORT).show();
+                }
+            } else {
+                Toast.makeText(Sandeshkolipaymnt.this, "Internet connection is not available. Please check and try again", Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            Toast.makeText(Sandeshkolipaymnt.this, "Internet connection is not available. Please check and try again", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

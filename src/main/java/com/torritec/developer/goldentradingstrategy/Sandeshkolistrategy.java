@@ -1,0 +1,29 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import base.BaseActivity;
+
+import app.ui.VideoPlayerListener;
+
+public class Sandeshkolistrategy extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        //disabling the taking screen shorts
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_sandeshkolistrategy);
+
+
+        // set to listen the youtube video
+        YouTubePlayerView videoView = findViewById(R.id.video_view);
+        YouTubeViewHelper.prepare(videoView);
+        videoView.b(new VideoPlayerListener(4));
+
+    }
+}

@@ -1,0 +1,59 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import g.i_2;
+
+import java.util.ArrayList;
+
+import app.menu.MenuItemClickHandler;
+
+import app.tasks.BackgroundTask;
+
+public class StatusPictureList extends i_2  {
+
+    public ArrayList pictures;
+    public String url;
+    public RecyclerView pictureGrid;
+    public ProgressDialog progressDialog;
+    public Toolbar toolbar;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_picture_list);
+
+    pictures=new ArrayList<>();
+
+    url=getIntent().getStringExtra("url");
+
+    toolbar=(Toolbar)findViewById(R.id.toolbar);
+        r(toolbar);
+        p().v();
+
+    pictureGrid=(RecyclerView)findViewById(R.id.pictureGrid);
+    pictureGrid.setLayoutManager(new GridLayoutManager(2));
+
+    new BackgroundTask(this,4).execute();
+
+        toolbar.setOnMenuItemClickListener(new MenuItemClickHandler(this,18));
+
+
+
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+
+        getMenuInflater().inflate(R.menu.menu, menu);
+
+        return true;
+
+    }
+}

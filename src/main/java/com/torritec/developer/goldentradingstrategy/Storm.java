@@ -1,0 +1,25 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import g.i_2;
+
+import app.ui.VideoPlayerListener;
+
+public class Storm extends i_2 {
+    @Override
+    public final void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_storm);
+
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubePlayerView);
+        PlayerViewHelper.setUp(youTubePlayerView);
+        youTubePlayerView.b(new VideoPlayerListener(8));
+
+    }
+}

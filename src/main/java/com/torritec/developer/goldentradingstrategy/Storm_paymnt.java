@@ -1,0 +1,286 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v4.media.session.q_2;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bumptech.glide.b_2;
+import com.razorpay.I_2;
+
+import g.i_2;
+
+import java.util.ArrayList;
+
+import app.ui.StormPaymentClickListener;
+import app.ui.DialogShowListener;
+
+public class Storm_paymnt extends i_2 implements I_2  {
+
+   public EditText nameEdit,phoneEdit,emailEdit;
+   public TextView termsText,termsLink,heading;
+   public Button payButton,backButton;
+
+    public ImageView logoImage1,logoImage2,logoImage3;
+
+
+
+
+
+
+
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor prefsEditor;
+    public String paymentStatus;
+
+
+
+    public String prefilledValue;
+
+    public String sessionCode;
+    public String amountValue;
+
+
+
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_storm_payment);
+
+        logoImage1=(ImageView)findViewById(R.id.gpay);
+        logoImage2=(ImageView)findViewById(R.id.phonepay);
+        logoImage3=(ImageView)findViewById(R.id.paytm);
+        heading=(TextView)findViewById(R.id.heading);
+
+        b_2.c(this)
+                .c(this)
+                .l(R.drawable.google_pay)
+                .u(logoImage1);
+        b_2.c(this)
+                .c(this)
+                .l(R.drawable.phonepay)
+                .u(logoImage2);
+        b_2.c(this)
+                .c(this)
+                .l(R.drawable.paytm)
+                .u(logoImage3);
+
+
+
+
+        Button unlockButton = findViewById(R.id.unlockButton);
+        unlockButton.setOnClickListener(new StormPaymentClickListener(this,0));
+
+        final Dialog dia = new Dialog(this);
+
+        dia.setCancelable(true);
+
+        dia.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        dia.setContentView(R.layout.gt_sample);
+
+
+
+        TextView prefixMessage = dia.findViewById(R.id.sample);
+
+        prefixMessage.setMovementMethod(new ScrollingMovementMethod());
+        heading.setOnClickListener(new DialogShowListener(dia,3));
+
+
+
+        sessionCode = q_2.I;
+        payButton = (Button) findViewById(R.id.otherbutton);
+        phoneEdit = (EditText) findViewById(R.id.username);
+        nameEdit = (EditText) findViewById(R.id.phonenumber);
+        termsText = (TextView) findViewById(R.id.instruction);
+        termsLink = (TextView) findViewById(R.id.termsLink);
+        emailEdit = (EditText) findViewById(R.id.useremail);
+        backButton = (Button) findViewById(R.id.secondbutton);
+
+
+        phoneEdit.setText(q_2.O);
+
+
+        prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        prefsEditor = prefs.edit();
+
+        com.razorpay.i_2.d(getApplicationContext());
+        payButton.setOnClickListener(new StormPaymentClickListener(this,1));
+
+        backButton.setOnClickListener((new StormPaymentClickListener(this,2)));
+
+    }
+
+
+
+
+
+
+
+    @Override
+    public final void c() {
+        prefsEditor.putString("payment_status_11", "success");
+        prefsEditor.apply();
+        Toast.makeText(getApplicationContext(), "payment success", Toast.LENGTH_SHORT).show();
+
+
+        if (Integer.parseInt(amountValue) >= 1) {
+            // Mark all as successful
+
+            prefsEditor.putString("payment_status_1", "success");
+
+
+
+            prefsEditor.putString("payment_status_2", "success");
+
+            prefsEditor.putString("payment_status_3", "success");
+
+            prefsEditor.putString("payment_status_4", "success");
+
+            prefsEditor.putString("payment_status_5", "success");
+
+            prefsEditor.putString("payment_status_6", "success");
+
+            prefsEditor.putString("payment_status_7", "success");
+
+            prefsEditor.putString("payment_status_8", "success");
+
+            prefsEditor.putString("payment_status_9", "success");
+
+            prefsEditor.putString("payment_status_10", "success");
+
+            prefsEditor.putString("payment_status_11", "success");
+
+            prefsEditor.putString("payment_status_12", "success");
+
+            prefsEditor.putString("payment_status_13", "success");
+
+            prefsEditor.putString("payment_status_14", "success");
+
+            prefsEditor.putString("payment_status_15", "success");
+
+
+            prefsEditor.apply();
+
+            Toast.makeText(getApplicationContext(), "All systems are unlocked", Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(getApplicationContext(), "All systems are locked", Toast.LENGTH_SHORT).show();
+        }
+
+        paymentStatus = prefs.getString("payment_status_11", "");
+
+        if (paymentStatus.equals("success")) {
+            Intent intent = new Intent(this, Storm.class);
+
+            startActivity(intent);
+
+
+        } else {
+            Toast.makeText(getApplicationContext(), "Payment failed. Try again.", Toast.LENGTH_SHORT).show();
+
+        }
+    }
+
+    @Override
+    public final void e() {
+        Toast.makeText(getApplicationContext(), "failed", Toast.LENGTH_SHORT).show();
+    }
+
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0) {
+            if (RESULT_OK == resultCode || resultCode == 11) {
+                if (data != null) {
+                    String response = data.getStringExtra("response");
+                    ArrayList<String> arrayList = new ArrayList<>();
+                    arrayList.add(response);
+
+                    //Analyse the response and be sure of the payment if status = success
+                    handleGatewayResponse(arrayList);
+                } else {
+                    ArrayList<String> arrayList = new ArrayList<>();
+                    arrayList.add("nothing");
+                    handleGatewayResponse(arrayList);
+                }
+            } else {
+                ArrayList<String> arrayList = new ArrayList<>();
+                arrayList.add("nothing");
+                handleGatewayResponse(arrayList);
+            }
+
+        }
+    }
+
+    public final void handleGatewayResponse(ArrayList<String> arrayList) {
+        ConnectivityManager cm = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm != null) {
+
+            NetworkInfo networkInfo = cm.getActiveNetworkInfo();
+            if (networkInfo != null && networkInfo.isConnected() && networkInfo.isConnectedOrConnecting() && networkInfo.isAvailable()) {
+                String status = "";
+                String ApprovalNumber = "";
+                String errorDescription = "";
+
+
+                String pay_response = arrayList.get(0);
+
+                if (pay_response == null) {
+                    pay_response = "discard";
+                }
+                String[] response_array = pay_response.split("&");
+
+                for (int index = 0; index < response_array.length; index++) {
+                    String[] temp_array = response_array[index].split("=");
+                    if (temp_array.length >= 2) {
+
+                        if (temp_array[0].toLowerCase().equals("Status".toLowerCase())) {
+                            status = temp_array[1].toLowerCase();
+                        } else if (temp_array[0].toLowerCase().equals("ApprovalRefNo".toLowerCase()) || temp_array[0].toLowerCase().equals("txnRef".toLowerCase())) {
+                            ApprovalNumber = temp_array[1];
+                        }
+
+
+                    } else {
+                        errorDescription = "Payment cancelled by user.";
+
+                    }
+                }
+                if (status.equals("success")) {
+                    Toast.makeText(this, "Transaction successful. Thank you\uD83D\uDE4F", Toast.LENGTH_LONG).show();
+                    Intent intent = new Intent(this, Storm.class);
+                    intent.putExtra("Code",sessionCode);
+                    startActivity(intent);
+                    finish();
+
+                } else if ("Payment cancelled by user.".equals(errorDescription)) {
+                    Toast.makeText(this, "Payment cancelled by user.", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(this, "Transaction failed.Please try again", Toast.LENGTH_SHORT).show();
+                }
+            } else {
+                Toast.makeText(this, "Internet connection is not available. Please check and try again", Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            Toast.makeText(this, "Internet connection is not available. Please check and try again", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+}

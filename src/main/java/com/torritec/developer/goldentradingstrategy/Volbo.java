@@ -1,0 +1,31 @@
+package com.torritec.developer.goldentradingstrategy;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import g.i_2;
+
+import app.ui.VideoPlayerListener;
+
+public class Volbo extends i_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+        );
+        setContentView(R.layout.volbo);
+
+
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player);
+        z.a(youTubePlayerView);
+        youTubePlayerView.b(new VideoPlayerListener(9));
+
+
+
+    }
+}
