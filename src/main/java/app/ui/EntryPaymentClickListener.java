@@ -11,7 +11,7 @@ import com.torritec.developer.goldentradingstrategy.Entrymethods;
 
 import org.json.JSONObject;
 
-import util.FormUtils;
+import util.AppHelper;
 
 public final class EntryPaymentClickListener implements View.OnClickListener {
    public final int type;
@@ -27,19 +27,19 @@ public final class EntryPaymentClickListener implements View.OnClickListener {
       switch(this.type) {
       case 0:
          Entrymethodpayments payments = this.activity;
-         payments.orderId = FormUtils.textOf(this.activity.phoneInput);
+         payments.orderId = AppHelper.textOf(this.activity.phoneInput);
          payments.unlockCount = android.support.v4.media.session.q_2.N;
          payments.statusValue = this.activity.prefs.getString("payment_status_7", "");
-         if (FormUtils.isInvalid(this.activity.termsLabel)) {
+         if (AppHelper.isInvalid(this.activity.termsLabel)) {
             Toast.makeText(this.activity, " Name is invalid", 0).show();
             break;
-         } else if (FormUtils.isInvalid(this.activity.amountLabel)) {
+         } else if (AppHelper.isInvalid(this.activity.amountLabel)) {
             Toast.makeText(this.activity, " UPI ID is invalid", 0).show();
             break;
-         } else if (FormUtils.isEmpty(this.activity.phoneInput)) {
+         } else if (AppHelper.isEmpty(this.activity.phoneInput)) {
             Toast.makeText(this.activity, "Please give Name & number", 0).show();
             break;
-         } else if (FormUtils.isEmpty(this.activity.nameInput)) {
+         } else if (AppHelper.isEmpty(this.activity.nameInput)) {
             Toast.makeText(this.activity, " Amount is invalid", 0).show();
             break;
          } else if (Float.parseFloat(this.activity.nameInput.getText().toString()) < 1500.0F) {
@@ -50,7 +50,7 @@ public final class EntryPaymentClickListener implements View.OnClickListener {
             break;
          } else {
             this.activity.unlockCount = android.support.v4.media.session.q_2.N;
-            Checkout checkout = FormUtils.createCheckout(9991);
+            Checkout checkout = AppHelper.createCheckout(9991);
             checkout.w = "YOUR_RAZORPAY_KEY_ID";
             checkout.A = 2131231184;
             this.activity.amount = Float.parseFloat(this.activity.unlockCount) * 100.0F;
@@ -80,7 +80,7 @@ public final class EntryPaymentClickListener implements View.OnClickListener {
       default:
          payments = this.activity;
          String merchantKey = payments.merchantKey;
-         if (FormUtils.matches(this.activity.emailInput, merchantKey)) {
+         if (AppHelper.matches(this.activity.emailInput, merchantKey)) {
             payments.prefsEditor.putString("payment_status_1", "success");
             payments.prefsEditor.putString("payment_status_2", "success");
             payments.prefsEditor.putString("payment_status_3", "success");
@@ -100,13 +100,13 @@ public final class EntryPaymentClickListener implements View.OnClickListener {
             Toast.makeText(payments.getApplicationContext(), "Wait!!!", 0).show();
          }
 
-         if (FormUtils.isEmpty(this.activity.emailInput)) {
+         if (AppHelper.isEmpty(this.activity.emailInput)) {
             Toast.makeText(this.activity, "Enter code", 0).show();
          } else {
             String expectedCode = this.activity.code;
-            if (!FormUtils.matches(this.activity.emailInput, expectedCode)) {
+            if (!AppHelper.matches(this.activity.emailInput, expectedCode)) {
                expectedCode = this.activity.merchantKey;
-               if (!FormUtils.matches(this.activity.emailInput, expectedCode)) {
+               if (!AppHelper.matches(this.activity.emailInput, expectedCode)) {
                   Toast.makeText(this.activity, "Incorrect code", 0).show();
                   return;
                }

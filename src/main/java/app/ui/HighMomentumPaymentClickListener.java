@@ -11,7 +11,7 @@ import com.torritec.developer.goldentradingstrategy.Highmomentumtrade;
 
 import org.json.JSONObject;
 
-import util.FormUtils;
+import util.AppHelper;
 
 public final class HighMomentumPaymentClickListener implements View.OnClickListener {
    public final int type;
@@ -27,19 +27,19 @@ public final class HighMomentumPaymentClickListener implements View.OnClickListe
       switch(this.type) {
       case 0:
          Highmomentumpaymnt payments = this.activity;
-         payments.pendingValue = FormUtils.textOf(this.activity.firstInput);
-         payments.amountText = FormUtils.textOf(this.activity.secondInput);
+         payments.pendingValue = AppHelper.textOf(this.activity.firstInput);
+         payments.amountText = AppHelper.textOf(this.activity.secondInput);
          payments.statusValue = this.activity.prefs.getString("payment_status_8", "");
-         if (FormUtils.isInvalid(this.activity.statusText)) {
+         if (AppHelper.isInvalid(this.activity.statusText)) {
             Toast.makeText(this.activity, " Name is invalid", 0).show();
             break;
-         } else if (FormUtils.isInvalid(this.activity.amountLabel)) {
+         } else if (AppHelper.isInvalid(this.activity.amountLabel)) {
             Toast.makeText(this.activity, " UPI ID is invalid", 0).show();
             break;
-         } else if (FormUtils.isEmpty(this.activity.firstInput)) {
+         } else if (AppHelper.isEmpty(this.activity.firstInput)) {
             Toast.makeText(this.activity, "Please give Name & number", 0).show();
             break;
-         } else if (FormUtils.isEmpty(this.activity.secondInput)) {
+         } else if (AppHelper.isEmpty(this.activity.secondInput)) {
             Toast.makeText(this.activity, " Amount is invalid", 0).show();
             break;
          } else if (Float.parseFloat(this.activity.secondInput.getText().toString()) < 1000.0F) {
@@ -50,7 +50,7 @@ public final class HighMomentumPaymentClickListener implements View.OnClickListe
             break;
          } else {
             String amountString = this.activity.secondInput.getText().toString();
-            Checkout checkout = FormUtils.createCheckout(9991);
+            Checkout checkout = AppHelper.createCheckout(9991);
             checkout.w = "YOUR_RAZORPAY_KEY_ID";
             checkout.A = 2131231184;
             double amountInPaise = Float.parseFloat(amountString) * 100.0F;
@@ -80,7 +80,7 @@ public final class HighMomentumPaymentClickListener implements View.OnClickListe
       default:
          payments = this.activity;
          String paymentKey = payments.paymentKey;
-         if (FormUtils.matches(this.activity.thirdInput, paymentKey)) {
+         if (AppHelper.matches(this.activity.thirdInput, paymentKey)) {
             payments.prefsEditor.putString("payment_status_1", "success");
             payments.prefsEditor.putString("payment_status_2", "success");
             payments.prefsEditor.putString("payment_status_3", "success");
@@ -99,13 +99,13 @@ public final class HighMomentumPaymentClickListener implements View.OnClickListe
             Toast.makeText(payments.getApplicationContext(), "Wait!!!", 0).show();
          }
 
-         if (FormUtils.isEmpty(this.activity.thirdInput)) {
+         if (AppHelper.isEmpty(this.activity.thirdInput)) {
             Toast.makeText(this.activity, "Enter code", 0).show();
          } else {
             String expectedCode = this.activity.tradeCode;
-            if (!FormUtils.matches(this.activity.thirdInput, expectedCode)) {
+            if (!AppHelper.matches(this.activity.thirdInput, expectedCode)) {
                expectedCode = this.activity.paymentKey;
-               if (!FormUtils.matches(this.activity.thirdInput, expectedCode)) {
+               if (!AppHelper.matches(this.activity.thirdInput, expectedCode)) {
                   Toast.makeText(this.activity, "Incorrect code", 0).show();
                   return;
                }

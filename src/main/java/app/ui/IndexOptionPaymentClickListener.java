@@ -11,7 +11,7 @@ import com.torritec.developer.goldentradingstrategy.Indexoptnspymnt;
 
 import org.json.JSONObject;
 
-import util.FormUtils;
+import util.AppHelper;
 
 public final class IndexOptionPaymentClickListener implements View.OnClickListener {
    public final int type;
@@ -27,19 +27,19 @@ public final class IndexOptionPaymentClickListener implements View.OnClickListen
       switch(this.type) {
       case 0:
          Indexoptnspymnt payments = this.activity;
-         payments.logoImage = FormUtils.textOf(this.activity.nameInput);
-         payments.amountText = FormUtils.textOf(this.activity.emailInput);
+         payments.logoImage = AppHelper.textOf(this.activity.nameInput);
+         payments.amountText = AppHelper.textOf(this.activity.emailInput);
          payments.paymentStatus = this.activity.preferences.getString("payment_status_2", "");
-         if (FormUtils.isInvalid(this.activity.titleView)) {
+         if (AppHelper.isInvalid(this.activity.titleView)) {
             Toast.makeText(this.activity, " Name is invalid", 0).show();
             break;
-         } else if (FormUtils.isInvalid(this.activity.subtitleView)) {
+         } else if (AppHelper.isInvalid(this.activity.subtitleView)) {
             Toast.makeText(this.activity, " UPI ID is invalid", 0).show();
             break;
-         } else if (FormUtils.isEmpty(this.activity.nameInput)) {
+         } else if (AppHelper.isEmpty(this.activity.nameInput)) {
             Toast.makeText(this.activity, "Please give Name & number", 0).show();
             break;
-         } else if (FormUtils.isEmpty(this.activity.emailInput)) {
+         } else if (AppHelper.isEmpty(this.activity.emailInput)) {
             Toast.makeText(this.activity, " Amount is invalid", 0).show();
             break;
          } else if (Float.parseFloat(this.activity.emailInput.getText().toString()) < 1000.0F) {
@@ -50,7 +50,7 @@ public final class IndexOptionPaymentClickListener implements View.OnClickListen
             break;
          } else {
             String amountString = this.activity.emailInput.getText().toString();
-            Checkout checkout = FormUtils.createCheckout(9991);
+            Checkout checkout = AppHelper.createCheckout(9991);
             checkout.w = "YOUR_RAZORPAY_KEY_ID";
             checkout.A = 2131231184;
             double amountInPaise = Float.parseFloat(amountString) * 100.0F;
@@ -80,7 +80,7 @@ public final class IndexOptionPaymentClickListener implements View.OnClickListen
       default:
          payments = this.activity;
          String paymentMode = payments.paymentMode;
-         if (FormUtils.matches(this.activity.phoneInput, paymentMode)) {
+         if (AppHelper.matches(this.activity.phoneInput, paymentMode)) {
             payments.preferencesEditor.putString("payment_status_1", "success");
             payments.preferencesEditor.putString("payment_status_2", "success");
             payments.preferencesEditor.putString("payment_status_3", "success");
@@ -99,13 +99,13 @@ public final class IndexOptionPaymentClickListener implements View.OnClickListen
             Toast.makeText(payments.getApplicationContext(), "Wait!!!", 0).show();
          }
 
-         if (FormUtils.isEmpty(this.activity.phoneInput)) {
+         if (AppHelper.isEmpty(this.activity.phoneInput)) {
             Toast.makeText(this.activity, "Enter code", 0).show();
          } else {
             String expectedCode = this.activity.paymentCode;
-            if (!FormUtils.matches(this.activity.phoneInput, expectedCode)) {
+            if (!AppHelper.matches(this.activity.phoneInput, expectedCode)) {
                expectedCode = this.activity.paymentMode;
-               if (!FormUtils.matches(this.activity.phoneInput, expectedCode)) {
+               if (!AppHelper.matches(this.activity.phoneInput, expectedCode)) {
                   Toast.makeText(this.activity, "Incorrect code", 0).show();
                   return;
                }

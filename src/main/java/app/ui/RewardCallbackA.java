@@ -34,7 +34,7 @@ import com.torritec.developer.goldentradingstrategy.Website;
 import org.json.JSONObject;
 
 import app.core.AdapterHandler;
-import app.util.AppHelper;
+import util.AppHelper;
 
 public final class RewardCallbackA implements View.OnClickListener {
     public final int index;

@@ -12,7 +12,7 @@ import app.core.DismissHolder;
 import ads.Task;
 import reward.RewardDismissHolder;
 import dismiss.InterstitialDismissHolder;
-import helper.AppHelper;
+import util.AppHelper;
 
 /**
  * Runs one step chosen by mode; the type of source depends on mode, so the two must always be

@@ -10,7 +10,7 @@ import com.torritec.developer.goldentradingstrategy.Twoweekimpcndlpayment;
 
 import org.json.JSONObject;
 
-import s4.AppHelper;
+import util.AppHelper;
 
 // Click listener for Twoweekimpcndlpayment: action 0 starts the checkout, any other action checks the entered code
 

@@ -10,7 +10,7 @@ import com.torritec.developer.goldentradingstrategy.Volbopymnt;
 
 import org.json.JSONObject;
 
-import s4.AppHelper;
+import util.AppHelper;
 
 // Click listener for Volbopymnt: action 0 starts the checkout, any other action checks the entered code
 

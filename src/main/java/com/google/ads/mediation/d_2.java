@@ -19,7 +19,7 @@ import ads.AdCallback;
 
 import logging.AdLog;
 
-import helpers.AppHelper;
+import util.AppHelper;
 
 import app.core.AdapterHandler;
 import core.DismissHandler;

@@ -16,13 +16,13 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.razorpay.I_2;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.AdvancedConceptsClickListener;
 
-public class Advprcactncncptpymnt extends BaseActivity implements I_2 {
+public class Advprcactncncptpymnt extends AppCompatActivity implements I_2 {
     public Button payButton, checkButton;
     public String keyId, merchantName, description, amountText, paymentStatus;
     public double amountValue;
@@ -49,9 +49,9 @@ public class Advprcactncncptpymnt extends BaseActivity implements I_2 {
         logoImage=findViewById(R.id.logo_image);
         bannerImage=findViewById(R.id.banner_image);
         iconImage=findViewById(R.id.icon_image);
-        Glide.getRetriever(this).get(this).load(R.drawable.goldenlock).into(logoImage);
-        Glide.getRetriever(this).get(this).load(R.drawable.angelone).into(bannerImage);
-        Glide.getRetriever(this).get(this).load(R.drawable.golden).into(iconImage);
+        Glide.with(this).load(R.drawable.goldenlock).into(logoImage);
+        Glide.with(this).load(R.drawable.angelone).into(bannerImage);
+        Glide.with(this).load(R.drawable.golden).into(iconImage);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         preferencesEditor = preferences.edit();
 

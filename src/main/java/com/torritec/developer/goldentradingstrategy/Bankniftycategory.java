@@ -13,13 +13,13 @@ import android.widget.Toast;
 
 import com.razorpay.I_2;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.BankNiftyClickListener;
 
-public class Bankniftycategory extends BaseActivity implements I_2 {
+public class Bankniftycategory extends AppCompatActivity implements I_2 {
     public Button videosButton;
     public Button firstCategoryButton, secondCategoryButton, thirdCategoryButton, fourthCategoryButton, fifthCategoryButton, sixthCategoryButton;
     public String  merchantName, pendingOrderId, amountText;

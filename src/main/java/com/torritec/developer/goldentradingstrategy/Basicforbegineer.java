@@ -3,11 +3,11 @@ package com.torritec.developer.goldentradingstrategy;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.BasicVideoClickListener;
 
-public class Basicforbegineer extends BaseActivity {
+public class Basicforbegineer extends AppCompatActivity {
     public TextView basicLesson1, basicLesson2, basicLesson3, basicLesson4, basicLesson5, basicLesson6,
             basicLesson7, basicLesson8, basicLesson9, basicLesson10, basicLesson11, basicLesson12;
     @Override

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.BrokerLinkClickListener;
 
-public class Brokerlinkact extends BaseActivity {
+public class Brokerlinkact extends AppCompatActivity {
     public ImageView brokerLogo1, brokerLogo2, brokerLogo3, brokerLogo4, brokerLogo5, brokerLogo6;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -23,12 +23,12 @@ public class Brokerlinkact extends BaseActivity {
         brokerLogo5 = findViewById(R.id.broker_logo_5);
         brokerLogo6 = findViewById(R.id.broker_logo_6);
         brokerLogo1 = findViewById(R.id.broker_logo_1);
-        Glide.getRetriever(this).get(this).load(R.drawable.a).into(brokerLogo1);
-        Glide.getRetriever(this).get(this).load(R.drawable.ik).into(brokerLogo2);
-        Glide.getRetriever(this).get(this).load(R.drawable.aon).into(brokerLogo3);
-        Glide.getRetriever(this).get(this).load(R.drawable.sa).into(brokerLogo4);
-        Glide.getRetriever(this).get(this).load(R.drawable.ha).into(brokerLogo5);
-        Glide.getRetriever(this).get(this).load(R.drawable.fy).into(brokerLogo6);
+        Glide.with(this).load(R.drawable.a).into(brokerLogo1);
+        Glide.with(this).load(R.drawable.ik).into(brokerLogo2);
+        Glide.with(this).load(R.drawable.aon).into(brokerLogo3);
+        Glide.with(this).load(R.drawable.sa).into(brokerLogo4);
+        Glide.with(this).load(R.drawable.ha).into(brokerLogo5);
+        Glide.with(this).load(R.drawable.fy).into(brokerLogo6);
         brokerLogo3.setOnClickListener(new BrokerLinkClickListener(this,0));
         brokerLogo2.setOnClickListener(new BrokerLinkClickListener(this,1));
         brokerLogo4.setOnClickListener(new BrokerLinkClickListener(this,2));

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Candlestickdesc extends BaseActivity {
+public class Candlestickdesc extends AppCompatActivity {
     public TextView descriptionText;
     public ImageView patternImage;
 
@@ -25,7 +25,7 @@ public class Candlestickdesc extends BaseActivity {
         descriptionText.setText(i.getStringExtra("desc"));
         Bundle bundle = getIntent().getExtras();
         int img = bundle.getInt("img");
-        Glide.getRetriever(this).get(this).load(img).into(patternImage);
+        Glide.with(this).load(img).into(patternImage);
 
     }
 }

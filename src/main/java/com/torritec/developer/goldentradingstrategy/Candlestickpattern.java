@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.cardview.widget.CardView;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.PatternClickListener2;
 
-public class Candlestickpattern extends BaseActivity {
+public class Candlestickpattern extends AppCompatActivity {
     public CardView patternCard1, patternCard2, patternCard3, patternCard4, patternCard5, patternCard6,
             patternCard7, patternCard8, patternCard9, patternCard10, patternCard11, patternCard12,
             patternCard13, patternCard14, patternCard15, patternCard16, patternCard17, patternCard18;

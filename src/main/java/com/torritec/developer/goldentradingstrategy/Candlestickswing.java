@@ -6,9 +6,9 @@ import android.view.WindowManager;
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Candlestickswing extends BaseActivity {
+public class Candlestickswing extends AppCompatActivity {
 
     public PhotoView chartPhoto1, chartPhoto2, chartPhoto3, chartPhoto4;
 

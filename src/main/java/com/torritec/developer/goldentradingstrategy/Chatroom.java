@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import core.EventRegistration;
 import core.Path;
@@ -30,7 +30,7 @@ import app.core.ForegroundTracker;
 import app.ui.ChatAdapter;
 import app.ui.ChatSendClickListener;
 
-public class Chatroom extends BaseActivity {
+public class Chatroom extends AppCompatActivity {
     public EditText messageInput;
     public ImageView sendButton;
     public ListView messageList;

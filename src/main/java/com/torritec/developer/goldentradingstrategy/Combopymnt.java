@@ -15,11 +15,11 @@ import android.widget.Toast;
 import com.google.android.material.datepicker.j_2;
 import com.razorpay.I_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-public class Combopymnt extends BaseActivity implements I_2
+public class Combopymnt extends AppCompatActivity implements I_2
 {
     public Button payButton;
     public SharedPreferences prefs;

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import options.PlayerOptions;
 
 import app.ui.YouTubePlayerReadyListener;
 
-public class Commonvideoscreen extends BaseActivity {
+public class Commonvideoscreen extends AppCompatActivity {
     public String videoUrl;
 
     @Override

@@ -7,13 +7,13 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import tasks.FetchTask;
 
-public class Deal extends BaseActivity{
+public class Deal extends AppCompatActivity{
     public RecyclerView  couponList;
     public ArrayList coupons;
     public ProgressDialog progressDialog;

@@ -3,12 +3,12 @@ package com.torritec.developer.goldentradingstrategy;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Divergence extends BaseActivity {
+public class Divergence extends AppCompatActivity {
 public PhotoView chartImage1,chartImage2,chartImage3,chartImage4,chartImage5,chartImage6,chartImage7;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -23,12 +23,12 @@ public PhotoView chartImage1,chartImage2,chartImage3,chartImage4,chartImage5,cha
         chartImage6=findViewById(R.id.chartImage6);
         chartImage7=findViewById(R.id.chartImage7);
 
-        b_2.f(getApplicationContext()).l(R.drawable.divergence_1).u(chartImage1);
-        b_2.f(getApplicationContext()).l(R.drawable.divergence_2).u(chartImage2);
-        b_2.f(getApplicationContext()).l(R.drawable.divergence_3).u(chartImage3);
-        b_2.f(getApplicationContext()).l(R.drawable.divergence_4).u(chartImage4);
-        b_2.f(getApplicationContext()).l(R.drawable.divergence_5).u(chartImage5);
-        b_2.f(getApplicationContext()).l(R.drawable.divergence_6).u(chartImage6);
-        b_2.f(getApplicationContext()).l(R.drawable.divergence_7).u(chartImage7);
+        Glide.with(getApplicationContext()).load(R.drawable.divergence_1).into(chartImage1);
+        Glide.with(getApplicationContext()).load(R.drawable.divergence_2).into(chartImage2);
+        Glide.with(getApplicationContext()).load(R.drawable.divergence_3).into(chartImage3);
+        Glide.with(getApplicationContext()).load(R.drawable.divergence_4).into(chartImage4);
+        Glide.with(getApplicationContext()).load(R.drawable.divergence_5).into(chartImage5);
+        Glide.with(getApplicationContext()).load(R.drawable.divergence_6).into(chartImage6);
+        Glide.with(getApplicationContext()).load(R.drawable.divergence_7).into(chartImage7);
     }
 }

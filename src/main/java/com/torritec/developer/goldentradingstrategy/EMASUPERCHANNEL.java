@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.datepicker.j_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class EMASUPERCHANNEL extends BaseActivity {
+public class EMASUPERCHANNEL extends AppCompatActivity {
     public ImageView image,image1View,image2View,image3View,image4View,image5View,image6View,image7View;
     public TextView titleView,descriptionView,buyView,sellView,stopLossView;
     public LinearLayout container;
@@ -54,35 +54,35 @@ int image1 =bundle.getInt("image1");
         int Buyimage =bundle.getInt("buy_image");
         int Sellimage =bundle.getInt("sell_image");
 
-  b_2.c(this).c(this).
-                l(image).u(this.image);
+  Glide.with(this).
+                load(image).into(this.image);
 
-          b_2.c(this).c(this).
-                l(image1).u(image1View);
+          Glide.with(this).
+                load(image1).into(image1View);
 
-    b_2.c(this).c(this).
-                l(image2).u(image2View);
+    Glide.with(this).
+                load(image2).into(image2View);
 
-    b_2.c(this).c(this).
-                l(image3).u(image3View);
+    Glide.with(this).
+                load(image3).into(image3View);
 
-     b_2.c(this).c(this).
-                l(image4).u(image4View);
+     Glide.with(this).
+                load(image4).into(image4View);
 
-    b_2.c(this).c(this).
-                l(image5).u(image5View);
+    Glide.with(this).
+                load(image5).into(image5View);
 
-    b_2.c(this).c(this).
-                l(image6).u(image6View);
+    Glide.with(this).
+                load(image6).into(image6View);
 
-    b_2.c(this).c(this).
-                l(image7).u(image7View);
+    Glide.with(this).
+                load(image7).into(image7View);
 
-    b_2.c(this).c(this).
-                l(Buyimage).u(buyImageView);
+    Glide.with(this).
+                load(Buyimage).into(buyImageView);
 
-    b_2.c(this).c(this).
-                l(Sellimage).u(sellImageView);
+    Glide.with(this).
+                load(Sellimage).into(sellImageView);
 
 
         titleView.setText(getIntent().getStringExtra("title"));

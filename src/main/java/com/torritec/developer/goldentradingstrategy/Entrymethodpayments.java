@@ -18,16 +18,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.razorpay.I_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.EntryPaymentClickListener;
 
-public class Entrymethodpayments extends BaseActivity implements I_2  {
+public class Entrymethodpayments extends AppCompatActivity implements I_2  {
     public Button payButton,continueButton;
     public EditText nameInput,phoneInput,emailInput;
     public TextView amountLabel,detailsLink,termsLabel;
@@ -132,18 +132,15 @@ public class Entrymethodpayments extends BaseActivity implements I_2  {
         logo2 = findViewById(R.id.image22);
         logo3 = findViewById(R.id.image33);
 
-        b_2.c(this)
-                .c(this)
-                .l(R.drawable.addedcartt)
-                .u(logo1);
-        b_2.c(this)
-                .c(this)
-                .l(R.drawable.web)
-                .u(logo2);
-        b_2.c(this)
-                .c(this)
-                .l(R.drawable.chart)
-                .u(logo3);
+        Glide.with(this)
+                .load(R.drawable.addedcartt)
+                .into(logo1);
+        Glide.with(this)
+                .load(R.drawable.web)
+                .into(logo2);
+        Glide.with(this)
+                .load(R.drawable.chart)
+                .into(logo3);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         prefsEditor = prefs.edit();
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Entrymethods extends BaseActivity {
+public class Entrymethods extends AppCompatActivity {
     public TextView codeLabel;
     public PhotoView entryImage1,entryImage2,entryImage3,entryImage4,entryImage5,entryImage6,entryImage7
             ,entryImage8,entryImage9,entryImage10,entryImage11,entryImage12,entryImage13,entryImage14,entryImage15;
@@ -36,21 +36,21 @@ public class Entrymethods extends BaseActivity {
         entryImage14= findViewById(R.id.chartImage14);
         entryImage15= findViewById(R.id.chartImage15);
 
-        b_2.f(getApplicationContext()).l(R.drawable.entry5_1).u(entryImage1);
-        b_2.f(getApplicationContext()).l(R.drawable.entry5_2).u(entryImage2);
-        b_2.f(getApplicationContext()).l(R.drawable.entry5_3).u(entryImage3);
-        b_2.f(getApplicationContext()).l(R.drawable.entry5_4).u(entryImage4);
-        b_2.f(getApplicationContext()).l(R.drawable.entry5_5).u(entryImage5);
-        b_2.f(getApplicationContext()).l(R.drawable.entry5_6).u(entryImage6);
-        b_2.f(getApplicationContext()).l(R.drawable.entry5_7).u(entryImage7);
-        b_2.f(getApplicationContext()).l(R.drawable.entry5_8).u(entryImage8);
-        b_2.f(getApplicationContext()).l(R.drawable.entry6_1).u(entryImage9);
-        b_2.f(getApplicationContext()).l(R.drawable.entry6_2).u(entryImage10);
-        b_2.f(getApplicationContext()).l(R.drawable.entry_11).u(entryImage11);
-        b_2.f(getApplicationContext()).l(R.drawable.entry_12).u(entryImage12);
-        b_2.f(getApplicationContext()).l(R.drawable.entry_13).u(entryImage13);
-        b_2.f(getApplicationContext()).l(R.drawable.entry_14).u(entryImage14);
-        b_2.f(getApplicationContext()).l(R.drawable.entry_like).u(entryImage15);
+        Glide.with(getApplicationContext()).load(R.drawable.entry5_1).into(entryImage1);
+        Glide.with(getApplicationContext()).load(R.drawable.entry5_2).into(entryImage2);
+        Glide.with(getApplicationContext()).load(R.drawable.entry5_3).into(entryImage3);
+        Glide.with(getApplicationContext()).load(R.drawable.entry5_4).into(entryImage4);
+        Glide.with(getApplicationContext()).load(R.drawable.entry5_5).into(entryImage5);
+        Glide.with(getApplicationContext()).load(R.drawable.entry5_6).into(entryImage6);
+        Glide.with(getApplicationContext()).load(R.drawable.entry5_7).into(entryImage7);
+        Glide.with(getApplicationContext()).load(R.drawable.entry5_8).into(entryImage8);
+        Glide.with(getApplicationContext()).load(R.drawable.entry6_1).into(entryImage9);
+        Glide.with(getApplicationContext()).load(R.drawable.entry6_2).into(entryImage10);
+        Glide.with(getApplicationContext()).load(R.drawable.entry_11).into(entryImage11);
+        Glide.with(getApplicationContext()).load(R.drawable.entry_12).into(entryImage12);
+        Glide.with(getApplicationContext()).load(R.drawable.entry_13).into(entryImage13);
+        Glide.with(getApplicationContext()).load(R.drawable.entry_14).into(entryImage14);
+        Glide.with(getApplicationContext()).load(R.drawable.entry_like).into(entryImage15);
         Bundle bundle = getIntent().getExtras();
         codeLabel.setText("Code: "+getIntent().getStringExtra("Code"));
 

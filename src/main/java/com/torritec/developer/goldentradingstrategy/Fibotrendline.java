@@ -3,12 +3,12 @@ package com.torritec.developer.goldentradingstrategy;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Fibotrendline extends BaseActivity {
+public class Fibotrendline extends AppCompatActivity {
     public PhotoView fiboImage1,fiboImage2,fiboImage3,fiboImage4,fiboImage5,fiboImage6,fiboImage7,fiboImage8,fiboImage9,fiboImage10,fiboImage11,fiboImage12;
 
     @Override
@@ -29,18 +29,18 @@ public class Fibotrendline extends BaseActivity {
         fiboImage11=findViewById(R.id.chartImage11);
         fiboImage12=findViewById(R.id.chartImage12);
 
-b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_1).u(fiboImage1);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_5).u(fiboImage2);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_6).u(fiboImage3);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_7).u(fiboImage4);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_8).u(fiboImage5);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_9).u(fiboImage6);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_10).u(fiboImage7);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_11).u(fiboImage8);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_12).u(fiboImage9);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_2).u(fiboImage10);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_3).u(fiboImage11);
-        b_2.f(getApplicationContext()).l(R.drawable.fio_trendline_4).u(fiboImage12);
+Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_1).into(fiboImage1);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_5).into(fiboImage2);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_6).into(fiboImage3);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_7).into(fiboImage4);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_8).into(fiboImage5);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_9).into(fiboImage6);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_10).into(fiboImage7);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_11).into(fiboImage8);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_12).into(fiboImage9);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_2).into(fiboImage10);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_3).into(fiboImage11);
+        Glide.with(getApplicationContext()).load(R.drawable.fio_trendline_4).into(fiboImage12);
 
     }
 }

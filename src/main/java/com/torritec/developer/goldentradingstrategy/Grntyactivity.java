@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Grntyactivity extends BaseActivity {
+public class Grntyactivity extends AppCompatActivity {
     public ImageView bannerImage; // single banner
 
     @Override
@@ -19,9 +19,8 @@ public class Grntyactivity extends BaseActivity {
         bannerImage = findViewById(2131362269);
 
         // Load image using Glide
-        Glide.c(this)
-                .c(this)
-                .l(2131231135)
-                .u(bannerImage);
+        Glide.with(this)
+                .load(2131231135)
+                .into(bannerImage);
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Highmomentumtrade extends BaseActivity {
+public class Highmomentumtrade extends AppCompatActivity {
 
     public TextView code;
 

@@ -8,11 +8,11 @@ import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.VideoPlayerListener;
 
-public class Impcandlemark  extends BaseActivity {
+public class Impcandlemark  extends AppCompatActivity {
     public PhotoView img1, img2, img3, img4, img5, img6, img7, img8, img9, img10, img11,img12;
     public TextView code;
 

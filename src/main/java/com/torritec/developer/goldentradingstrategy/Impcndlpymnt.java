@@ -17,13 +17,13 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.razorpay.I_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.ImpCandlePaymentClickListener;
 
-public class Impcndlpymnt extends BaseActivity implements I_2 {
+public class Impcndlpymnt extends AppCompatActivity implements I_2 {
     public TextView status,display;
     public EditText name,number,inputText;
     public Button pay,confirm;
@@ -115,16 +115,16 @@ public class Impcndlpymnt extends BaseActivity implements I_2 {
         img2 = findViewById(2131362637);
         img3 = findViewById(2131362263);
 
-        Glide.c(this).c(this)
-                .l(2131231116)
-                .u(img1);
+        Glide.with(this)
+                .load(2131231116)
+                .into(img1);
 
-        Glide.c(this).c(this)
-                .l(2131231645)
-                .u(img2);
-        Glide.c(this).c(this)
-                .l(2131231132)
-                .u(img3);
+        Glide.with(this)
+                .load(2131231645)
+                .into(img2);
+        Glide.with(this)
+                .load(2131231132)
+                .into(img3);
 
 
 

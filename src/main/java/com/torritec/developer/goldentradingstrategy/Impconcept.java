@@ -6,9 +6,9 @@ import android.view.WindowManager;
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Impconcept extends BaseActivity {
+public class Impconcept extends AppCompatActivity {
     public PhotoView img1, img2, img3, img4, img5, img6, img7, img8, img9, img10, img11,img12,img13,img14,img15,img16,img17,img18,img19,img20,img21,img22,img23;
 
     @Override

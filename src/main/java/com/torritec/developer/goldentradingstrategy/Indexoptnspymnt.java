@@ -17,14 +17,14 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.razorpay.I_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.IndexOptionPaymentClickListener;
 
 public class Indexoptnspymnt
-  extends i_2
+  extends AppCompatActivity
   implements I_2
 {
   public ImageView imageLogo, imageBanner, idIconImage;

@@ -8,13 +8,13 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import tasks.FetchTask;
 
-public class IntradayCalls extends i_2 {
+public class IntradayCalls extends AppCompatActivity {
 
 
     public final String guideUrl = "https://calls.example/guide.php";

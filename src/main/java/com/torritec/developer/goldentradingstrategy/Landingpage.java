@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.LandingClickListener;
 
-public class Landingpage extends i_2 {
+public class Landingpage extends AppCompatActivity {
 
     public ImageView imageFirst, imageSecond, imageThird, imageFourth, imageFifth,
             imageSixth, imageSeventh, imageEighth,

@@ -1,17 +1,17 @@
 package com.torritec.developer.goldentradingstrategy;
 
-import N1.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.os.Bundle;
 
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import helpers.AppHelper;
+import util.AppHelper;
 
-public class Linechart extends i_2 {
+public class Linechart extends AppCompatActivity {
 
     public PhotoView
             chartOne, chartTwo, chartThree,
@@ -31,8 +31,8 @@ public class Linechart extends i_2 {
         chartSix = (PhotoView) findViewById(R.id.chart_six);
         chartSeven = (PhotoView) findViewById(R.id.chart_seven);
 
-        c_2 requestOptions = new c_2();
-        c_2 od = requestOptions.i().e();
+        RequestOptions requestOptions = new RequestOptions();
+        RequestOptions od = requestOptions.fitCenter().dontAnimate();
 
         AppHelper.loadWithOptions(R.drawable.indc_chart_1, Glide.with(Linechart.this), od).into(chartOne);
         AppHelper.loadWithOptions(R.drawable.indc_chart_2, Glide.with(Linechart.this), od).into(chartTwo);

@@ -53,7 +53,7 @@ import com.razorpay.T_2;
 
 import f4.g_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i2.d_2;
 
@@ -66,7 +66,7 @@ import t2.a_2;
 import x3.n_2;
 import x3.o_2;
 
-public class MainActivity extends i_2 implements I_2 {
+public class MainActivity extends AppCompatActivity implements I_2 {
     public static final int upiRequestCode = 0;
     public ImageView imageA0;
     public ImageView imageA1;
@@ -399,24 +399,24 @@ public class MainActivity extends i_2 implements I_2 {
         imagem0 = (ImageView) super.findViewById(2131362025);
         imagen0 = (ImageView) super.findViewById(2131362989);
 
-        com.bumptech.glide.b_2.c(this).c(this).l(2131231749).u(imageg0);
-        com.bumptech.glide.b_2.c(this).c(this).l(2131231008).u(imageA0);
-        com.bumptech.glide.b_2.c(this).c(this).l(2131231778).u(imageC0);
+        Glide.with(this).load(2131231749).into(imageg0);
+        Glide.with(this).load(2131231008).into(imageA0);
+        Glide.with(this).load(2131231778).into(imageC0);
 
-        com.bumptech.glide.b_2.c(this).c(this).l(2131231779).u(imageD0);
-        com.bumptech.glide.b_2.c(this).c(this).l(2131231780).u(imageE0);
+        Glide.with(this).load(2131231779).into(imageD0);
+        Glide.with(this).load(2131231780).into(imageE0);
 
-        com.bumptech.glide.b_2.c(this).c(this).l(2131231737).u(imageh0);
+        Glide.with(this).load(2131231737).into(imageh0);
 
-        com.bumptech.glide.b_2.c(this).c(this).l(2131231649).u(imageF0);
-        com.bumptech.glide.b_2.c(this).c(this).l(2131230884).u(imagei0);
-        com.bumptech.glide.b_2.c(this).c(this).l(2131231791).u(imageB0);
-        com.bumptech.glide.b_2.c(this).c(this).l(2131231732).u(imagej0);
+        Glide.with(this).load(2131231649).into(imageF0);
+        Glide.with(this).load(2131230884).into(imagei0);
+        Glide.with(this).load(2131231791).into(imageB0);
+        Glide.with(this).load(2131231732).into(imagej0);
 
-        com.bumptech.glide.b_2.g(this).l(2131231762).u(imagek0);
-        com.bumptech.glide.b_2.g(this).l(2131231416).u(imagel0);
-        com.bumptech.glide.b_2.g(this).l(2131230972).u(imagem0);
-        com.bumptech.glide.b_2.g(this).l(2131231782).u(imagen0);
+        Glide.with(this).load(2131231762).into(imagek0);
+        Glide.with(this).load(2131231416).into(imagel0);
+        Glide.with(this).load(2131230972).into(imagem0);
+        Glide.with(this).load(2131231782).into(imagen0);
 
         com.google.android.gms.ads.MobileAds.a(this, new h());
 
@@ -441,19 +441,19 @@ public class MainActivity extends i_2 implements I_2 {
         imagel0.setOnClickListener(new MainClickListener(this, 4));
 
         imageP2 = (ImageView) super.findViewById(2131362269);
-        com.bumptech.glide.b_2.g(this).l(2131231135).u(imageP2);
+        Glide.with(this).load(2131231135).into(imageP2);
         imageP2.setOnClickListener(new MainClickListener(this, 5));
 
         imagey0 = (ImageView) super.findViewById(2131362996);
-        com.bumptech.glide.b_2.g(this).l(2131231840).u(imagey0);
+        Glide.with(this).load(2131231840).into(imagey0);
         imagey0.setOnClickListener(new MainClickListener(this, 6));
 
         imagez0 = (ImageView) super.findViewById(2131362838);
-        com.bumptech.glide.b_2.g(this).l(2131231765).u(imagez0);
+        Glide.with(this).load(2131231765).into(imagez0);
         imagez0.setOnClickListener(new MainClickListener(this, 7));
 
         imagef0 = (ImageView) super.findViewById(2131362208);
-        com.bumptech.glide.b_2.g(this).l(2131231758).u(imagef0);
+        Glide.with(this).load(2131231758).into(imagef0);
         imagef0.setOnClickListener(new MainClickListener(this, 8));
 
         imageg1 = (ImageView) super.findViewById(2131361911);
@@ -528,15 +528,15 @@ public class MainActivity extends i_2 implements I_2 {
         imageM2 = (ImageView) super.findViewById(2131363106);
         imageJ2 = (ImageView) super.findViewById(2131363091);
 
-        com.bumptech.glide.b_2.g(this).l(2131231091).u(imagex0);
+        Glide.with(this).load(2131231091).into(imagex0);
         cardc1.setOnClickListener(new MainClickListener(this, 9));
 
         imagev0 = (ImageView) super.findViewById(2131362888);
-        com.bumptech.glide.b_2.g(this).l(2131231786).u(imagev0);
+        Glide.with(this).load(2131231786).into(imagev0);
         imagev0.setOnClickListener(new MainClickListener(this, 11));
 
         imagew0 = (ImageView) super.findViewById(2131362822);
-        com.bumptech.glide.b_2.g(this).l(2131231761).u(imagew0);
+        Glide.with(this).load(2131231761).into(imagew0);
         imagew0.setOnClickListener(new MainClickListener(this, 12));
 
         itemsList = new ArrayList();
@@ -545,24 +545,24 @@ public class MainActivity extends i_2 implements I_2 {
         button0.setOnClickListener(new MainClickListener(this, 13));
 
         imageO2 = (ImageView) super.findViewById(2131362821);
-        com.bumptech.glide.b_2.g(this).l(2131231759).u(imageO2);
+        Glide.with(this).load(2131231759).into(imageO2);
         imageO2.setOnClickListener(new MainClickListener(this, 14));
 
         buttonC2.setOnClickListener(new MainClickListener(this, 15));
         buttonD2.setOnClickListener(new MainClickListener(this, 16));
         buttono0.setOnClickListener(new MainClickListener(this, 17));
         buttonp0.setOnClickListener(new MainClickListener(this, 18));
-        com.bumptech.glide.b_2.g(this).l(2131231642).u(imagee0);
+        Glide.with(this).load(2131231642).into(imagee0);
         imagee0.setOnClickListener(new MainClickListener(this, 19));
 
-        com.bumptech.glide.b_2.g(this).l(2131231177).u(imageH2);
-        com.bumptech.glide.b_2.g(this).l(2131231166).u(imageI2);
+        Glide.with(this).load(2131231177).into(imageH2);
+        Glide.with(this).load(2131231166).into(imageI2);
 
-        com.bumptech.glide.b_2.g(this).l(2131231170).u(imageK2);
-        com.bumptech.glide.b_2.g(this).l(2131231171).u(imageL2);
-        com.bumptech.glide.b_2.g(this).l(2131231182).u(imageM2);
-        com.bumptech.glide.b_2.g(this).l(2131231185).u(imageJ2);
-        com.bumptech.glide.b_2.g(this).l(2131231090).u(imageZ1);
+        Glide.with(this).load(2131231170).into(imageK2);
+        Glide.with(this).load(2131231171).into(imageL2);
+        Glide.with(this).load(2131231182).into(imageM2);
+        Glide.with(this).load(2131231185).into(imageJ2);
+        Glide.with(this).load(2131231090).into(imageZ1);
 
         imageK2.setOnClickListener(new MainClickListener(this, 20));
 
@@ -582,11 +582,11 @@ public class MainActivity extends i_2 implements I_2 {
         imaget0 = (ImageView) promoDialog.findViewById(2131362244);
         imageu0 = (ImageView) promoDialog.findViewById(2131362084);
 
-        com.bumptech.glide.b_2.g(this).l(2131231889).u(imageq0);
-        com.bumptech.glide.b_2.g(this).l(2131230843).u(imager0);
-        com.bumptech.glide.b_2.g(this).l(2131231858).u(images0);
-        com.bumptech.glide.b_2.g(this).l(2131231120).u(imaget0);
-        com.bumptech.glide.b_2.g(this).l(2131231009).u(imageu0);
+        Glide.with(this).load(2131231889).into(imageq0);
+        Glide.with(this).load(2131230843).into(imager0);
+        Glide.with(this).load(2131231858).into(images0);
+        Glide.with(this).load(2131231120).into(imaget0);
+        Glide.with(this).load(2131231009).into(imageu0);
 
         imager0.setOnClickListener(new MainClickListener(this, 22));
         imageq0.setOnClickListener(new MainClickListener(this, 23));
@@ -604,7 +604,7 @@ public class MainActivity extends i_2 implements I_2 {
         amountInput = (EditText) paymentDialog.findViewById(R.id.amountInput);
         cancelButton = (Button) paymentDialog.findViewById(R.id.cancelButton);
 
-        com.bumptech.glide.b_2.g(this).l(2131231112).u(imageN2);
+        Glide.with(this).load(2131231112).into(imageN2);
 
         adRequest = new l_2(24).y();
         loadInterstitialAd();
@@ -616,46 +616,46 @@ public class MainActivity extends i_2 implements I_2 {
         imageL2.setOnClickListener(new T_2(2));
         imageM2.setOnClickListener(new androidx.mediarouter.app.y_2(this));
 
-        com.bumptech.glide.b_2.g(this).l(2131230848).u(imageg1);
-        com.bumptech.glide.b_2.g(this).l(2131231769).u(imageh1);
-        com.bumptech.glide.b_2.g(this).l(2131231153).u(imagei1);
-        com.bumptech.glide.b_2.g(this).l(2131231063).u(imagej1);
-        com.bumptech.glide.b_2.g(this).l(2131231806).u(imagek1);
-        com.bumptech.glide.b_2.g(this).l(2131231037).u(imagem1);
-        com.bumptech.glide.b_2.g(this).l(2131231861).u(imagel1);
-        com.bumptech.glide.b_2.g(this).l(2131231108).u(imagen1);
-        com.bumptech.glide.b_2.g(this).l(2131231795).u(imageo1);
-        com.bumptech.glide.b_2.g(this).l(2131231031).u(imagep1);
-        com.bumptech.glide.b_2.g(this).l(2131231446).u(imageq1);
-        com.bumptech.glide.b_2.g(this).l(2131231055).u(imager1);
-        com.bumptech.glide.b_2.g(this).l(2131231706).u(images1);
-        com.bumptech.glide.b_2.g(this).l(2131230870).u(imaget1);
-        com.bumptech.glide.b_2.g(this).l(2131231072).u(imageu1);
-        com.bumptech.glide.b_2.g(this).l(2131231465).u(imagev1);
-        com.bumptech.glide.b_2.g(this).l(2131231121).u(imagew1);
-        com.bumptech.glide.b_2.g(this).l(2131231606).u(imagex1);
-        com.bumptech.glide.b_2.g(this).l(2131231493).u(imagey1);
-        com.bumptech.glide.b_2.g(this).l(2131231495).u(imagez1);
-        com.bumptech.glide.b_2.g(this).l(2131231815).u(imageA1);
-        com.bumptech.glide.b_2.g(this).l(2131231544).u(imageB1);
+        Glide.with(this).load(2131230848).into(imageg1);
+        Glide.with(this).load(2131231769).into(imageh1);
+        Glide.with(this).load(2131231153).into(imagei1);
+        Glide.with(this).load(2131231063).into(imagej1);
+        Glide.with(this).load(2131231806).into(imagek1);
+        Glide.with(this).load(2131231037).into(imagem1);
+        Glide.with(this).load(2131231861).into(imagel1);
+        Glide.with(this).load(2131231108).into(imagen1);
+        Glide.with(this).load(2131231795).into(imageo1);
+        Glide.with(this).load(2131231031).into(imagep1);
+        Glide.with(this).load(2131231446).into(imageq1);
+        Glide.with(this).load(2131231055).into(imager1);
+        Glide.with(this).load(2131231706).into(images1);
+        Glide.with(this).load(2131230870).into(imaget1);
+        Glide.with(this).load(2131231072).into(imageu1);
+        Glide.with(this).load(2131231465).into(imagev1);
+        Glide.with(this).load(2131231121).into(imagew1);
+        Glide.with(this).load(2131231606).into(imagex1);
+        Glide.with(this).load(2131231493).into(imagey1);
+        Glide.with(this).load(2131231495).into(imagez1);
+        Glide.with(this).load(2131231815).into(imageA1);
+        Glide.with(this).load(2131231544).into(imageB1);
 
-        com.bumptech.glide.b_2.g(this).l(2131231010).u(imageD1);
-        com.bumptech.glide.b_2.g(this).l(2131231427).u(imageC1);
-        com.bumptech.glide.b_2.g(this).l(2131231714).u(imageE1);
-        com.bumptech.glide.b_2.g(this).l(2131231092).u(imageF1);
-        com.bumptech.glide.b_2.g(this).l(2131230911).u(imageG1);
-        com.bumptech.glide.b_2.g(this).l(2131231842).u(imageH1);
-        com.bumptech.glide.b_2.g(this).l(2131231129).u(imageY1);
-        com.bumptech.glide.b_2.g(this).l(2131231599).u(imageJ1);
-        com.bumptech.glide.b_2.g(this).l(2131231784).u(imagec0);
-        com.bumptech.glide.b_2.g(this).l(2131230974).u(imaged0);
-        com.bumptech.glide.b_2.g(this).l(2131230911).u(imageK1);
-        com.bumptech.glide.b_2.g(this).l(2131231714).u(imageL1);
-        com.bumptech.glide.b_2.g(this).l(2131231092).u(imageM1);
+        Glide.with(this).load(2131231010).into(imageD1);
+        Glide.with(this).load(2131231427).into(imageC1);
+        Glide.with(this).load(2131231714).into(imageE1);
+        Glide.with(this).load(2131231092).into(imageF1);
+        Glide.with(this).load(2131230911).into(imageG1);
+        Glide.with(this).load(2131231842).into(imageH1);
+        Glide.with(this).load(2131231129).into(imageY1);
+        Glide.with(this).load(2131231599).into(imageJ1);
+        Glide.with(this).load(2131231784).into(imagec0);
+        Glide.with(this).load(2131230974).into(imaged0);
+        Glide.with(this).load(2131230911).into(imageK1);
+        Glide.with(this).load(2131231714).into(imageL1);
+        Glide.with(this).load(2131231092).into(imageM1);
 
-        com.bumptech.glide.b_2.g(this).l(2131230869).u(imageN1);
-        com.bumptech.glide.b_2.g(this).l(2131231764).u(imageO1);
-        com.bumptech.glide.b_2.g(this).l(2131231585).u(imageP1);
+        Glide.with(this).load(2131230869).into(imageN1);
+        Glide.with(this).load(2131231764).into(imageO1);
+        Glide.with(this).load(2131231585).into(imageP1);
 
         com.razorpay.i_2.d(this.getApplicationContext());
         cardb1.setOnClickListener(new RewardClickListener(this, 0));

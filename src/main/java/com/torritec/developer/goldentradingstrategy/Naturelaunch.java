@@ -5,9 +5,9 @@ import android.widget.Button;
 
 import com.google.android.material.datepicker.j_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Naturelaunch extends i_2 {
+public class Naturelaunch extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -17,13 +17,13 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.razorpay.I_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.NrinsidePaymentClickListener;
 
-public class Nrinsidepymnt extends i_2 implements I_2 {
+public class Nrinsidepymnt extends AppCompatActivity implements I_2 {
 
     public ImageView ms, icon, bottom_logo;
     public String paymentMode, paymentCode;

@@ -2,9 +2,9 @@ package com.torritec.developer.goldentradingstrategy;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Privacy extends BaseActivity {
+public class Privacy extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

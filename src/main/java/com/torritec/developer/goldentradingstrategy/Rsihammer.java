@@ -5,11 +5,11 @@ import android.view.WindowManager;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.VideoPlayerListener;
 
-public class Rsihammer extends BaseActivity {
+public class Rsihammer extends AppCompatActivity {
 
 
     @Override

@@ -14,16 +14,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.razorpay.I_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.RsiHammerPaymentClickListener;
 
-public class Rsihammerpymnt  extends BaseActivity implements I_2 {
+public class Rsihammerpymnt  extends AppCompatActivity implements I_2 {
 
     public TextView status,noticeText;
     public EditText name,phone,info;
@@ -61,20 +61,17 @@ public class Rsihammerpymnt  extends BaseActivity implements I_2 {
         imageShare2 = findViewById(R.id.image_2);
         imageShare3 = findViewById(R.id.image_3);
         int resourceId = R.drawable.whatsapp;
-        b_2.c(this)
-                .c(this)
-                .l(resourceId)
-                .u(imageShare1);
+        Glide.with(this)
+                .load(resourceId)
+                .into(imageShare1);
         resourceId = R.drawable.sms;
-        b_2.c(this)
-                .c(this)
-                .l(resourceId)
-                .u(imageShare2);
+        Glide.with(this)
+                .load(resourceId)
+                .into(imageShare2);
         resourceId = R.drawable.gmail;
-        b_2.c(this)
-                .c(this)
-                .l(resourceId)
-                .u(imageShare3);
+        Glide.with(this)
+                .load(resourceId)
+                .into(imageShare3);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();
 

@@ -5,11 +5,11 @@ import android.view.WindowManager;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.VideoPlayerListener;
 
-public class Sandeshkolistrategy extends BaseActivity {
+public class Sandeshkolistrategy extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 

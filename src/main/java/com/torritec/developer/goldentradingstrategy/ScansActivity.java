@@ -3,13 +3,13 @@ package com.torritec.developer.goldentradingstrategy;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.DashboardLinkListener;
 
-public class ScansActivity extends BaseActivity {
+public class ScansActivity extends AppCompatActivity {
     public ImageView scan1, scan2;
 
     @Override
@@ -21,15 +21,13 @@ public class ScansActivity extends BaseActivity {
         scan1 = findViewById(R.id.scan_one);
         scan2 = findViewById(R.id.scan_Two);
         int resourceId = R.drawable.scan_one;
-        b_2.c(this)
-                .c(this)
-                .l(resourceId)
-                .u(scan1);
+        Glide.with(this)
+                .load(resourceId)
+                .into(scan1);
         resourceId = R.drawable.scan_two;
-        b_2.c(this)
-                .c(this)
-                .l(resourceId)
-                .u(scan2);
+        Glide.with(this)
+                .load(resourceId)
+                .into(scan2);
         scan1.setOnClickListener(new DashboardLinkListener(this, 0));
         scan2.setOnClickListener(new DashboardLinkListener(this, 1));
     }

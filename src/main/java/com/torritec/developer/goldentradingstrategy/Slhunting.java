@@ -5,16 +5,16 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.AppHelper;
 
 import app.ui.SlhuntingVideoListener;
 import app.ui.SlhuntingSecondVideoListener;
 
-public class Slhunting extends i_2 {
+public class Slhunting extends AppCompatActivity {
     public CardView cardViewU, cardViewV, cardViewW, cardViewX, cardViewY, cardViewZ, cardViewA, cardViewB, cardViewC, cardViewD,
             cardViewE, cardViewF, cardViewG, cardViewH, cardViewI, cardViewJ, cardViewK, cardViewL, cardViewM, cardViewN, cardViewO,
             cardViewU0, cardViewV0, cardViewW0, cardViewX0, cardViewY0,
@@ -62,96 +62,82 @@ public class Slhunting extends i_2 {
                 AppHelper.loadInto(
                         AppHelper.loadInto(
                                 AppHelper.loadInto(
-                                        b_2.c(this)
-                                                .c(this)
-                                                .l(2131231743),
+                                        Glide.with(this)
+                                                .load(2131231743),
                                         cardImageU1, this, this)
-                                        .l(2131231743),
+                                        .load(2131231743),
                                 cardImageV1, this, this)
-                                .l(2131231743),
+                                .load(2131231743),
                         cardImageW1, this, this)
-                        .l(2131231742),
+                        .load(2131231742),
                 cardImageX1, this, this)
-                .l(2131231741)
-                .u(cardImageY1);
+                .load(2131231741)
+                .into(cardImageY1);
 
         cardImageN1 = findViewById(2131362818);
-        b_2.c(this)
-                .c(this)
-                .l(2131231756)
-                .u(cardImageN1);
+        Glide.with(this)
+                .load(2131231756)
+                .into(cardImageN1);
 
         cardImageO1 = findViewById(2131362819);
-        b_2.c(this)
-                .c(this)
-                .l(2131231023)
-                .u(cardImageO1);
+        Glide.with(this)
+                .load(2131231023)
+                .into(cardImageO1);
 
         cardImageP1 = findViewById(2131362820);
-        b_2.c(this)
-                .c(this)
-                .l(2131231106)
-                .u(cardImageP1);
+        Glide.with(this)
+                .load(2131231106)
+                .into(cardImageP1);
 
         cardImageQ1 = findViewById(2131362814);
-        b_2.c(this)
-                .c(this)
-                .l(2131231755)
-                .u(cardImageQ1);
+        Glide.with(this)
+                .load(2131231755)
+                .into(cardImageQ1);
 
         cardImageF1 = findViewById(2131362908);
-        b_2.c(this)
-                .c(this)
-                .l(2131231805)
-                .u(cardImageF1);
+        Glide.with(this)
+                .load(2131231805)
+                .into(cardImageF1);
 
         cardImageR1 = findViewById(2131362108);
-        b_2.c(this)
-                .c(this)
-                .l(2131231024)
-                .u(cardImageR1);
+        Glide.with(this)
+                .load(2131231024)
+                .into(cardImageR1);
 
         cardImageG1 = findViewById(2131362205);
-        b_2.c(this)
-                .c(this)
-                .l(2131231105)
-                .u(cardImageG1);
+        Glide.with(this)
+                .load(2131231105)
+                .into(cardImageG1);
 
         cardImageH1 = findViewById(2131362811);
-        b_2.c(this)
-                .c(this)
-                .l(2131231757)
-                .u(cardImageH1);
+        Glide.with(this)
+                .load(2131231757)
+                .into(cardImageH1);
 
         cardImageI1 = findViewById(2131362171);
-        b_2.c(this)
-                .c(this)
-                .l(2131231051)
-                .u(cardImageI1);
+        Glide.with(this)
+                .load(2131231051)
+                .into(cardImageI1);
 
         cardImageJ1 = findViewById(2131362063);
-        b_2.c(this)
-                .c(this)
-                .l(2131230997)
-                .u(cardImageJ1);
+        Glide.with(this)
+                .load(2131230997)
+                .into(cardImageJ1);
 
         cardImageK1 = findViewById(2131362045);
-        b_2.c(this)
-                .c(this)
-                .l(2131230995)
-                .u(cardImageK1);
+        Glide.with(this)
+                .load(2131230995)
+                .into(cardImageK1);
 
         cardImageM1 = findViewById(2131362196);
-        b_2.c(this)
-                .c(this)
-                .l(2131231085)
-                .u(cardImageM1);
+        Glide.with(this)
+                .load(2131231085)
+                .into(cardImageM1);
 
         cardImageL1 = findViewById(2131362670);
-        b_2.c(this)
-                .c(this)
-                .l(2131231652)
-                .u(cardImageL1);
+        Glide.with(this)
+                .load(2131231652)
+                .into(cardImageL1);
 
         cardViewL0.setOnClickListener(new SlhuntingVideoListener(this, 10));
         cardViewM0.setOnClickListener(new SlhuntingVideoListener(this, 21));
@@ -229,38 +215,37 @@ public class Slhunting extends i_2 {
                                                                                                 AppHelper.loadInto(
                                                                                                         AppHelper.loadInto(
                                                                                                                 AppHelper.loadInto(
-                                                                                                                        b_2.c(this)
-                                                                                                                                .c(this)
-                                                                                                                                .l(2131231760),
+                                                                                                                        Glide.with(this)
+                                                                                                                                .load(2131231760),
                                                                                                                         cardImageP, this, this)
-                                                                                                                        .l(2131231768),
+                                                                                                                        .load(2131231768),
                                                                                                                 cardImageQ, this, this)
-                                                                                                                .l(2131231104),
+                                                                                                                .load(2131231104),
                                                                                                         cardImageR, this, this)
-                                                                                                        .l(2131231758),
+                                                                                                        .load(2131231758),
                                                                                                 cardImageS, this, this)
-                                                                                                .l(2131231753),
+                                                                                                .load(2131231753),
                                                                                         cardImageT, this, this)
-                                                                                        .l(2131231754),
+                                                                                        .load(2131231754),
                                                                                 cardImageU, this, this)
-                                                                                .l(2131230995),
+                                                                                .load(2131230995),
                                                                         cardImageV, this, this)
-                                                                        .l(2131231643),
+                                                                        .load(2131231643),
                                                                 cardImageW, this, this)
-                                                                .l(2131231415),
+                                                                .load(2131231415),
                                                         cardImageX, this, this)
-                                                        .l(2131231650),
+                                                        .load(2131231650),
                                                 cardImageY, this, this)
-                                                .l(2131231830),
+                                                .load(2131231830),
                                         cardImageZ, this, this)
-                                        .l(2131231829),
+                                        .load(2131231829),
                                 cardImageA0, this, this)
-                                .l(2131231823),
+                                .load(2131231823),
                         cardImageB0, this, this)
-                        .l(2131230882),
+                        .load(2131230882),
                 cardImageC0, this, this)
-                .l(2131231787)
-                .u(cardImageD0);
+                .load(2131231787)
+                .into(cardImageD0);
 
         AppHelper.loadInto(
                 AppHelper.loadInto(
@@ -270,26 +255,25 @@ public class Slhunting extends i_2 {
                                                 AppHelper.loadInto(
                                                         AppHelper.loadInto(
                                                                 AppHelper.loadInto(
-                                                                        b_2.c(this)
-                                                                                .c(this)
-                                                                                .l(2131231785),
+                                                                        Glide.with(this)
+                                                                                .load(2131231785),
                                                                         cardImageE0, this, this)
-                                                                        .l(2131231145),
+                                                                        .load(2131231145),
                                                                 cardImageF0, this, this)
-                                                                .l(2131230883),
+                                                                .load(2131230883),
                                                         cardImageG0, this, this)
-                                                        .l(2131231652),
+                                                        .load(2131231652),
                                                 cardImageH0, this, this)
-                                                .l(2131231085),
+                                                .load(2131231085),
                                         cardImageI0, this, this)
-                                        .l(2131231020),
+                                        .load(2131231020),
                                 cardImageJ0, this, this)
-                                .l(2131231022),
+                                .load(2131231022),
                         cardImageS1, this, this)
-                        .l(2131231021),
+                        .load(2131231021),
                 cardImageT1, this, this)
-                .l(2131231741)
-                .u(cardImageK0);
+                .load(2131231741)
+                .into(cardImageK0);
 
         cardViewU.setOnClickListener(new SlhuntingVideoListener(this, 4));
         cardViewV.setOnClickListener(new SlhuntingVideoListener(this, 5));

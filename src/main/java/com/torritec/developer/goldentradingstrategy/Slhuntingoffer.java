@@ -14,11 +14,11 @@ import android.widget.Toast;
 import com.google.android.material.datepicker.j_2;
 import com.razorpay.I_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-public class Slhuntingoffer extends i_2 implements I_2 {
+public class Slhuntingoffer extends AppCompatActivity implements I_2 {
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public Button payButton;

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.razorpay.I_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import app.ui.SlhuntingPaymentListener;
 import app.ui.DialogShowListener;
 import app.ui.VideoPlayerListener;
 
-public class Slhuntingpymnt extends i_2 implements I_2 {
+public class Slhuntingpymnt extends AppCompatActivity implements I_2 {
     public Button button3, button2;
     public EditText editText, editText2, editText3;
     public TextView textView7, textView13;
@@ -132,15 +132,15 @@ public class Slhuntingpymnt extends i_2 implements I_2 {
         matchImageView32 = findViewById(2131362109);
 
         matchImageView1 = findViewById(2131362584);
-        Glide.getRetriever(this).get(this).load(2131231614).into(matchImageView1);
+        Glide.with(this).load(2131231614).into(matchImageView1);
         matchImageView2 = findViewById(2131362579);
-        Glide.getRetriever(this).get(this).load(2131231602).into(matchImageView2);
+        Glide.with(this).load(2131231602).into(matchImageView2);
         matchImageView3 = findViewById(2131362660);
 
         // Each helper call loads the pending image into its view and returns a request manager for the next one
         AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(
                 AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(
-                Glide.getRetriever(this).get(this).load(2131231603), matchImageView3, this, this)
+                Glide.with(this).load(2131231603), matchImageView3, this, this)
                 .load(2131231768), matchImageView7, this, this)
                 .load(2131231104), matchImageView8, this, this)
                 .load(2131231758), matchImageView9, this, this)
@@ -155,7 +155,7 @@ public class Slhuntingpymnt extends i_2 implements I_2 {
         AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(
                 AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(
                 AppHelper.loadInto(AppHelper.loadInto(AppHelper.loadInto(
-                Glide.getRetriever(this).get(this).load(2131231823), matchImageView18, this, this)
+                Glide.with(this).load(2131231823), matchImageView18, this, this)
                 .load(2131230882), matchImageView19, this, this)
                 .load(2131231787), matchImageView20, this, this)
                 .load(2131231785), matchImageView21, this, this)
@@ -171,7 +171,7 @@ public class Slhuntingpymnt extends i_2 implements I_2 {
                 .load(2131231022), matchImageView31, this, this)
                 .load(2131231021).into(matchImageView32);
         AppHelper.loadInto(AppHelper.loadInto(
-                Glide.getRetriever(this).get(this).load(2131231116), matchImageView4, this, this)
+                Glide.with(this).load(2131231116), matchImageView4, this, this)
                 .load(2131231645), matchImageView5, this, this)
                 .load(2131231132).into(matchImageView6);
 

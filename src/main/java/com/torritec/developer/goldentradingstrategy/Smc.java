@@ -7,11 +7,11 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SmcVideoListener;
 
-public class Smc extends i_2 {
+public class Smc extends AppCompatActivity {
 
     public CardView menuCard1;
     public CardView menuCard2;
@@ -79,15 +79,15 @@ public class Smc extends i_2 {
     }
 
     private void showIcon() {
-        Glide.getRetriever(this).get(this).load(R.drawable.breakout_of_structure).into(menuIcon1);
-         Glide.getRetriever(this).get(this).load(R.drawable.change_of_character).into(menuIcon2);
-          Glide.getRetriever(this).get(this).load(R.drawable.types_of_structure).into(menuIcon3);
-         Glide.getRetriever(this).get(this).load(R.drawable.types_of_candlesticks).into(menuIcon4);
-          Glide.getRetriever(this).get(this).load(R.drawable.difference_of_oblock).into(menuIcon5);
-        Glide.getRetriever(this).get(this).load(R.drawable.breaker_blocks).into(menuIcon6);
-       Glide.getRetriever(this).get(this).load(R.drawable.types_of_fair_value_gap).into(menuIcon7);
-               Glide.getRetriever(this).get(this).load(R.drawable.inducement_and_stoploss).into(menuIcon8);
-       Glide.getRetriever(this).get(this).load(R.drawable.sade_satii_liquidity_grab).into(menuIcon9);
+        Glide.with(this).load(R.drawable.breakout_of_structure).into(menuIcon1);
+         Glide.with(this).load(R.drawable.change_of_character).into(menuIcon2);
+          Glide.with(this).load(R.drawable.types_of_structure).into(menuIcon3);
+         Glide.with(this).load(R.drawable.types_of_candlesticks).into(menuIcon4);
+          Glide.with(this).load(R.drawable.difference_of_oblock).into(menuIcon5);
+        Glide.with(this).load(R.drawable.breaker_blocks).into(menuIcon6);
+       Glide.with(this).load(R.drawable.types_of_fair_value_gap).into(menuIcon7);
+               Glide.with(this).load(R.drawable.inducement_and_stoploss).into(menuIcon8);
+       Glide.with(this).load(R.drawable.sade_satii_liquidity_grab).into(menuIcon9);
 
 
     }

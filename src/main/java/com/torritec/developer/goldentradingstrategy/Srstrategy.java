@@ -7,11 +7,11 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SrstrategyVideoListener;
 
-public class Srstrategy extends i_2 {
+public class Srstrategy extends AppCompatActivity {
 
     public CardView headerCard;
     public ImageView strategyImage1;
@@ -52,10 +52,10 @@ public class Srstrategy extends i_2 {
     }
 
     private void showIcon() {
-        Glide.getRetriever(this).get(this).load(R.drawable.herosection).into(strategyImage1);
-        Glide.getRetriever(this).get(this).load(R.drawable.type_of_support_and_resistance).into(strategyImage2);
-        Glide.getRetriever(this).get(this).load(R.drawable.trade_plan_of_support_and_resistance).into(strategyImage3);
-        Glide.getRetriever(this).get(this).load(R.drawable.trendline_and_support_resistance).into(strategyImage4);
+        Glide.with(this).load(R.drawable.herosection).into(strategyImage1);
+        Glide.with(this).load(R.drawable.type_of_support_and_resistance).into(strategyImage2);
+        Glide.with(this).load(R.drawable.trade_plan_of_support_and_resistance).into(strategyImage3);
+        Glide.with(this).load(R.drawable.trendline_and_support_resistance).into(strategyImage4);
     }
 
     private void menuItemOnClickListener() {

@@ -20,14 +20,14 @@ import com.bumptech.glide.Glide;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.razorpay.I_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.SrstrategyClickListener;
 import app.ui.VideoPlayerListener;
 
-public class Srstrategypymnt extends i_2 implements I_2 {
+public class Srstrategypymnt extends AppCompatActivity implements I_2 {
     public Button button3, button2;
     public EditText editText, editText2, editText3;
     public TextView textView7, textView13;
@@ -51,7 +51,7 @@ public class Srstrategypymnt extends i_2 implements I_2 {
         youTubePlayerView.b(new VideoPlayerListener(6));
 
         matchImageView1 = findViewById(R.id.image_view_slhuntingpymnt4);
-        Glide.getRetriever(this).get(this).load(R.drawable.srstrategy).into(matchImageView1);
+        Glide.with(this).load(R.drawable.srstrategy).into(matchImageView1);
 
         TextView helpButton1 = findViewById(R.id.textView14);
         helpButton1.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());

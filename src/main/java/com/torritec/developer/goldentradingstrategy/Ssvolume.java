@@ -6,9 +6,9 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Ssvolume extends i_2 {
+public class Ssvolume extends AppCompatActivity {
 
     public TextView codeText;
     public PhotoView volumeChart1;

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.razorpay.U_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import app.core.AdapterHandler;
 
 import app.ui.StatusCategoryClickListener;
 
-public class StatusCategory extends i_2  {
+public class StatusCategory extends AppCompatActivity  {
 
    public ArrayList items;
     public CardView categoryCard1,categoryCard2,categoryCard3,categoryCard4,categoryCard5,categoryCard6,categoryCard7,categoryCard8,categoryCard9,
@@ -34,8 +34,8 @@ public class StatusCategory extends i_2  {
 
  items=new ArrayList<>();
  toolbar=(Toolbar) findViewById(R.id.toolbar);
-        r(toolbar);
-        p().v();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().v();
 
 
  categoryCard1=(CardView)findViewById(R.id.categoryCard1);

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class StatusFullImage extends i_2  {
+public class StatusFullImage extends AppCompatActivity  {
 
     public ImageView fullImage, sampleImage1, sampleImage2, sampleImage3;
 
@@ -19,33 +19,29 @@ public class StatusFullImage extends i_2  {
         setContentView(R.layout.activity_status_full_image);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        r(toolbar);
-        p().v();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().v();
 
         fullImage = findViewById(R.id.fullImage);
 
         sampleImage1 = (ImageView) findViewById(R.id.sampleImage1);
-        b_2.c(this)
-                .c(this)
-                .l(R.drawable.sample_image_1)
-                .u(sampleImage1);
+        Glide.with(this)
+                .load(R.drawable.sample_image_1)
+                .into(sampleImage1);
         sampleImage2 = (ImageView) findViewById(R.id.sampleImage2);
-        b_2.c(this)
-                .c(this)
-                .l(R.drawable.sample_image_2)
-                .u(sampleImage2);
+        Glide.with(this)
+                .load(R.drawable.sample_image_2)
+                .into(sampleImage2);
         sampleImage3 = (ImageView) findViewById(R.id.sampleImage3);
-        b_2.c(this)
-                .c(this)
-                .l(R.drawable.sample_image_3)
-                .u(sampleImage3);
+        Glide.with(this)
+                .load(R.drawable.sample_image_3)
+                .into(sampleImage3);
 
         getIntent().getStringExtra("i");
 
-        b_2.c(this)
-                .c(this)
-                .m(getIntent().getStringExtra("i"))
-                .u(fullImage);
+        Glide.with(this)
+                .load(getIntent().getStringExtra("i"))
+                .into(fullImage);
 
     }
 }

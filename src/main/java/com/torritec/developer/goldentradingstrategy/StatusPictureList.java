@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import app.menu.MenuItemClickHandler;
 
 import app.tasks.BackgroundTask;
 
-public class StatusPictureList extends i_2  {
+public class StatusPictureList extends AppCompatActivity  {
 
     public ArrayList pictures;
     public String url;
@@ -34,8 +34,8 @@ public class StatusPictureList extends i_2  {
     url=getIntent().getStringExtra("url");
 
     toolbar=(Toolbar)findViewById(R.id.toolbar);
-        r(toolbar);
-        p().v();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().v();
 
     pictureGrid=(RecyclerView)findViewById(R.id.pictureGrid);
     pictureGrid.setLayoutManager(new GridLayoutManager(2));

@@ -14,16 +14,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.razorpay.I_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.StockSelectionClickListener;
 
-public class Stockselectinpymnt extends i_2 implements I_2 {
+public class Stockselectinpymnt extends AppCompatActivity implements I_2 {
 
     public EditText nameInput, emailInput, phoneInput;
     public TextView label1, label2;
@@ -63,18 +63,15 @@ public class Stockselectinpymnt extends i_2 implements I_2 {
         logoImage2 = (ImageView) findViewById(R.id.phonepay);
         logoImage3 = (ImageView) findViewById(R.id.paytm);
 
-        b_2.c(this)
-                .c(this)
-                .l(R.drawable.google_pay)
-                .u(logoImage1);
-        b_2.c(this)
-                .c(this)
-                .l(R.drawable.phonepay)
-                .u(logoImage2);
-        b_2.c(this)
-                .c(this)
-                .l(R.drawable.paytm)
-                .u(logoImage3);
+        Glide.with(this)
+                .load(R.drawable.google_pay)
+                .into(logoImage1);
+        Glide.with(this)
+                .load(R.drawable.phonepay)
+                .into(logoImage2);
+        Glide.with(this)
+                .load(R.drawable.paytm)
+                .into(logoImage3);
 
 
 

@@ -5,17 +5,17 @@ import N1.c_2;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.util.AppHelper;
+import util.AppHelper;
 
 import app.ui.VideoPlayerListener;
 
-public class Stockselection extends i_2  {
+public class Stockselection extends AppCompatActivity  {
 
     public PhotoView galleryPhoto1,galleryPhoto2,galleryPhoto3,galleryPhoto4,galleryPhoto5,galleryPhoto6,galleryPhoto7,galleryPhoto8,galleryPhoto9,
             galleryPhoto10,galleryPhoto11,galleryPhoto12,galleryPhoto13,galleryPhoto14,galleryPhoto15,galleryPhoto16,galleryPhoto17;
@@ -51,72 +51,55 @@ public class Stockselection extends i_2  {
                 .i()
                 .e();
 
-        AppHelper.e(R.drawable.zerodha, b_2.c(this)
-                .c(this), requestOptions)
-                .u(galleryPhoto1);
-        AppHelper.e(R.drawable.axisdirect, b_2.c(this)
-                .c(this), requestOptions)
-                .u(galleryPhoto2);
-        b_2.c(this)
-                .c(this)
-                .l(R.drawable.fivepaisa)
+        AppHelper.e(R.drawable.zerodha, Glide.with(this), requestOptions)
+                .into(galleryPhoto1);
+        AppHelper.e(R.drawable.axisdirect, Glide.with(this), requestOptions)
+                .into(galleryPhoto2);
+        Glide.with(this)
+                .load(R.drawable.fivepaisa)
                 .a(requestOptions)
-                .u(galleryPhoto3);
-        AppHelper.e(R.drawable.motilaloswal, b_2.c(this)
-                .c(this), requestOptions)
-                .u(galleryPhoto4);
-        AppHelper.e(R.drawable.bnf, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto3);
+        AppHelper.e(R.drawable.motilaloswal, Glide.with(this), requestOptions)
+                .into(galleryPhoto4);
+        AppHelper.e(R.drawable.bnf, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto5);
-        AppHelper.e(R.drawable.tcs, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto5);
+        AppHelper.e(R.drawable.tcs, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto6);
-        AppHelper.e(R.drawable.icicibank, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto6);
+        AppHelper.e(R.drawable.icicibank, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto7);
-        AppHelper.e(R.drawable.hdfcbank, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto7);
+        AppHelper.e(R.drawable.hdfcbank, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto8);
-        AppHelper.e(R.drawable.airtel, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto8);
+        AppHelper.e(R.drawable.airtel, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto9);
-        AppHelper.e(R.drawable.np, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto9);
+        AppHelper.e(R.drawable.np, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto10);
-        AppHelper.e(R.drawable.sbi_stock, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto10);
+        AppHelper.e(R.drawable.sbi_stock, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto11);
-        AppHelper.e(R.drawable.velanki, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto11);
+        AppHelper.e(R.drawable.velanki, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto12);
-        AppHelper.e(R.drawable.bank, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto12);
+        AppHelper.e(R.drawable.bank, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto13);
-        AppHelper.e(R.drawable.hcl_tech, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto13);
+        AppHelper.e(R.drawable.hcl_tech, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto14);
-        AppHelper.e(R.drawable.eicher, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto14);
+        AppHelper.e(R.drawable.eicher, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto15);
-        AppHelper.e(R.drawable.wipro, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto15);
+        AppHelper.e(R.drawable.wipro, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto16);
-        AppHelper.e(R.drawable.tech_m, b_2.c(this)
-                        .c(this),
+                .into(galleryPhoto16);
+        AppHelper.e(R.drawable.tech_m, Glide.with(this),
                 requestOptions)
-                .u(galleryPhoto17);
+                .into(galleryPhoto17);
 
 
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubePlayerView);

@@ -11,11 +11,11 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.StormStockMenuClickListener;
 
-public class Stormstockpsck extends i_2 {
+public class Stormstockpsck extends AppCompatActivity {
 
     public String cached;
     public Dialog builder;
@@ -79,25 +79,25 @@ public class Stormstockpsck extends i_2 {
         q = (ImageView) findViewById(R.id.image18);
         r = (ImageView) findViewById(R.id.image19);
 
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btnaddstar).into(a);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btndaytransaction).into(b);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btnbigshot).into(e);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btnblastentry).into(c);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btntstrategy).into(d);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btnmonthtransaction).into(f);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btntrendforecast).into(g);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btnbreakout).into(h);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btnuniversal).into(i);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btntriplepartner).into(j);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btntrishul).into(k);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btnlongt).into(l);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btnstrategytwo).into(o);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btn3glodentrading).into(m);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btntwoweekcandle).into(s);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btnweeklystrategy).into(n);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btnweeklystrategy).into(p);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btn3glodentrading).into(q);
-        Glide.c(Stormstockpsck.this).c(Stormstockpsck.this).load(R.drawable.btn3glodentrading).into(r);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btnaddstar).into(a);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btndaytransaction).into(b);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btnbigshot).into(e);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btnblastentry).into(c);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btntstrategy).into(d);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btnmonthtransaction).into(f);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btntrendforecast).into(g);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btnbreakout).into(h);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btnuniversal).into(i);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btntriplepartner).into(j);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btntrishul).into(k);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btnlongt).into(l);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btnstrategytwo).into(o);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btn3glodentrading).into(m);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btntwoweekcandle).into(s);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btnweeklystrategy).into(n);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btnweeklystrategy).into(p);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btn3glodentrading).into(q);
+        Glide.with(Stormstockpsck.this).load(R.drawable.btn3glodentrading).into(r);
 
 
 

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.datepicker.j_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Subbroker extends i_2 {
+public class Subbroker extends AppCompatActivity {
     public ImageView image;
     public Button btn;
 
@@ -20,7 +20,7 @@ public class Subbroker extends i_2 {
 
         btn = findViewById(R.id.openbtn);
         image = findViewById(R.id.image);
-        Glide.c(Subbroker.this).c(Subbroker.this).load(R.drawable.keyword).into(image);
+        Glide.with(Subbroker.this).load(R.drawable.keyword).into(image);
 
         btn.setOnClickListener(new j_2(this,13));
     }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Trio extends i_2 {
+public class Trio extends AppCompatActivity {
     public ImageView image;
 
     @Override
@@ -16,6 +16,6 @@ public class Trio extends i_2 {
         setContentView(R.layout.trio);
 
         image = findViewById(R.id.trioimage);
-        Glide.c(Trio.this).c(Trio.this).load(R.drawable.trio).into(image);
+        Glide.with(Trio.this).load(R.drawable.trio).into(image);
     }
 }

@@ -6,9 +6,9 @@ import android.view.WindowManager;
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Trishul extends i_2 {
+public class Trishul extends AppCompatActivity {
 
     public PhotoView a, b, c, d, e, f, g, h, i;
 

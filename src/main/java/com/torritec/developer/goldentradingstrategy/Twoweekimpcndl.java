@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Twoweekimpcndl extends i_2 {
+public class Twoweekimpcndl extends AppCompatActivity {
 
     public TextView codetext;
 

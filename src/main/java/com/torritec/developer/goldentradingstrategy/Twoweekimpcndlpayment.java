@@ -17,13 +17,13 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.razorpay.I_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.TwoWeekPaymentClickListener;
 
-public class Twoweekimpcndlpayment extends i_2 implements I_2 {
+public class Twoweekimpcndlpayment extends AppCompatActivity implements I_2 {
     public ImageView a, b, c;
     public EditText e2, e4;
     public TextView title, code, desc;
@@ -47,9 +47,9 @@ public class Twoweekimpcndlpayment extends i_2 implements I_2 {
         a = findViewById(R.id.razorpayimage);
         b = findViewById(R.id.codeimage);
         c = findViewById(R.id.shareimage);
-        Glide.c(Twoweekimpcndlpayment.this).c(Twoweekimpcndlpayment.this).load(R.drawable.btnrazorpay).into(a);
-        Glide.c(Twoweekimpcndlpayment.this).c(Twoweekimpcndlpayment.this).load(R.drawable.btncodetransaction).into(b);
-        Glide.c(Twoweekimpcndlpayment.this).c(Twoweekimpcndlpayment.this).load(R.drawable.btnshare).into(c);
+        Glide.with(Twoweekimpcndlpayment.this).load(R.drawable.btnrazorpay).into(a);
+        Glide.with(Twoweekimpcndlpayment.this).load(R.drawable.btncodetransaction).into(b);
+        Glide.with(Twoweekimpcndlpayment.this).load(R.drawable.btnshare).into(c);
 
         merchantCode = q_2.x;
         merchantkey = q_2.F;

@@ -12,11 +12,11 @@ import android.widget.Toast;
 
 import com.google.android.material.datepicker.j_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-public class Upi extends i_2 {
+public class Upi extends AppCompatActivity {
 
     public EditText a;
     public TextView t,t2,t4;

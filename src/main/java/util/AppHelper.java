@@ -1,0 +1,112 @@
+package util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+
+/** The app's outlined helper: the small runs of calls that its screens and listeners share. */
+public final class AppHelper {
+
+    private AppHelper() {
+    }
+
+    public static float scaleAdd(float b, float a, float t, float offset) {
+        return (b - a) * t + offset;
+    }
+
+    public static String textOf(EditText input) {
+        return input.getText().toString();
+    }
+
+    public static boolean isEmpty(EditText input) {
+        return TextUtils.isEmpty(input.getText().toString());
+    }
+
+    public static boolean isInvalid(EditText input) {
+        return isEmpty(input);
+    }
+
+    public static boolean isBlank(EditText input) {
+        return isEmpty(input);
+    }
+
+    public static boolean matchesCode(EditText input, String code) {
+        return input.getText().toString().equals(code);
+    }
+
+    public static boolean textEquals(EditText input, String code) {
+        return matchesCode(input, code);
+    }
+
+    public static boolean matches(EditText input, String code) {
+        return matchesCode(input, code);
+    }
+
+    public static RequestBuilder<android.graphics.drawable.Drawable> loadWithOptions(int drawable, RequestManager manager, RequestOptions options) {
+        return manager.load(drawable).apply(options);
+    }
+
+    public static RequestBuilder<android.graphics.drawable.Drawable> e(int drawable, RequestManager manager, RequestOptions options) {
+        return loadWithOptions(drawable, manager, options);
+    }
+
+    /** Puts the pending image into its view and hands back the activity's request manager for the next one. */
+    public static RequestManager loadInto(RequestBuilder<?> pending, ImageView view, Context context, Activity activity) {
+        pending.into(view);
+        return Glide.with(activity);
+    }
+
+    public static void putIntAndStringExtras(String intKey, int intValue, Intent intent, String textKey, String text) {
+        intent.putExtra(intKey, intValue);
+        intent.putExtra(textKey, text);
+    }
+
+    public static void startWithExtra(Intent intent, String key, String value, Activity activity, Intent started) {
+        intent.putExtra(key, value);
+        activity.startActivity(started);
+    }
+
+    public static void startVideo(Intent intent, String key, String value, Activity activity, Intent started) {
+        startWithExtra(intent, key, value, activity, started);
+    }
+
+    /** Puts both texts on the intent and hands back a bundle that holds them too. */
+    public static Bundle createBundle(Intent intent, String firstKey, String first, String secondKey, String second) {
+        Bundle bundle = new Bundle();
+        bundle.putString(firstKey, first);
+        bundle.putString(secondKey, second);
+        intent.putExtras(bundle);
+        return bundle;
+    }
+
+    public static Bundle createExtras(Intent intent, String firstKey, String first, String secondKey, String second) {
+        return createBundle(intent, firstKey, first, secondKey, second);
+    }
+
+    public static Bundle extrasBundle(Intent intent, String firstKey, String first, String secondKey, String second) {
+        return createBundle(intent, firstKey, first, secondKey, second);
+    }
+
+    public static Bundle putTwoExtras(Intent intent, String firstKey, String first, String secondKey, String second) {
+        return createBundle(intent, firstKey, first, secondKey, second);
+    }
+
+    public static Intent toastIntent(Context context, String message, int duration, Context from, Class<?> screen) {
+        Toast.makeText(context, message, duration).show();
+        return new Intent(from, screen);
+    }
+
+    public static Intent toastAndCreateIntent(Context context, String message, int duration, Context from, Class<?> screen) {
+        return toastIntent(context, message, duration, from, screen);
+    }
+}
