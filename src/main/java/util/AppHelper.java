@@ -7,12 +7,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
+import com.razorpay.Checkout;
 
 /** The app's outlined helper: the small runs of calls that its screens and listeners share. */
 public final class AppHelper {
@@ -32,8 +34,8 @@ public final class AppHelper {
         return TextUtils.isEmpty(input.getText().toString());
     }
 
-    public static boolean isInvalid(EditText input) {
-        return isEmpty(input);
+    public static boolean isInvalid(TextView input) {
+        return TextUtils.isEmpty(input.getText().toString());
     }
 
     public static boolean isBlank(EditText input) {
@@ -108,5 +110,14 @@ public final class AppHelper {
 
     public static Intent toastAndCreateIntent(Context context, String message, int duration, Context from, Class<?> screen) {
         return toastIntent(context, message, duration, from, screen);
+    }
+
+    /** A new Razorpay checkout; {@code requestCode} is the one the app hands every checkout (9991). */
+    public static Checkout createCheckout(int requestCode) {
+        return new Checkout();
+    }
+
+    public static Checkout newCheckout(int requestCode) {
+        return createCheckout(requestCode);
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.razorpay.i_2;
+import com.razorpay.Checkout;
 import com.torritec.developer.goldentradingstrategy.Optionstrading2;
 import com.torritec.developer.goldentradingstrategy.Optionstwopaymnt;
 
@@ -53,7 +53,7 @@ public final class OptionsTwoPaymentClickListener implements View.OnClickListene
                         return;
                     }
                     String obj = optionstwopaymnt.nameInput.getText().toString();
-                    i_2 checkout = AppHelper.newCheckout(9991);
+                    Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "YOUR_RAZORPAY_KEY_ID";
                     checkout.A = 2131231184;
                     // Amount in the smallest currency unit.

@@ -49,7 +49,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                     screen.startActivity(new Intent(screen, Sandeshkolistrategy.class));
                 } else {
                     String amount = screen.amountInput.getText().toString();
-                    com.razorpay.i_2 checkout = AppHelper.newCheckout(9991);
+                    com.razorpay.Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "rzp_live_YOUR_KEY_ID";
                     checkout.A = 2131231184;
                     // Razorpay expects the amount in paise

@@ -173,7 +173,7 @@ public final class RewardCallbackA implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, Ssvolume.class));
                 } else {
                     String price1 = activity.nameInput.getText().toString();
-                    com.razorpay.i_2 co = AppHelper.newCheckout(9991);
+                    com.razorpay.Checkout co = AppHelper.newCheckout(9991);
                     co.w = "YOUR_RAZORPAY_KEY_ID";
                     co.A = 2131231184;
                     // amount is sent in the smallest currency unit

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.razorpay.i_2;
+import com.razorpay.Checkout;
 import com.torritec.developer.goldentradingstrategy.Rsihammer;
 import com.torritec.developer.goldentradingstrategy.Rsihammerpymnt;
 
@@ -53,7 +53,7 @@ public final class RsiHammerPaymentClickListener implements View.OnClickListener
                         return;
                     }
                     String obj = rsihammerpymnt.nameInput.getText().toString();
-                    i_2 checkout = AppHelper.newCheckout(9991);
+                    Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "YOUR_RAZORPAY_KEY_ID";
                     checkout.A = 2131231184;
                     // Amount in the smallest currency unit.

@@ -56,7 +56,7 @@ public final class SlhuntingPaymentListener implements View.OnClickListener {
                     paymentScreen.startActivity(new Intent(paymentScreen, Slhunting.class));
                 } else {
                     String amount = android.support.v4.media.session.q_2.Q_3;
-                    com.razorpay.i_2 checkout = AppHelper.newCheckout(9991);
+                    com.razorpay.Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "rzp_live_YOUR_KEY_ID";
                     checkout.A = 2131231184;
                     // Razorpay expects the amount in paise

@@ -25,7 +25,7 @@ public final class StormPaymentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0: { stormPayment.startActivity(new android.content.Intent(stormPayment, Bankniftycategory.class)); break; }
-            case 1: { com.razorpay.i_2 checkout;
+            case 1: { com.razorpay.Checkout checkout;
             double rupees;
             org.json.JSONObject options;
             stormPayment.prefilledValue = AppHelper.textOf(stormPayment.nameEdit);

@@ -56,7 +56,7 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
 
                     final String strFeesTitle = p.upiInput.getText().toString();
 
-                    final com.razorpay.i_2 checkout = AppHelper.newCheckout(9991);
+                    final com.razorpay.Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "YOUR_RAZORPAY_KEY_ID";
                     checkout.A = 2131231184;
                     double total = Float.parseFloat(strFeesTitle) * 100;

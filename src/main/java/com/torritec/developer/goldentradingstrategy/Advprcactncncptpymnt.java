@@ -55,7 +55,7 @@ public class Advprcactncncptpymnt extends AppCompatActivity implements I_2 {
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         preferencesEditor = preferences.edit();
 
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
         payButton.setOnClickListener(new AdvancedConceptsClickListener(this,0));
         checkButton.setOnClickListener(new AdvancedConceptsClickListener(this,1));
     }

@@ -57,7 +57,7 @@ public class Bankniftycategory extends AppCompatActivity implements I_2 {
         secondCategoryButton.setOnClickListener(new BankNiftyClickListener(this,3));
         fourthCategoryButton.setOnClickListener(new BankNiftyClickListener(this,4));
         fifthCategoryButton.setOnClickListener(new BankNiftyClickListener(this,5));
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
         videosButton.setOnClickListener(new BankNiftyClickListener(this,6));
     }
 

@@ -100,7 +100,7 @@ public class Combopymnt extends AppCompatActivity implements I_2
         EditText Amount = findViewById(R.id.amnt);
 
         Amount.setText(q_2.R);
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
 
         // Set click handlers
         payButton.setOnClickListener(new j_2(this, 5));

@@ -145,7 +145,7 @@ public class Entrymethodpayments extends AppCompatActivity implements I_2  {
         prefsEditor = prefs.edit();
 
         // Initialize Razorpay
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
 
         // Setup dialog for details
         Dialog dialog = new Dialog(Entrymethodpayments.this);

@@ -137,7 +137,7 @@ public class Highmomentumpaymnt extends AppCompatActivity implements I_2 {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         edit= prefs.edit();
 
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
 
         pay.setOnClickListener(new HighMomentumPaymentClickListener(this, 0));
         confirm.setOnClickListener(new HighMomentumPaymentClickListener(this, 1));

@@ -142,7 +142,7 @@ public class Impcndlpymnt extends AppCompatActivity implements I_2 {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         edit= prefs.edit();
 
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
 
         pay.setOnClickListener(new ImpCandlePaymentClickListener(this, 0));
         confirm.setOnClickListener(new ImpCandlePaymentClickListener(this, 1));

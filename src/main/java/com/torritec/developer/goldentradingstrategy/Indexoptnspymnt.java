@@ -133,7 +133,7 @@ public class Indexoptnspymnt
     editor = preferences.edit();
 
     // Razorpay setup
-    com.razorpay.i_2.d(getApplicationContext());
+    com.razorpay.Checkout.d(getApplicationContext());
 
     buttonPay.setOnClickListener(new IndexOptionPaymentClickListener(this, 0));
     buttonRetry.setOnClickListener(new IndexOptionPaymentClickListener(this, 1));

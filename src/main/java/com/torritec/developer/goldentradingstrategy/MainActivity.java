@@ -657,7 +657,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         Glide.with(this).load(2131231764).into(imageO1);
         Glide.with(this).load(2131231585).into(imageP1);
 
-        com.razorpay.i_2.d(this.getApplicationContext());
+        com.razorpay.Checkout.d(this.getApplicationContext());
         cardb1.setOnClickListener(new RewardClickListener(this, 0));
         imagex0.setOnClickListener(new RewardClickListener(this, 1));
         imageZ1.setOnClickListener(new RewardClickListener(this, 2));

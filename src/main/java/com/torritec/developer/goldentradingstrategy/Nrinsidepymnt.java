@@ -124,7 +124,7 @@ public class Nrinsidepymnt extends AppCompatActivity implements I_2 {
         editor = preferences.edit();
 
         // Razorpay setup
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
 
         buttonPay.setOnClickListener(new NrinsidePaymentClickListener(this, 0));
         buttonRetry.setOnClickListener(new NrinsidePaymentClickListener(this, 1));

@@ -64,7 +64,7 @@ public class Positionalpymnt extends AppCompatActivity implements I_2 {
         cancel = findViewById(R.id.cart);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
         submit.setOnClickListener(new PositionalPaymentClickListener(this,0));
 
         cancel.setOnClickListener(new PositionalPaymentClickListener(this,1));

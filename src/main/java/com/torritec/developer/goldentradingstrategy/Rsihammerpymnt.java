@@ -75,7 +75,7 @@ public class Rsihammerpymnt  extends AppCompatActivity implements I_2 {
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();
 
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
 
         submit.setOnClickListener(new RsiHammerPaymentClickListener(this,0));
 

@@ -68,7 +68,7 @@ public class Sandeshkolipaymnt extends AppCompatActivity implements I_2 {
         cancel = findViewById(R.id.cart);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
 
         submit.setOnClickListener(new PaymentClickListener(this, 0));
         cancel.setOnClickListener(new PaymentClickListener(this, 1));

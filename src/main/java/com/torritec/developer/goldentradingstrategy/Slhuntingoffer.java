@@ -40,7 +40,7 @@ public class Slhuntingoffer extends AppCompatActivity implements I_2 {
         EditText editText1 = (EditText) findViewById(2131361886);
         editText1.setText("5001");
         //Initialise Checkout
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
 
         payButton.setOnClickListener(
                 new j_2(this,10)

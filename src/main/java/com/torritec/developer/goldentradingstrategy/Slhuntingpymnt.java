@@ -203,7 +203,7 @@ public class Slhuntingpymnt extends AppCompatActivity implements I_2 {
         editText2.setText(q_2.Q_3);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
         button3.setOnClickListener(new SlhuntingPaymentListener(this, 1));
         button2.setOnClickListener(new SlhuntingPaymentListener(this, 2));
     }

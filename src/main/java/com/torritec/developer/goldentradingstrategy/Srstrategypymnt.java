@@ -69,7 +69,7 @@ public class Srstrategypymnt extends AppCompatActivity implements I_2 {
         editText2.setText(q_2.S);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
         button3.setOnClickListener(new SrstrategyClickListener(this, 0));
         button2.setOnClickListener(new SrstrategyClickListener(this, 1));
     }

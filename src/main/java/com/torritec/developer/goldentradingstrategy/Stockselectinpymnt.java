@@ -79,7 +79,7 @@ public class Stockselectinpymnt extends AppCompatActivity implements I_2 {
         prefsEditor = prefs.edit();
 
 
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
         payButton.setOnClickListener(new StockSelectionClickListener(this,0));
 
         secondButton.setOnClickListener(new StockSelectionClickListener(this,1));

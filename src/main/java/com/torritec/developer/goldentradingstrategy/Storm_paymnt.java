@@ -117,7 +117,7 @@ public class Storm_paymnt extends AppCompatActivity implements I_2  {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         prefsEditor = prefs.edit();
 
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
         payButton.setOnClickListener(new StormPaymentClickListener(this,1));
 
         backButton.setOnClickListener((new StormPaymentClickListener(this,2)));

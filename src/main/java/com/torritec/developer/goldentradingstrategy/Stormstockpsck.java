@@ -109,7 +109,7 @@ public class Stormstockpsck extends AppCompatActivity {
         prefs = PreferenceManager.getDefaultSharedPreferences(Stormstockpsck.this);
         prefs.edit();
 
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
 
         first.setOnClickListener(new StormStockMenuClickListener(this, 10));
         fifth.setOnClickListener(new StormStockMenuClickListener(this, 11));

@@ -65,7 +65,7 @@ public class Twoweekimpcndlpayment extends AppCompatActivity implements I_2 {
         prefs = PreferenceManager.getDefaultSharedPreferences(Twoweekimpcndlpayment.this);
         editor = prefs.edit();
 
-        com.razorpay.i_2.d(getApplicationContext());
+        com.razorpay.Checkout.d(getApplicationContext());
 
         b1.setOnClickListener(new TwoWeekPaymentClickListener(this, 0));
         b2.setOnClickListener(new TwoWeekPaymentClickListener(this, 1));
