@@ -1,0 +1,10 @@
+package events;
+
+/** What a rewarded strategy tile hands d_2's kind 25 once the reward is earned: the tile's listener. */
+public final class StrategyAdListener {
+    public final Object listener;
+
+    public StrategyAdListener(Object listener) {
+        this.listener = listener;
+    }
+}
