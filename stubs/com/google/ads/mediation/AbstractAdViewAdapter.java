@@ -1,0 +1,8 @@
+/*
+ * Stands in for Google Mobile Ads' AbstractAdViewAdapter, named by library-only code (d_2's
+ * mediation constructor).
+ */
+package com.google.ads.mediation;
+
+public abstract class AbstractAdViewAdapter {
+}
