@@ -61,12 +61,35 @@ public class GalleryTest {
     @Test
     public void eachGalleryShowsEachOfItsImages() {
         Class<?>[] screens = {Trio.class, Grntyactivity.class, Candlestickswing.class, Divergence.class, Linechart.class,
-                Fibotrendline.class, Trishul.class};
+                Fibotrendline.class, Trishul.class, Entrymethods.class, Impconcept.class, Indexoption.class, Ssvolume.class,
+                Optionstrading.class, Optionstrading2.class, Positional.class, ScansActivity.class, Brokerlinkact.class};
         for (Class<?> screen : screens) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> activity = (Class<? extends Activity>) screen;
             assertShowsAllImages(activity, new Intent(RuntimeEnvironment.getApplication(), activity));
         }
+    }
+
+    @Test
+    public void paidGalleriesShowTheCodeTheyWereSent() {
+        Class<?>[] screens = {Entrymethods.class, Indexoption.class, Ssvolume.class, Highmomentumtrade.class,
+                Twoweekimpcndl.class, Optionstrading.class, Optionstrading2.class, Positional.class};
+        for (Class<?> screen : screens) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> activity = (Class<? extends Activity>) screen;
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity).putExtra("Code", "K42");
+            View content = Robolectric.buildActivity(activity, intent).setup().get().findViewById(android.R.id.content);
+            assertTrue(screen.getSimpleName() + " shows its code", texts(content, new ArrayList<>()).stream()
+                    .anyMatch(text -> text.startsWith("Code") && text.endsWith("K42")));
+        }
+    }
+
+    static List<String> texts(View view, List<String> found) {
+        if (view instanceof TextView) found.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
     }
 
     @Test

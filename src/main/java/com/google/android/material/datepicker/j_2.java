@@ -1,6 +1,13 @@
 package com.google.android.material.datepicker;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+
+import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
+import com.torritec.developer.goldentradingstrategy.Linechart;
+import com.torritec.developer.goldentradingstrategy.Naturelaunch;
+import com.torritec.developer.goldentradingstrategy.Subbroker;
 
 /** The app's merged click listener: one class for several screens' clicks, switched by {@code kind}. */
 public final class j_2 implements View.OnClickListener {
@@ -20,8 +27,17 @@ public final class j_2 implements View.OnClickListener {
             // kind 6: YouTubeControlsLayer's fullscreen button (videos)
 
             // kind 7: EMASUPERCHANNEL's container (lessons)
+            case 7:
+                // The container holds the animated hint; a tap puts it away.
+                ((EMASUPERCHANNEL) owner).container.setVisibility(View.GONE);
+                break;
 
             // kind 8: Naturelaunch's next button (lessons)
+            case 8: {
+                Naturelaunch naturelaunch = (Naturelaunch) owner;
+                naturelaunch.startActivity(new Intent(naturelaunch, Linechart.class));
+                break;
+            }
 
             // kind 9: ImageItemViewHolder's picture (backend screens)
 
@@ -30,6 +46,11 @@ public final class j_2 implements View.OnClickListener {
             // kind 12: ThumbnailViewHolder's picture (backend screens)
 
             // kind 13: Subbroker's open button (lessons)
+            case 13:
+                // The broker's partner sign-up page, the one the dashboard's partner tile opens.
+                ((Subbroker) owner).startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://alicebluepartner.com/open-myaccount/?M=PARTNER_CODE")));
+                break;
 
             // kind 14: Upi's pay button (dashboard)
 
