@@ -122,7 +122,7 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
         switch (this.kind) {
             case 10:
                 RewardCallbackA rewardCallback = (RewardCallbackA) this.target;
-                Log.d(rewardCallback.activity.tag, "The user earned the reward.");
+                Log.d(rewardCallback.activity.screenName, "The user earned the reward.");
                 reward.g();
                 reward.i();
                 Wc wc = rewardCallback.activity.rewardedAd;
@@ -131,7 +131,7 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
                 break;
             default:
                 StrategyClickListener clickListener = (StrategyClickListener) this.target;
-                Log.d(clickListener.activity.tag, "The user earned the reward.");
+                Log.d(clickListener.activity.screenName, "The user earned the reward.");
                 reward.g();
                 reward.i();
                 Wc wc2 = clickListener.activity.rewardedAd;

@@ -85,6 +85,8 @@ import app.ui.StrategyClickListener;
 import app.ui.StrategyLauncher;
 import app.ui.UrlRequestTask;
 import app.ui.ValueHolder;
+import callbacks.StrategyAdCallback;
+import reward.RewardDismissHolder;
 
 /**
  * One dispatcher serves many callback interfaces. Each callback casts target to the type it needs,
@@ -198,7 +200,7 @@ public final class CallbackDispatcher implements MenuCallback, Os, NetworkCallba
                 rewardItem.g();
                 rewardItem.i();
                 Wc rewardedAd = clickListener.activity.rewardedAd;
-                d_2 handler = new d_2(this, 23);
+                d_2 handler = new d_2(new StrategyAdCallback(clickListener), 23);
                 rewardedAd.c.w = handler;
                 return;
             }
@@ -208,7 +210,7 @@ public final class CallbackDispatcher implements MenuCallback, Os, NetworkCallba
                 rewardItem.g();
                 rewardItem.i();
                 Wc rewardedAd = clickListener.activity.rewardedAd;
-                StrategyLauncher launcher = new StrategyLauncher(this, 9);
+                StrategyLauncher launcher = new StrategyLauncher(new RewardDismissHolder(clickListener), 9);
                 rewardedAd.c.w = launcher;
                 return;
             }
@@ -317,13 +319,13 @@ public final class CallbackDispatcher implements MenuCallback, Os, NetworkCallba
     public boolean onMenuItemClick(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         StatusPictureList statusPictureList = (StatusPictureList) this.target;
-        if (itemId == R.id.item_share) {
+        if (itemId == R.id.share_item) {
             Toast.makeText(statusPictureList.getApplicationContext(), "Share this app", 0).show();
             Intent intent = new Intent("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.tradingguide");
             intent.setType("text/plain");
             statusPictureList.startActivity(Intent.createChooser(intent, "Share Via.."));
-        } else if (menuItem.getItemId() == R.id.item_rate) {
+        } else if (menuItem.getItemId() == R.id.rate_item) {
             Toast.makeText(statusPictureList.getApplicationContext(), "Rate this app", 1).show();
             try {
                 // The store app is tried first; when no activity handles the market scheme, the

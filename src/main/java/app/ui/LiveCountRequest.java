@@ -3,11 +3,12 @@ package app.ui;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.android.volley.toolbox.StringRequest;
+
 import app.common.SharedHandler;
 import app.dispatch.CallbackDispatcher;
-import app.request.FormRequest;
 
-public final class LiveCountRequest extends FormRequest {
+public final class LiveCountRequest extends StringRequest {
     public final String liveCount;
 
     public LiveCountRequest(CallbackDispatcher h, SharedHandler mCallback, String sr) {

@@ -1,20 +1,17 @@
 package app.ui;
 
-import android.content.IntentSender;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.IntentSenderRequest;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.torritec.developer.goldentradingstrategy.MainActivity;
 
-import tasks.ResultCallback;
-import update.AppUpdateResult;
-import update.UpdateManager;
-import update.UpdateOptions;
-
-public final class MainResultHandler implements ActivityResultCallback, ResultCallback {
+public final class MainResultHandler implements ActivityResultCallback, OnSuccessListener {
     public final MainActivity activity;
 
     public MainResultHandler(MainActivity activity) {
@@ -22,44 +19,14 @@ public final class MainResultHandler implements ActivityResultCallback, ResultCa
     }
 
     @Override
-    public void onUpdateResult(Object obj) {
-        AppUpdateResult activityResult = (AppUpdateResult) obj;
+    public void onSuccess(Object obj) {
+        AppUpdateInfo activityResult = (AppUpdateInfo) obj;
         int code = MainActivity.defaultCode;
-        if (activityResult.availability == 2) {
-            // Both required option flags are always set, so the validation below never throws
-            byte b1 = (byte) ((byte) (0 | 1) | 2);
-            if (b1 != 3) {
-                StringBuilder sb = new StringBuilder();
-                if ((b1 & 1) == 0) {
-                    sb.append(" appUpdateType");
-                }
-                if ((b1 & 2) == 0) {
-                    sb.append(" allowAssetPackDeletion");
-                }
-                throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
-            }
-            if (activityResult.pendingIntentFor(new UpdateOptions(1)) != null) {
-                UpdateManager appUpdateManager = activity.updateManager;
+        if (activityResult.updateAvailability() == 2) {
+            if (activityResult.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1))) {
+                AppUpdateManager appUpdateManager = activity.updateManager;
                 ActivityResultLauncher launcher = activity.updateLauncher;
-                byte b2 = (byte) ((byte) (0 | 1) | 2);
-                if (b2 != 3) {
-                    StringBuilder sb = new StringBuilder();
-                    if ((b2 & 1) == 0) {
-                        sb.append(" appUpdateType");
-                    }
-                    if ((b2 & 2) == 0) {
-                        sb.append(" allowAssetPackDeletion");
-                    }
-                    throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
-                }
-                UpdateOptions options = new UpdateOptions(1);
-                appUpdateManager.getClass();
-                if (launcher != null && activityResult.pendingIntentFor(options) != null && !activityResult.flowStarted) {
-                    activityResult.flowStarted = true;
-                    IntentSender intentSender = activityResult.pendingIntentFor(options).getIntentSender();
-                    IntentSenderRequest intentSenderRequest = new IntentSenderRequest(intentSender, null, 0, 0);
-                    launcher.launch(intentSenderRequest);
-                }
+                appUpdateManager.startUpdateFlowForResult(activityResult, launcher, AppUpdateOptions.defaultOptions(1));
             }
         }
     }

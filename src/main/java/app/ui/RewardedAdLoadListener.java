@@ -3,7 +3,7 @@ package app.ui;
 import com.torritec.developer.goldentradingstrategy.MainActivity;
 
 import ads.AdError;
-import interstitial.AdManager;
+import ads.AdManager;
 
 /**
  * Only keeps the activity's interstitialAd field up to date; nothing is logged on either outcome.

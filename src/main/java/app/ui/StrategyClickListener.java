@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.ads.mediation.AdEventHandler;
+import com.google.ads.mediation.d_2;
 import com.google.android.gms.internal.ads.Wc;
 import com.torritec.developer.goldentradingstrategy.Commonvideoscreen;
 import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
@@ -14,9 +14,9 @@ import com.torritec.developer.goldentradingstrategy.MainActivity;
 
 import ads.AdManager;
 import app.core.AdapterHandler;
+import app.dispatch.CallbackDispatcher;
 import app.core.RewardListener;
 import listeners.RewardedAdListener;
-import rewards.RewardCallback;
 import util.AppHelper;
 
 /**
@@ -147,7 +147,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 if (rewardedAd != null) {
                     // RewardCallback with tag 15, distinct from RewardedAdListener with tag 15 in
                     // case 24.
-                    rewardedAd.b(activity, new RewardCallback(this, 15));
+                    rewardedAd.b(activity, new CallbackDispatcher(this, 15));
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
@@ -215,7 +215,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 26));
+                    activity.interstitialAd.setCallback(new d_2(this, 26));
                     break;
                 }
                 // Same fallback as the default branch but with another video id.
@@ -433,7 +433,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 29));
+                    activity.interstitialAd.setCallback(new d_2(this, 29));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -462,7 +462,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 28));
+                    activity.interstitialAd.setCallback(new d_2(this, 28));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -523,7 +523,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 16));
+                    activity.interstitialAd.setCallback(new d_2(this, 16));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
@@ -570,7 +570,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 24));
+                    activity.interstitialAd.setCallback(new d_2(this, 24));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -598,7 +598,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 activity.loadInterstitialAd();
                 Wc rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardCallback(this, 14));
+                    rewardedAd.b(activity, new CallbackDispatcher(this, 14));
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
@@ -630,7 +630,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 22));
+                    activity.interstitialAd.setCallback(new d_2(this, 22));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -659,7 +659,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 21));
+                    activity.interstitialAd.setCallback(new d_2(this, 21));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -686,7 +686,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 20));
+                    activity.interstitialAd.setCallback(new d_2(this, 20));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -713,7 +713,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 19));
+                    activity.interstitialAd.setCallback(new d_2(this, 19));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -740,7 +740,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 18));
+                    activity.interstitialAd.setCallback(new d_2(this, 18));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);

@@ -4,15 +4,13 @@ import android.os.AsyncTask;
 
 import com.torritec.developer.goldentradingstrategy.MainActivity;
 
-import O0.z_2;
-import callbacks.TaskCallback;
 import app.core.AdapterHandler;
 import app.core.ConfigServices;
-import core.ErrorHandler;
-import app.core.ProfileInstallerSettings;
 import core.ResponseHandler;
 import listeners.TaskListener;
-import r1.c_2;
+
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 public final class UrlRequestTask extends AsyncTask {
     public final MainActivity activity;
@@ -44,31 +42,27 @@ public final class UrlRequestTask extends AsyncTask {
 
     @Override // android.os.AsyncTask
     public final Object doInBackground(Object[] objArr) {
-        c_2 request;
+        StringRequest request;
         int i = this.mode;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                String[] strArr = (String[]) objArr;
                 AdapterHandler adapterHandler = new AdapterHandler(this, 12);
-                ProfileInstallerSettings profileInstallerSettings = new ProfileInstallerSettings(20);
-                request = new c_2(0, this.url, adapterHandler, profileInstallerSettings);
-                z_2.s(mainActivity.getApplicationContext()).a(request);
+                ConfigServices profileInstallerSettings = new ConfigServices(20);
+                request = new StringRequest(0, this.url, adapterHandler, profileInstallerSettings);
+                Volley.newRequestQueue(mainActivity.getApplicationContext()).add(request);
                 return "process complete";
             case 1:
-                String[] strArr2 = (String[]) objArr;
-                request = new c_2(0, this.url, new ConfigServices(20), new ErrorHandler(21));
-                z_2.s(mainActivity.getApplicationContext()).a(request);
+                request = new StringRequest(0, this.url, new ConfigServices(20), new ConfigServices(21));
+                Volley.newRequestQueue(mainActivity.getApplicationContext()).add(request);
                 return "process complete";
             case 2:
-                String[] strArr3 = (String[]) objArr;
-                request = new c_2(0, this.url, new ResponseHandler(this, 11), new TaskCallback(this, 16));
-                z_2.s(mainActivity.getApplicationContext()).a(request);
+                request = new StringRequest(0, this.url, new ResponseHandler(this, 11), new TaskListener(this, 16));
+                Volley.newRequestQueue(mainActivity.getApplicationContext()).add(request);
                 return "process complete";
             default:
-                String[] strArr4 = (String[]) objArr;
-                request = new c_2(0, this.url, new TaskListener(this, 16), new AdapterHandler(this, 13));
-                z_2.s(mainActivity.getApplicationContext()).a(request);
+                request = new StringRequest(0, this.url, new TaskListener(this, 16), new AdapterHandler(this, 13));
+                Volley.newRequestQueue(mainActivity.getApplicationContext()).add(request);
                 return "process complete";
         }
     }

@@ -30,8 +30,8 @@ import events.StrategyAdListener;
 
 import listeners.InterstitialListener;
 
-import ui.InfoClickListener;
 import app.ui.MainClickListener;
+import app.ui.RewardCallbackA;
 import app.ui.StrategyClickListener;
 
 /**
@@ -158,52 +158,52 @@ public final class d_2 extends AdCallback {
 									mainClickListener.activity.startActivity(intent2);
 									} ; break;
 							// Cases 9 to 14 repeat the video pattern, but target must be an
-							// InfoClickListener rather than a MainClickListener.
+							// RewardCallbackA rather than a MainClickListener.
 							case 9: {
 									// Play a tutorial video
-									InfoClickListener infoClickListener=(InfoClickListener) target;
+									RewardCallbackA infoClickListener=(RewardCallbackA) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "TnEy0iX8jjg");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							case 10: {
-									InfoClickListener infoClickListener=(InfoClickListener) target;
+									RewardCallbackA infoClickListener=(RewardCallbackA) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "OMgijPXXjn4");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							case 11: {
-									InfoClickListener infoClickListener=(InfoClickListener) target;
+									RewardCallbackA infoClickListener=(RewardCallbackA) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "BJH3hhiAdro");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							case 12: {
-									InfoClickListener infoClickListener=(InfoClickListener) target;
+									RewardCallbackA infoClickListener=(RewardCallbackA) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "hKCmoj1aURo");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							case 13: {
-									InfoClickListener infoClickListener=(InfoClickListener) target;
+									RewardCallbackA infoClickListener=(RewardCallbackA) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "kACtMQsNu8w");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							case 14: {
-									InfoClickListener infoClickListener=(InfoClickListener) target;
+									RewardCallbackA infoClickListener=(RewardCallbackA) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "far5AsBOA1c");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							// target is an AdapterHandler, and its own target field must hold an
-							// InfoClickListener. Case 27 uses the same wrapper type but expects a
+							// RewardCallbackA. Case 27 uses the same wrapper type but expects a
 							// StrategyClickListener inside it, so the wrapper type alone does not
 							// decide the cast.
 							case 15: {
@@ -211,13 +211,13 @@ public final class d_2 extends AdCallback {
 									AdapterHandler adapterHandler=(AdapterHandler) target;
 							         // The log tag comes from the listener's activity, so this
 							         // line already needs the inner cast to succeed.
-							         Log.d(((InfoClickListener)adapterHandler.target).activity.tag, "Ad was dismissed.");
+							         Log.d(((RewardCallbackA)adapterHandler.target).activity.screenName, "Ad was dismissed.");
 							                      
 							                   
 							                            // The toast uses the application context, so it does
 							                            // not hold on to the activity that is about to start
 							                            // another screen.
-							                            Context context1 = ((InfoClickListener)adapterHandler.target).activity.getApplicationContext();
+							                            Context context1 = ((RewardCallbackA)adapterHandler.target).activity.getApplicationContext();
 							                            CharSequence text1 = "Ads dismissed";
 							                          int duration1 = Toast.LENGTH_SHORT;
 
@@ -228,7 +228,7 @@ public final class d_2 extends AdCallback {
 							                     // set of keys: title, buy, discription, sell, sl,
 							                     // buy_image, sell_image and image through image7.
 							                     // EMASUPERCHANNEL reads that set.
-							                     Intent intent2 = new Intent(((InfoClickListener)adapterHandler.target).activity, EMASUPERCHANNEL.class);
+							                     Intent intent2 = new Intent(((RewardCallbackA)adapterHandler.target).activity, EMASUPERCHANNEL.class);
 							                    // createExtras receives the intent plus the title
 							                    // and buy texts and returns the Bundle. The image
 							                    // ids are added to that Bundle and merged into the
@@ -265,7 +265,7 @@ public final class d_2 extends AdCallback {
 							                // this line, because later changes to bundle2 would
 							                // not reach the intent.
 							                intent2.putExtras(bundle2);
-							                ((InfoClickListener)adapterHandler.target).activity.startActivity(intent2);
+							                ((RewardCallbackA)adapterHandler.target).activity.startActivity(intent2);
 									} ; break;
 							// Case 16 plays a video from a StrategyClickListener.
 							case 16: {
@@ -279,7 +279,7 @@ public final class d_2 extends AdCallback {
 							case 17: {
 									//open 5 minute opening range breakout strategy
 									DismissHandler dismissHandler=(DismissHandler) target;
-							         Log.d(((StrategyClickListener)dismissHandler.owner).activity.tag, "Ad was dismissed.");
+							         Log.d(((StrategyClickListener)dismissHandler.owner).activity.screenName, "Ad was dismissed.");
 							                      
 							                   
 							                            Context context1 = ((StrategyClickListener)dismissHandler.owner).activity.getApplicationContext();
@@ -448,7 +448,7 @@ public final class d_2 extends AdCallback {
 							case 23: {
 									//EMA crossover
 									StrategyAdCallback callback=(StrategyAdCallback) target;
-							         Log.d(((StrategyClickListener)callback.listener).activity.tag, "Ad was dismissed.");
+							         Log.d(((StrategyClickListener)callback.listener).activity.screenName, "Ad was dismissed.");
 							                      
 							                   
 							                            Context context1 = ((StrategyClickListener)callback.listener).activity.getApplicationContext();
@@ -510,7 +510,7 @@ public final class d_2 extends AdCallback {
 							case 25: {
 									//Stochastic RSI and EMA crossover
 									StrategyAdListener adListener=(StrategyAdListener) target;
-							         Log.d(((StrategyClickListener)adListener.listener).activity.tag, "Ad was dismissed.");
+							         Log.d(((StrategyClickListener)adListener.listener).activity.screenName, "Ad was dismissed.");
 							                      
 							                   
 							                            Context context1 = ((StrategyClickListener)adListener.listener).activity.getApplicationContext();
@@ -554,7 +554,7 @@ public final class d_2 extends AdCallback {
 							case 27: {
 					                //Open price action (high low) strategy
 									AdapterHandler adapterHandler2=(AdapterHandler) target;
-							         Log.d(((StrategyClickListener)adapterHandler2.target).activity.tag, "Ad was dismissed.");
+							         Log.d(((StrategyClickListener)adapterHandler2.target).activity.screenName, "Ad was dismissed.");
 							                      
 							                    
 							                            Context context1 = ((StrategyClickListener)adapterHandler2.target).activity.getApplicationContext();

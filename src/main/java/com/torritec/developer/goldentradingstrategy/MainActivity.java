@@ -2,13 +2,7 @@ package com.torritec.developer.goldentradingstrategy;
 
 import O.h;
 
-import X0.f_2;
 import X0.l_2;
-
-import Y3.e;
-
-import Z3.j_2;
-import Z3.p_2;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -33,8 +27,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.C_2;
+import androidx.core.content.ContextCompat;
 
 import app.core.ConfigServices;
 import app.core.UpdateResultCallback;
@@ -47,7 +42,12 @@ import app.ui.RewardedAdLoadListener;
 import app.ui.StrategyClickListener;
 import app.ui.UrlRequestTask;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.ads.Wc;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.razorpay.I_2;
 import com.razorpay.T_2;
 
@@ -61,9 +61,8 @@ import java.util.ArrayList;
 
 import o2.I0;
 
-import t2.a_2;
+import ads.AdManager;
 
-import x3.n_2;
 import x3.o_2;
 
 public class MainActivity extends AppCompatActivity implements I_2 {
@@ -118,10 +117,10 @@ public class MainActivity extends AppCompatActivity implements I_2 {
     public ActivityResultLauncher updateLauncher;
     public CardView cardR0;
     public Button buttonR1;
-    public e updateManager;
+    public AppUpdateManager updateManager;
     public CardView cardS0;
     public Button buttonS1;
-    public a_2 rewardedAd;
+    public Wc rewardedAd;
     public CardView cardT0;
     public Button buttonT1;
     public CardView cardU0;
@@ -129,7 +128,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
     public SharedPreferences prefs;
     public CardView cardV0;
     public Button buttonV1;
-    public Wc interstitialAd;
+    public AdManager interstitialAd;
     public CardView cardW0;
     public Button buttonW1;
     public d_2 adRequest;
@@ -221,12 +220,19 @@ public class MainActivity extends AppCompatActivity implements I_2 {
     public TextView textz2;
 
     public final ActivityResultLauncher permissionLauncher = registerForActivityResult(
-            new C_2(2),
+            new ActivityResultContracts.RequestPermission(),
             new MainResultHandler(this)
     );
     public int counterValue = 0;
     public final int daysInYear = 365;
     public final String screenName = "main";
+    public static int defaultCode;
+    public String secondaryCode;
+    public EditText contactInput;
+    public EditText customerNameInput;
+    public EditText upiIdInput;
+    public TextView todayPurchaseText;
+    public TextView totalPurchaseText;
 
 
     @Override
@@ -313,7 +319,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         g_2.g(this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (E.i_2.a(this, Manifest.permission.POST_NOTIFICATIONS)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
             }
@@ -343,7 +349,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         cardo2 = (CardView) super.findViewById(2131362900);
         cardp2 = (CardView) super.findViewById(2131363076);
 
-        TextView text = super.findViewById(2131362348);
+        todayPurchaseText = super.findViewById(2131362348);
         cardN0 = (CardView) super.findViewById(2131362672);
         buttonR1 = (Button) super.findViewById(2131362013);
         cardO0 = (CardView) super.findViewById(2131362414);
@@ -353,7 +359,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         cardR0 = (CardView) super.findViewById(2131362456);
         cardS0 = (CardView) super.findViewById(2131362457);
 
-        TextView text2 = super.findViewById(2131362102);
+        totalPurchaseText = super.findViewById(2131362102);
         cardT0 = (CardView) super.findViewById(2131362991);
         buttonS1 = (Button) super.findViewById(2131363081);
         cardU0 = (CardView) super.findViewById(2131362412);
@@ -597,6 +603,9 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         submitButton = (Button) paymentDialog.findViewById(R.id.submitButton);
         nameInput = (EditText) paymentDialog.findViewById(R.id.nameInput);
+        customerNameInput = (EditText) paymentDialog.findViewById(R.id.customerNameInput);
+        upiIdInput = (EditText) paymentDialog.findViewById(R.id.upiIdInput);
+        contactInput = (EditText) paymentDialog.findViewById(R.id.contactInput);
         textx2 = (TextView) paymentDialog.findViewById(R.id.textA2);
         texty2 = (TextView) paymentDialog.findViewById(R.id.texty2);
         textz2 = (TextView) paymentDialog.findViewById(R.id.textz2);
@@ -756,43 +765,15 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
     public final void checkForAppUpdate() {
         Context applicationContext = getApplicationContext();
-        I2.i_2 component;
-        // Lazily creates the shared update component on first use
-        synchronized (Y3.b_2.class) {
-            if (Y3.b_2.a_3 == null) {
-                Context appContext = applicationContext.getApplicationContext();
-                C1.c_2 module = new C1.c_2(appContext != null ? appContext : applicationContext, false);
-                Y3.b_2.a_3 = new I2.i_2(module);
-            }
-            component = Y3.b_2.a_3;
-        }
-        e mAppUpdateManager = (e) ((Z3.c_2) component.x).a();
+        AppUpdateManager mAppUpdateManager = AppUpdateManagerFactory.create(applicationContext);
 
         this.updateManager = mAppUpdateManager;
 
-        String packageName = mAppUpdateManager.b.getPackageName();
-        j_2 logger = Y3.h.e;
-        Y3.h service = mAppUpdateManager.a;
-        p_2 connection = service.a;
-        n_2 task;
-        if (connection == null) {
-            Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", j_2.c(logger.b, "onError(%d)", args));
-            }
-            task = f_2.n(new R2.j_2(-9));
-        } else {
-            logger.b("requestUpdateInfo(%s)", packageName);
-            x3.h taskSource = new x3.h();
-            Y3.f_2 request = new Y3.f_2(service, taskSource, packageName, taskSource);
-            Y3.f_2 postedRequest = new Y3.f_2(connection, taskSource, taskSource, request);
-            connection.a().post(postedRequest);
-            task = taskSource.a;
-        }
+        Task task = mAppUpdateManager.getAppUpdateInfo();
         MainResultHandler mainResultHandler = new MainResultHandler(this);
-        task.d(x3.i_2.a, mainResultHandler);
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, mainResultHandler);
 
-        C_2 contract = new C_2(4);
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
 
         UpdateResultCallback updateResultCallback = new UpdateResultCallback(20);
 
@@ -813,7 +794,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
     public final void loadRewardedAd() {
         l_2 requestBuilder = new l_2(24);
-        a_2.a(this,
+        AdManager.a(this,
                 "YOUR_REWARDED_AD_UNIT_ID",
                 new d_2(requestBuilder),
                 new RewardedAdLoadListener(this));

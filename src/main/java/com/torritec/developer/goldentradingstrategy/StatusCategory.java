@@ -35,7 +35,7 @@ public class StatusCategory extends AppCompatActivity  {
  items=new ArrayList<>();
  toolbar=(Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().v();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
  categoryCard1=(CardView)findViewById(R.id.categoryCard1);

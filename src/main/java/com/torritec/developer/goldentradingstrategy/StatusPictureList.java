@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import app.menu.MenuItemClickHandler;
+import app.dispatch.CallbackDispatcher;
 
 import app.tasks.BackgroundTask;
 
@@ -35,14 +35,14 @@ public class StatusPictureList extends AppCompatActivity  {
 
     toolbar=(Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().v();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     pictureGrid=(RecyclerView)findViewById(R.id.pictureGrid);
-    pictureGrid.setLayoutManager(new GridLayoutManager(2));
+    pictureGrid.setLayoutManager(new GridLayoutManager(this, 2));
 
     new BackgroundTask(this,4).execute();
 
-        toolbar.setOnMenuItemClickListener(new MenuItemClickHandler(this,18));
+        toolbar.setOnMenuItemClickListener(new CallbackDispatcher(this,18));
 
 
 

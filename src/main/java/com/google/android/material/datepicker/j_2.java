@@ -8,6 +8,7 @@ import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
 import com.torritec.developer.goldentradingstrategy.Linechart;
 import com.torritec.developer.goldentradingstrategy.Naturelaunch;
 import com.torritec.developer.goldentradingstrategy.Subbroker;
+import com.torritec.developer.goldentradingstrategy.Upi;
 
 /** The app's merged click listener: one class for several screens' clicks, switched by {@code kind}. */
 public final class j_2 implements View.OnClickListener {
@@ -53,6 +54,18 @@ public final class j_2 implements View.OnClickListener {
                 break;
 
             // kind 14: Upi's pay button (dashboard)
+            case 14: {
+                Upi upi = (Upi) owner;
+                Uri payment = Uri.parse("upi://pay").buildUpon()
+                        .appendQueryParameter("pa", "merchant@upi")
+                        .appendQueryParameter("pn", "Example Merchant")
+                        .appendQueryParameter("tn", "Course payment")
+                        .appendQueryParameter("am", upi.a.getText().toString())
+                        .appendQueryParameter("cu", "INR")
+                        .build();
+                upi.startActivityForResult(Intent.createChooser(new Intent(Intent.ACTION_VIEW, payment), "Pay with"), 0);
+                break;
+            }
 
             default:
                 break;

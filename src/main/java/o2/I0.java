@@ -1,0 +1,22 @@
+package o2;
+
+import com.torritec.developer.goldentradingstrategy.MainActivity;
+
+/** The dashboard's delayed step (kind 18): five seconds after start it shows the broker offers dialog. */
+public final class I0 implements Runnable {
+    public final Object owner;
+    public final int kind;
+
+    public I0(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        MainActivity activity = (MainActivity) owner;
+        if (!activity.isFinishing()) {
+            activity.promoDialog.show();
+        }
+    }
+}
