@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import app.ui.RewardCallbackA;
 import app.ui.StrategyClickListener;
@@ -438,10 +438,10 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
         }
     }
 
-    public settings.AppSettings parseSettings(JSONObject settingsJson) {
+    public app.ads.AppSettings parseSettings(JSONObject settingsJson) {
         try {
             int settingsVersion = settingsJson.getInt("settings_version");
-            settings.SettingsTransform transform;
+            app.ads.SettingsTransform transform;
             // Only version 3 has its own parser; any other version falls back to defaults after
             // logging.
             if (settingsVersion != 3) {
@@ -450,7 +450,7 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
             } else {
                 transform = new SettingsParserV3(18);
             }
-            return transform.parse((common.SettingsContext) this.target, settingsJson);
+            return transform.parseAd((app.config.SettingsContext) this.target, settingsJson);
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }

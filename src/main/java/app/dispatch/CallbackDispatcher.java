@@ -13,9 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
+import toolbarmenu.Toolbar;
 import androidx.fragment.app.z_2;
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import com.google.ads.mediation.d_2;
 import com.google.android.gms.internal.ads.O4;

@@ -2,19 +2,19 @@ package app.memory;
 
 import java.security.MessageDigest;
 
-import app.pool.PoolItem;
-import app.pool.StateChecker;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
-public final class DigestHolder implements PoolItem {
+public final class DigestHolder implements FactoryPools.Poolable {
     public final MessageDigest digest;
-    public final StateChecker state = new StateChecker();
+    public final StateVerifier state = StateVerifier.newInstance();
 
     public DigestHolder(MessageDigest digest) {
         this.digest = digest;
     }
 
     @Override
-    public final StateChecker getState() {
+    public final StateVerifier getVerifier() {
         return this.state;
     }
 }

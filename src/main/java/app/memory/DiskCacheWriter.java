@@ -2,11 +2,11 @@ package app.memory;
 
 import java.io.File;
 
-import app.cache.CacheKey;
-import app.io.EntryWriter;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 public interface DiskCacheWriter {
-    void write(CacheKey key, EntryWriter writer);
+    void write(Key key, DiskCache.Writer writer);
 
-    File getFile(CacheKey key);
+    File getFile(Key key);
 }

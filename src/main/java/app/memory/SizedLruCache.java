@@ -1,25 +1,25 @@
 package app.memory;
 
-import app.engine.ManagedResource;
+import com.bumptech.glide.load.engine.Resource;
 import app.engine.ResourceManager;
-import app.lru.BoundedCache;
+import com.bumptech.glide.util.LruCache;
 
-public final class SizedLruCache extends BoundedCache {
+public final class SizedLruCache extends LruCache {
     public ResourceManager memoryCache;
 
     @Override
     public final int getSize(Object value) {
-        ManagedResource resource = (ManagedResource) value;
+        Resource resource = (Resource) value;
         return resource == null ? 1 : resource.getSize();
     }
 
     public SizedLruCache(int size, long ttl) {
-        super(size, ttl);
+        super(size);
     }
 
     @Override
-    public final void put(Object key, Object value) {
-        ManagedResource resource = (ManagedResource) value;
+    protected final void onItemEvicted(Object key, Object value) {
+        Resource resource = (Resource) value;
         ResourceManager memoryCache = this.memoryCache;
         if (memoryCache != null && resource != null) {
             memoryCache.recycler.recycle(resource, true);
