@@ -7,23 +7,10 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.EventRegistration;
-import core.Path;
-import core.RegistrationManager;
-import core.Repo;
-
-import database.Database;
-import database.Reference;
-
-import tasks.RegistrationTask;
-
-import utilities.Checks;
-import utilities.PathValidator;
-
-import view.QuerySpec;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.core.ForegroundTracker;
 
@@ -55,38 +42,10 @@ public class Chatroom extends AppCompatActivity {
         messageList.setStackFromBottom(true);
 
         // Listen for messages in the "global" room
-        Database pusher = Database.getInstance();
-        pusher.ensureInitialized();
-        PathValidator.validate("global");
-        Path channel = new Path("global");
-        Repo repo = pusher.repo;
-        Reference eventBuilder = new Reference(repo, channel);
+        FirebaseDatabase pusher = FirebaseDatabase.getInstance();
+        DatabaseReference eventBuilder = pusher.getReference("global");
         ForegroundTracker foregroundTracker = new ForegroundTracker(this,7);
-        EventRegistration identifier = new EventRegistration(repo, foregroundTracker, new QuerySpec(channel, eventBuilder.params));
-        RegistrationManager manager = RegistrationManager.INSTANCE;
-        // Record the registration, also under the default query of its path
-        synchronized (manager.registrations) {
-            List registrationList = (List) manager.registrations.get(identifier);
-            if (registrationList == null) {
-                registrationList = new ArrayList();
-                manager.registrations.put(identifier, registrationList);
-            }
-            registrationList.add(identifier);
-            if (!identifier.spec.isDefault()) {
-                EventRegistration defaultRegistration = identifier.copyFor(QuerySpec.forPath(identifier.spec.path));
-                List defaultList = (List) manager.registrations.get(defaultRegistration);
-                if (defaultList == null) {
-                    defaultList = new ArrayList();
-                    manager.registrations.put(defaultRegistration, defaultList);
-                }
-                defaultList.add(identifier);
-            }
-            identifier.recorded = true;
-            Checks.check(!identifier.removed.get());
-            Checks.check(identifier.manager == null);
-            identifier.manager = manager;
-        }
-        repo.schedule(new RegistrationTask(2, eventBuilder, identifier, false));
+        eventBuilder.addChildEventListener(foregroundTracker);
         sendButton.setOnClickListener(new ChatSendClickListener(this,1));
     }
 }

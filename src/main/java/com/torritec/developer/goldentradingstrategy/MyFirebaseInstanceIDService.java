@@ -1,8 +1,5 @@
 package com.torritec.developer.goldentradingstrategy;
 
-import D.q_2;
-import D.r_2;
-
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -11,6 +8,8 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -32,24 +31,20 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
 
             Uri defaultSoundUri = RingtoneManager
                     .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            // Notification builder filled in field by field
-            r_2 mBuilder = new r_2(this, "fcm_default_channel");
-            mBuilder.s.icon = R.mipmap.ic_launcher;
-            mBuilder.e = r_2.b(title);
-            mBuilder.f = r_2.b(body);
-            mBuilder.c(Notification.FLAG_AUTO_CANCEL, true);
-            Notification notification = mBuilder.s;
-            notification.sound = defaultSoundUri;
-            notification.audioStreamType = Notification.STREAM_DEFAULT;
-            notification.audioAttributes = q_2.a(q_2.e(q_2.c(q_2.b(), 4), 5));
-            mBuilder.g = pendingIntent;
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "fcm_default_channel");
+            mBuilder.setSmallIcon(R.mipmap.ic_launcher);
+            mBuilder.setContentTitle(title);
+            mBuilder.setContentText(body);
+            mBuilder.setAutoCancel(true);
+            mBuilder.setSound(defaultSoundUri);
+            mBuilder.setContentIntent(pendingIntent);
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
                 notificationManager.createNotificationChannel(MeasurementLogger.buildChannel());
             }
-            notificationManager.notify(0, mBuilder.a());
+            notificationManager.notify(0, mBuilder.build());
         }
 
     }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,8 +27,8 @@ import java.io.FileOutputStream;
 /**
  * The start command: runs the app under Robolectric, the host that stands in for a device.
  * -Dactivity=Name (default Landingpage), -Dextras=key=value,... (ints where they parse), -Dclick=id,id...
- * (each a view id name to tap; a tap that starts a screen moves on to it). Each screen it shows is saved
- * as target/screen-N-Name.png and its texts are printed.
+ * (each a view id name to tap, or id=text to type the text into it; a tap that starts a screen moves on to it).
+ * Each screen it shows is saved as target/screen-N-Name.png and its texts are printed, and so is each toast.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,15 +50,26 @@ public class StartApp {
             }
         }
         Activity activity = launch(Class.forName(getClass().getPackage().getName() + "." + name), intent);
-        int shot = show(activity, 1);
+        int shot = show(activity, 1), toasts = 0;
         for (String click : System.getProperty("click", "").split(",")) {
             if (click.isEmpty() || click.startsWith("$")) continue;
+            String typed = click.contains("=") ? click.substring(click.indexOf('=') + 1) : null;
+            if (typed != null) click = click.substring(0, click.indexOf('='));
             int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
             View view = activity.findViewById(id);
-            System.out.println(">> tap " + click + (view == null ? " (not on this screen)" : ""));
+            System.out.println((typed == null ? ">> tap " : ">> type \"" + typed + "\" into ") + click
+                    + (view == null ? " (not on this screen)" : ""));
             if (view == null) continue;
+            if (typed != null) {
+                ((TextView) view).setText(typed);
+                continue;
+            }
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println(">> toast: " + ShadowToast.getTextOfLatestToast());
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 activity = launch(Class.forName(next.getComponent().getClassName()), next);

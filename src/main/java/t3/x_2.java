@@ -1,0 +1,25 @@
+package t3;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/** The app's merged success listener, switched by {@code kind}. Kind 19: a chat message was stored. */
+public final class x_2 implements OnSuccessListener<Object> {
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        switch (kind) {
+            case 19:
+                Log.d("Chatroom", "Message sent");
+                break;
+            default:
+                break;
+        }
+    }
+}
