@@ -17,6 +17,13 @@ public final class ForegroundTracker implements ChildEventListener {
         this.kind = kind;
     }
 
+    public long foregroundTime;
+
+    /** Foreground tracking as library-only code (LifecycleTask) calls it: remembers when the app came to the front. */
+    public void track(boolean background, long time) {
+        foregroundTime = time;
+    }
+
     @Override
     public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
         switch (kind) {
