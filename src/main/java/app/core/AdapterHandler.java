@@ -18,6 +18,8 @@ import app.ui.RewardCallbackA;
 import app.ui.StrategyClickListener;
 import app.ui.UrlRequestTask;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.google.android.gms.internal.ads.O4;
 import com.google.android.gms.internal.ads.Rw;
 import com.google.android.gms.internal.ads.Wc;
@@ -40,7 +42,7 @@ import org.json.JSONObject;
  * One handler type serves many callback interfaces; kind picks the branch and fixes what target
  * must be cast to, so a wrong pairing fails with ClassCastException at call time.
  */
-public final class AdapterHandler implements EventLogger, provider.SessionFactory, bw, net.ErrorListener, concurrent.FutureCallback, net.ResponseListener, menu.MenuItemClickListener {
+public final class AdapterHandler implements EventLogger, provider.SessionFactory, bw, Response.ErrorListener, concurrent.FutureCallback, Response.Listener<String>, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
 
     public final int kind;
     public final Object target;
@@ -163,7 +165,7 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
     }
 
     @Override
-    public void onRequestError(net.RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         int kindProperty;
         kindProperty = this.kind;
 
@@ -404,7 +406,7 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
     }
 
     @Override
-    public void parseScripts(String apiRes) {
+    public void onResponse(String apiRes) {
         try{
             JSONArray jsonArray = new JSONArray(apiRes);
             for(int i = 0; i<jsonArray.length(); i++){

@@ -17,9 +17,11 @@ import toolbarmenu.Toolbar;
 import androidx.fragment.app.z_2;
 import recycler.RecyclerView;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.google.ads.mediation.d_2;
 import com.google.android.gms.internal.ads.O4;
-import com.google.android.gms.internal.ads.Os;
+import com.google.android.gms.internal.ads.bw;
 import com.google.android.gms.internal.ads.Wc;
 import com.google.android.gms.internal.ads.t7;
 import com.google.android.gms.internal.ads.x7;
@@ -49,8 +51,6 @@ import engine.ResponseHandler;
 import engine.TimingEngine;
 import events.SelectionListener;
 import http.HttpListener;
-import http.NetworkListener;
-import http.RequestError;
 import layout.ItemPosition;
 import listeners.OverlayListener;
 import measurement.MeasurementContext;
@@ -93,7 +93,7 @@ import reward.RewardDismissHolder;
  * so an instance must only receive the callbacks matching what it was built with; otherwise the
  * cast throws ClassCastException.
  */
-public final class CallbackDispatcher implements MenuCallback, Os, NetworkCallback, TimingReporter, BoundsCallback, OverlayListener, HttpListener, SelectionListener, NetworkListener, MeasurementService {
+public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallback, TimingReporter, BoundsCallback, OverlayListener, HttpListener, SelectionListener, Response.ErrorListener, Response.Listener<String>, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     // Selects which behavior the shared callbacks perform and what the target holds.
     public final int kind;
     public Object target;
@@ -243,7 +243,7 @@ public final class CallbackDispatcher implements MenuCallback, Os, NetworkCallba
     }
 
     @Override
-    public void onNetworkUnavailable(RequestError requestError) {
+    public void onErrorResponse(VolleyError requestError) {
         // Duration 1 shows the toast for the long period.
         Toast.makeText(((UrlRequestTask) this.target).activity.getApplicationContext(), "Enable mobile data!!!", 1).show();
     }
@@ -390,7 +390,7 @@ public final class CallbackDispatcher implements MenuCallback, Os, NetworkCallba
     }
 
     @Override
-    public void parseResponse(String response) {
+    public void onResponse(String response) {
         switch (this.kind) {
             // Any status other than "1" is silent; malformed JSON is only printed.
             case 13:
