@@ -1,48 +1,47 @@
 package app.ui;
 
-import video.VideoPlayer;
-import videolistener.BasePlayerListener;
-import videoview.WebVideoPlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
-public final class VideoPlayerListener extends BasePlayerListener {
+public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
    public final int type;
 
    public VideoPlayerListener(int type) {
       this.type = type;
    }
 
-   private final void onVideoLoaded(VideoPlayer player) {
+   private final void onVideoLoaded(YouTubePlayer player) {
    }
 
-   private final void onVideoPlaying(VideoPlayer player) {
+   private final void onVideoPlaying(YouTubePlayer player) {
    }
 
-   private final void onVideoPaused(VideoPlayer player) {
+   private final void onVideoPaused(YouTubePlayer player) {
    }
 
-   private final void onVideoEnded(VideoPlayer player) {
+   private final void onVideoEnded(YouTubePlayer player) {
    }
 
-   private final void onBuffering(VideoPlayer player) {
+   private final void onBuffering(YouTubePlayer player) {
    }
 
-   private final void onError(VideoPlayer player) {
+   private final void onError(YouTubePlayer player) {
    }
 
-   private final void onQualityChanged(VideoPlayer player) {
+   private final void onQualityChanged(YouTubePlayer player) {
    }
 
-   private final void onPlaybackRateChanged(VideoPlayer player) {
+   private final void onPlaybackRateChanged(YouTubePlayer player) {
    }
 
-   private final void onApiChange(VideoPlayer player) {
+   public final void onApiChange(YouTubePlayer player) {
    }
 
    @Override
-   public final void onReady(VideoPlayer player) {
+   public final void onReady(YouTubePlayer player) {
       switch(this.type) {
       case 0:
-         ((WebVideoPlayer)player).loadVideo("FSKjSXVKEkQ", 0.0F);
+         player.loadVideo("FSKjSXVKEkQ", 0.0F);
          break;
       default:
       }

@@ -2,9 +2,11 @@ package app.ui;
 
 import android.view.View;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-public final class YouTubePlayerReadyListener extends v5.a_2 {
+public final class YouTubePlayerReadyListener extends AbstractYouTubePlayerListener {
     public final View view;
     public final YouTubePlayerView playerView;
 
@@ -14,9 +16,9 @@ public final class YouTubePlayerReadyListener extends v5.a_2 {
     }
 
     @Override
-    public final void g(u5.a_2 youTubePlayer) {
+    public final void onReady(YouTubePlayer youTubePlayer) {
         YouTubeControlsLayer playerUIController =
                 new YouTubeControlsLayer(view, youTubePlayer, playerView);
-        ( (y5.h) youTubePlayer).a(playerUIController);
+        youTubePlayer.addListener(playerUIController);
     }
 }

@@ -4,18 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.json.JSONObject;
-
-import app.core.AdapterHandler;
-
 import player.PlayerCallback;
-import player.PlayerContainerView;
-
-import options.PlayerOptions;
 
 import app.ui.YouTubePlayerReadyListener;
 
@@ -31,38 +25,25 @@ public class Commonvideoscreen extends AppCompatActivity {
          videoUrl=getIntent().getStringExtra("url");
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youTubePlayerView);
 
-        YouTubeViewHelper.attach(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
 
         youTubePlayerView.setEnableAutomaticInitialization(false);
 
-        youTubePlayerView.b(new PlayerCallback(this, 2));
-
-        PlayerContainerView container = youTubePlayerView.x;
+        youTubePlayerView.addYouTubePlayerListener(new PlayerCallback(this, 2));
 
         // Remove default youtube ui
-        container.removeViews(1, container.getChildCount() - 1);
-
         // Inflate new ui
-        View newUi = View.inflate(container.getContext(), R.layout.default_controls, container);
+        View newUi = youTubePlayerView.inflateCustomPlayerUi(R.layout.default_controls);
 
         // Create the player ready listener
         YouTubePlayerReadyListener listener = new YouTubePlayerReadyListener (newUi, youTubePlayerView);
 
         // Create iFramePlayerOptions
-        AdapterHandler p = new AdapterHandler(2);
-
         // Disable the default youtube ui
-        p.putInt("controls", 0);
-
-        PlayerOptions playerOptions = new PlayerOptions((JSONObject) p.target);
+        IFramePlayerOptions playerOptions = new IFramePlayerOptions.Builder().controls(0).build();
 
         // Manual initialization requires automatic initialization to be disabled
-        if (youTubePlayerView.y) {
-            throw new IllegalStateException(
-                    "YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.");
-        }
-
-        container.b(listener, true, playerOptions);
+        youTubePlayerView.initialize(listener, true, playerOptions);
 
     }
 }

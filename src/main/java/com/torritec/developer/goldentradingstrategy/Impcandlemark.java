@@ -42,18 +42,18 @@ public class Impcandlemark  extends AppCompatActivity {
         img11= findViewById(2131362144);
          img12= findViewById(2131363004);
 
-        Glide.f(getApplicationContext()).l(2131231394).u(img1);
-        Glide.f(getApplicationContext()).l(2131231395).u(img2);
-        Glide.f(getApplicationContext()).l(2131231396).u(img3);
-        Glide.f(getApplicationContext()).l(2131231397).u(img4);
-        Glide.f(getApplicationContext()).l(2131231398).u(img5);
-        Glide.f(getApplicationContext()).l(2131231877).u(img6);
-        Glide.f(getApplicationContext()).l(2131231878).u(img7);
-        Glide.f(getApplicationContext()).l(2131231879).u(img8);
-        Glide.f(getApplicationContext()).l(2131231880).u(img9);
-        Glide.f(getApplicationContext()).l(2131231399).u(img10);
-        Glide.f(getApplicationContext()).l(2131231400).u(img11);
-        Glide.f(getApplicationContext()).l(2131231401).u(img12);
+        Glide.with(getApplicationContext()).load(2131231394).into(img1);
+        Glide.with(getApplicationContext()).load(2131231395).into(img2);
+        Glide.with(getApplicationContext()).load(2131231396).into(img3);
+        Glide.with(getApplicationContext()).load(2131231397).into(img4);
+        Glide.with(getApplicationContext()).load(2131231398).into(img5);
+        Glide.with(getApplicationContext()).load(2131231877).into(img6);
+        Glide.with(getApplicationContext()).load(2131231878).into(img7);
+        Glide.with(getApplicationContext()).load(2131231879).into(img8);
+        Glide.with(getApplicationContext()).load(2131231880).into(img9);
+        Glide.with(getApplicationContext()).load(2131231399).into(img10);
+        Glide.with(getApplicationContext()).load(2131231400).into(img11);
+        Glide.with(getApplicationContext()).load(2131231401).into(img12);
 
         Bundle extras = getIntent().getExtras();
         String knm = getIntent().getStringExtra("Code");
@@ -61,9 +61,9 @@ public class Impcandlemark  extends AppCompatActivity {
         code.setText("Code: " + knm);
 
         YouTubePlayerView youtubePlayerView = findViewById(2131363101);
-        YouTubeViewHelper.register(youtubePlayerView);
+        getLifecycle().addObserver(youtubePlayerView);
 
-        youtubePlayerView.b(new VideoPlayerListener(0));
+        youtubePlayerView.addYouTubePlayerListener(new VideoPlayerListener(0));
 
 
     }

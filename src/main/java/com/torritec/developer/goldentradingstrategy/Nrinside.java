@@ -19,9 +19,9 @@ public class Nrinside extends AppCompatActivity {
 
 
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
-        YouTubeViewHelper.attach(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
 
-        youTubePlayerView.b(new VideoPlayerListener(1));
+        youTubePlayerView.addYouTubePlayerListener(new VideoPlayerListener(1));
     }
 
 }

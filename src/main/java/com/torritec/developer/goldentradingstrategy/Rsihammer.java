@@ -23,8 +23,8 @@ public class Rsihammer extends AppCompatActivity {
 
         // set to listen the youtube video
         YouTubePlayerView videoView = findViewById(R.id.videoview);
-        YouTubeViewHelper.prepare(videoView);
-        videoView.b(new VideoPlayerListener(3));
+        getLifecycle().addObserver(videoView);
+        videoView.addYouTubePlayerListener(new VideoPlayerListener(3));
 
     }
 }

@@ -22,8 +22,8 @@ public class Sandeshkolistrategy extends AppCompatActivity {
 
         // set to listen the youtube video
         YouTubePlayerView videoView = findViewById(R.id.video_view);
-        YouTubeViewHelper.prepare(videoView);
-        videoView.b(new VideoPlayerListener(4));
+        getLifecycle().addObserver(videoView);
+        videoView.addYouTubePlayerListener(new VideoPlayerListener(4));
 
     }
 }

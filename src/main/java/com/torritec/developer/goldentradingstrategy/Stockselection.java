@@ -1,6 +1,6 @@
 package com.torritec.developer.goldentradingstrategy;
 
-import N1.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -47,9 +47,9 @@ public class Stockselection extends AppCompatActivity  {
         galleryPhoto17=(PhotoView)findViewById(R.id.galleryPhoto17);
 
 
-        c_2 requestOptions = new c_2()
-                .i()
-                .e();
+        RequestOptions requestOptions = new RequestOptions()
+                .fitCenter()
+                .dontAnimate();
 
         AppHelper.e(R.drawable.zerodha, Glide.with(this), requestOptions)
                 .into(galleryPhoto1);
@@ -57,7 +57,7 @@ public class Stockselection extends AppCompatActivity  {
                 .into(galleryPhoto2);
         Glide.with(this)
                 .load(R.drawable.fivepaisa)
-                .a(requestOptions)
+                .apply(requestOptions)
                 .into(galleryPhoto3);
         AppHelper.e(R.drawable.motilaloswal, Glide.with(this), requestOptions)
                 .into(galleryPhoto4);
@@ -103,8 +103,8 @@ public class Stockselection extends AppCompatActivity  {
 
 
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubePlayerView);
-       PlayerViewHelper.setUp(youTubePlayerView);
-        youTubePlayerView.b(new VideoPlayerListener(7));
+       getLifecycle().addObserver(youTubePlayerView);
+        youTubePlayerView.addYouTubePlayerListener(new VideoPlayerListener(7));
 
 
     }

@@ -18,8 +18,8 @@ public class Storm extends AppCompatActivity {
         setContentView(R.layout.activity_storm);
 
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubePlayerView);
-        PlayerViewHelper.setUp(youTubePlayerView);
-        youTubePlayerView.b(new VideoPlayerListener(8));
+        getLifecycle().addObserver(youTubePlayerView);
+        youTubePlayerView.addYouTubePlayerListener(new VideoPlayerListener(8));
 
     }
 }

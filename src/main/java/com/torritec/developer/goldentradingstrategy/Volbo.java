@@ -22,8 +22,8 @@ public class Volbo extends AppCompatActivity {
 
 
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player);
-        z.a(youTubePlayerView);
-        youTubePlayerView.b(new VideoPlayerListener(9));
+        getLifecycle().addObserver(youTubePlayerView);
+        youTubePlayerView.addYouTubePlayerListener(new VideoPlayerListener(9));
 
 
 

@@ -1,6 +1,11 @@
 package com.google.android.material.datepicker;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import app.ui.YouTubeControlsLayer;
 
 /** The app's merged click listener: one class for several screens' clicks, switched by {@code kind}. */
 public final class j_2 implements View.OnClickListener {
@@ -18,6 +23,16 @@ public final class j_2 implements View.OnClickListener {
             // kind 5: Combopymnt's pay button (Payments I)
 
             // kind 6: YouTubeControlsLayer's fullscreen button (videos)
+            case 6: {
+                // the player fills the screen, or goes back to its own size
+                YouTubePlayerView player = ((YouTubeControlsLayer) owner).playerView;
+                if (player.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    player.wrapContent();
+                } else {
+                    player.matchParent();
+                }
+                break;
+            }
 
             // kind 7: EMASUPERCHANNEL's container (lessons)
 

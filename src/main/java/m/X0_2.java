@@ -1,0 +1,28 @@
+package m;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.views.YouTubePlayerSeekBarListener;
+
+import app.ui.YouTubeControlsLayer;
+
+/** The app's merged seek listener: one class for several owners, switched by {@code kind}. */
+public final class X0_2 implements YouTubePlayerSeekBarListener {
+    public final Object owner;
+    public final int kind;
+
+    public X0_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void seekTo(float time) {
+        switch (kind) {
+            case 12:
+                // the video controls' seek bar: the player goes where the user let go
+                ((YouTubeControlsLayer) owner).playerListener.seekTo(time);
+                break;
+            default:
+                break;
+        }
+    }
+}
