@@ -5,6 +5,8 @@ import android.widget.ImageButton;
 
 import app.ui.YouTubeControlsLayer;
 
+import com.torritec.developer.goldentradingstrategy.MainActivity;
+
 /** The app's merged click listener: one class for several screens' clicks, switched by {@code kind}. */
 public final class y_2 implements View.OnClickListener {
     public final Object owner;
@@ -17,9 +19,17 @@ public final class y_2 implements View.OnClickListener {
         this.button = button;
     }
 
+    /** Kind 0: the dashboard's icon that opens the payment dialog. */
+    public y_2(Object owner) {
+        this(owner, 0, null);
+    }
+
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 0:
+                ((MainActivity) owner).paymentDialog.show();
+                break;
             case 1: {
                 // the video controls' play/pause button
                 YouTubeControlsLayer controls = (YouTubeControlsLayer) owner;

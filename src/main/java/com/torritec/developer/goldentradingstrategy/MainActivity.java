@@ -703,7 +703,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         buttonU1.setOnClickListener(new RewardCallbackA(this, 21));
 
-        com.google.firebase.messaging.FirebaseMessaging.c().i().b(new ConfigServices(19));
+        com.google.firebase.messaging.FirebaseMessaging.c().i().addOnCompleteListener(new ConfigServices(19));
         buttonQ1.setOnClickListener(new RewardCallbackA(this, 22));
 
         buttonR1.setOnClickListener(new RewardCallbackA(this, 23));
