@@ -26,16 +26,16 @@ public final class AppHelper {
         return (b - a) * t + offset;
     }
 
-    public static String textOf(EditText input) {
+    public static String textOf(TextView input) {
         return input.getText().toString();
     }
 
-    public static boolean isEmpty(EditText input) {
+    public static boolean isEmpty(TextView input) {
         return TextUtils.isEmpty(input.getText().toString());
     }
 
     public static boolean isInvalid(TextView input) {
-        return TextUtils.isEmpty(input.getText().toString());
+        return isEmpty(input);
     }
 
     public static boolean isBlank(EditText input) {

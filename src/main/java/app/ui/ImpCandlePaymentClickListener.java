@@ -27,29 +27,29 @@ public final class ImpCandlePaymentClickListener implements View.OnClickListener
       switch(this.type) {
       case 0:
          Impcndlpymnt payments = this.activity;
-         payments.pendingValue = AppHelper.textOf(this.activity.firstInput);
-         payments.amountText = AppHelper.textOf(this.activity.secondInput);
-         payments.statusValue = this.activity.prefs.getString("payment_status_1", "");
-         if (AppHelper.isInvalid(this.activity.statusText)) {
+         payments.status_ok = AppHelper.textOf(this.activity.name);
+         payments.amount = AppHelper.textOf(this.activity.number);
+         payments.payment_status = this.activity.prefs.getString("payment_status_1", "");
+         if (AppHelper.isInvalid(this.activity.status)) {
             Toast.makeText(this.activity, " Name is invalid", 0).show();
             break;
-         } else if (AppHelper.isInvalid(this.activity.amountLabel)) {
+         } else if (AppHelper.isInvalid(this.activity.display)) {
             Toast.makeText(this.activity, " UPI ID is invalid", 0).show();
             break;
-         } else if (AppHelper.isEmpty(this.activity.firstInput)) {
+         } else if (AppHelper.isEmpty(this.activity.name)) {
             Toast.makeText(this.activity, "Please give Name & number", 0).show();
             break;
-         } else if (AppHelper.isEmpty(this.activity.secondInput)) {
+         } else if (AppHelper.isEmpty(this.activity.number)) {
             Toast.makeText(this.activity, " Amount is invalid", 0).show();
             break;
-         } else if (Float.parseFloat(this.activity.secondInput.getText().toString()) < 1000.0F) {
+         } else if (Float.parseFloat(this.activity.number.getText().toString()) < 1000.0F) {
             Toast.makeText(this.activity, "Minimum 1000Rs", 1).show();
             break;
-         } else if (this.activity.statusValue.equals("success")) {
+         } else if (this.activity.payment_status.equals("success")) {
             payments.startActivity(new Intent(payments, Impcandlemark.class));
             break;
          } else {
-            String amountString = this.activity.secondInput.getText().toString();
+            String amountString = this.activity.number.getText().toString();
             Checkout checkout = AppHelper.createCheckout(9991);
             checkout.w = "YOUR_RAZORPAY_KEY_ID";
             checkout.A = 2131231184;
@@ -60,7 +60,7 @@ public final class ImpCandlePaymentClickListener implements View.OnClickListener
                options.put("name", "Example Traders");
                StringBuilder builder = new StringBuilder();
                builder.append("Magic Candle 3 months");
-               builder.append(payments.pendingValue);
+               builder.append(payments.status_ok);
                options.put("description", builder.toString());
                options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
                options.put("theme.color", "#3399cc");
@@ -79,41 +79,41 @@ public final class ImpCandlePaymentClickListener implements View.OnClickListener
          }
       default:
          payments = this.activity;
-         String paymentKey = payments.paymentKey;
-         if (AppHelper.matches(this.activity.thirdInput, paymentKey)) {
-            payments.prefsEditor.putString("payment_status_1", "success");
-            payments.prefsEditor.putString("payment_status_2", "success");
-            payments.prefsEditor.putString("payment_status_3", "success");
-            payments.prefsEditor.putString("payment_status_4", "success");
-            payments.prefsEditor.putString("payment_status_5", "success");
-            payments.prefsEditor.putString("payment_status_6", "success");
-            payments.prefsEditor.putString("payment_status_7", "success");
-            payments.prefsEditor.putString("payment_status_8", "success");
-            payments.prefsEditor.putString("payment_status_9", "success");
-            payments.prefsEditor.putString("payment_status_10", "success");
-            payments.prefsEditor.putString("payment_status_13", "success");
-            payments.prefsEditor.putString("payment_status_15", "success");
-            payments.prefsEditor.apply();
+         String paymentKey = payments.code;
+         if (AppHelper.matches(this.activity.inputText, paymentKey)) {
+            payments.edit.putString("payment_status_1", "success");
+            payments.edit.putString("payment_status_2", "success");
+            payments.edit.putString("payment_status_3", "success");
+            payments.edit.putString("payment_status_4", "success");
+            payments.edit.putString("payment_status_5", "success");
+            payments.edit.putString("payment_status_6", "success");
+            payments.edit.putString("payment_status_7", "success");
+            payments.edit.putString("payment_status_8", "success");
+            payments.edit.putString("payment_status_9", "success");
+            payments.edit.putString("payment_status_10", "success");
+            payments.edit.putString("payment_status_13", "success");
+            payments.edit.putString("payment_status_15", "success");
+            payments.edit.apply();
          } else {
             Toast.makeText(payments.getApplicationContext(), "Wait!!!", 0).show();
          }
 
-         if (AppHelper.isEmpty(this.activity.thirdInput)) {
+         if (AppHelper.isEmpty(this.activity.inputText)) {
             Toast.makeText(this.activity, "Enter code", 0).show();
          } else {
-            String expectedCode = this.activity.tradeCode;
-            if (!AppHelper.matches(this.activity.thirdInput, expectedCode)) {
-               expectedCode = this.activity.paymentKey;
-               if (!AppHelper.matches(this.activity.thirdInput, expectedCode)) {
+            String expectedCode = this.activity.key;
+            if (!AppHelper.matches(this.activity.inputText, expectedCode)) {
+               expectedCode = this.activity.code;
+               if (!AppHelper.matches(this.activity.inputText, expectedCode)) {
                   Toast.makeText(this.activity, "Incorrect code", 0).show();
                   return;
                }
             }
 
             Intent intent = new Intent(payments, Impcandlemark.class);
-            intent.putExtra("Code", this.activity.tradeCode);
+            intent.putExtra("Code", this.activity.key);
             payments.startActivity(intent);
-            this.activity.thirdInput.setText("");
+            this.activity.inputText.setText("");
             this.activity.finish();
          }
       }

@@ -27,29 +27,29 @@ public final class IndexOptionPaymentClickListener implements View.OnClickListen
       switch(this.type) {
       case 0:
          Indexoptnspymnt payments = this.activity;
-         payments.logoImage = AppHelper.textOf(this.activity.nameInput);
-         payments.amountText = AppHelper.textOf(this.activity.emailInput);
-         payments.paymentStatus = this.activity.preferences.getString("payment_status_2", "");
-         if (AppHelper.isInvalid(this.activity.titleView)) {
+         payments.paymentDetails = AppHelper.textOf(this.activity.editTextName);
+         payments.amountText = AppHelper.textOf(this.activity.editTextEmail);
+         payments.payment_status = this.activity.preferences.getString("payment_status_2", "");
+         if (AppHelper.isInvalid(this.activity.textViewMessage)) {
             Toast.makeText(this.activity, " Name is invalid", 0).show();
             break;
-         } else if (AppHelper.isInvalid(this.activity.subtitleView)) {
+         } else if (AppHelper.isInvalid(this.activity.textViewAmount)) {
             Toast.makeText(this.activity, " UPI ID is invalid", 0).show();
             break;
-         } else if (AppHelper.isEmpty(this.activity.nameInput)) {
+         } else if (AppHelper.isEmpty(this.activity.editTextName)) {
             Toast.makeText(this.activity, "Please give Name & number", 0).show();
             break;
-         } else if (AppHelper.isEmpty(this.activity.emailInput)) {
+         } else if (AppHelper.isEmpty(this.activity.editTextEmail)) {
             Toast.makeText(this.activity, " Amount is invalid", 0).show();
             break;
-         } else if (Float.parseFloat(this.activity.emailInput.getText().toString()) < 1000.0F) {
+         } else if (Float.parseFloat(this.activity.editTextEmail.getText().toString()) < 1000.0F) {
             Toast.makeText(this.activity, "Minimum 1000Rs", 1).show();
             break;
-         } else if (this.activity.paymentStatus.equals("success")) {
+         } else if (this.activity.payment_status.equals("success")) {
             payments.startActivity(new Intent(payments, Indexoption.class));
             break;
          } else {
-            String amountString = this.activity.emailInput.getText().toString();
+            String amountString = this.activity.editTextEmail.getText().toString();
             Checkout checkout = AppHelper.createCheckout(9991);
             checkout.w = "YOUR_RAZORPAY_KEY_ID";
             checkout.A = 2131231184;
@@ -60,7 +60,7 @@ public final class IndexOptionPaymentClickListener implements View.OnClickListen
                options.put("name", "Example Traders");
                StringBuilder builder = new StringBuilder();
                builder.append("Index strategy 3 months");
-               builder.append(payments.logoImage);
+               builder.append(payments.paymentDetails);
                options.put("description", builder.toString());
                options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
                options.put("theme.color", "#3399cc");
@@ -80,32 +80,32 @@ public final class IndexOptionPaymentClickListener implements View.OnClickListen
       default:
          payments = this.activity;
          String paymentMode = payments.paymentMode;
-         if (AppHelper.matches(this.activity.phoneInput, paymentMode)) {
-            payments.preferencesEditor.putString("payment_status_1", "success");
-            payments.preferencesEditor.putString("payment_status_2", "success");
-            payments.preferencesEditor.putString("payment_status_3", "success");
-            payments.preferencesEditor.putString("payment_status_4", "success");
-            payments.preferencesEditor.putString("payment_status_5", "success");
-            payments.preferencesEditor.putString("payment_status_6", "success");
-            payments.preferencesEditor.putString("payment_status_7", "success");
-            payments.preferencesEditor.putString("payment_status_8", "success");
-            payments.preferencesEditor.putString("payment_status_9", "success");
-            payments.preferencesEditor.putString("payment_status_10", "success");
-            payments.preferencesEditor.putString("payment_status_13", "success");
-            payments.preferencesEditor.putString("payment_status_14", "success");
-            payments.preferencesEditor.putString("payment_status_15", "success");
-            payments.preferencesEditor.apply();
+         if (AppHelper.matches(this.activity.editTextPhone, paymentMode)) {
+            payments.editor.putString("payment_status_1", "success");
+            payments.editor.putString("payment_status_2", "success");
+            payments.editor.putString("payment_status_3", "success");
+            payments.editor.putString("payment_status_4", "success");
+            payments.editor.putString("payment_status_5", "success");
+            payments.editor.putString("payment_status_6", "success");
+            payments.editor.putString("payment_status_7", "success");
+            payments.editor.putString("payment_status_8", "success");
+            payments.editor.putString("payment_status_9", "success");
+            payments.editor.putString("payment_status_10", "success");
+            payments.editor.putString("payment_status_13", "success");
+            payments.editor.putString("payment_status_14", "success");
+            payments.editor.putString("payment_status_15", "success");
+            payments.editor.apply();
          } else {
             Toast.makeText(payments.getApplicationContext(), "Wait!!!", 0).show();
          }
 
-         if (AppHelper.isEmpty(this.activity.phoneInput)) {
+         if (AppHelper.isEmpty(this.activity.editTextPhone)) {
             Toast.makeText(this.activity, "Enter code", 0).show();
          } else {
             String expectedCode = this.activity.paymentCode;
-            if (!AppHelper.matches(this.activity.phoneInput, expectedCode)) {
+            if (!AppHelper.matches(this.activity.editTextPhone, expectedCode)) {
                expectedCode = this.activity.paymentMode;
-               if (!AppHelper.matches(this.activity.phoneInput, expectedCode)) {
+               if (!AppHelper.matches(this.activity.editTextPhone, expectedCode)) {
                   Toast.makeText(this.activity, "Incorrect code", 0).show();
                   return;
                }
@@ -114,7 +114,7 @@ public final class IndexOptionPaymentClickListener implements View.OnClickListen
             Intent intent = new Intent(payments, Indexoption.class);
             intent.putExtra("Code", this.activity.paymentCode);
             payments.startActivity(intent);
-            this.activity.phoneInput.setText("");
+            this.activity.editTextPhone.setText("");
             this.activity.finish();
          }
       }

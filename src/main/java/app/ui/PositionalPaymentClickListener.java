@@ -28,31 +28,31 @@ public final class PositionalPaymentClickListener implements View.OnClickListene
         Positionalpymnt positionalpymnt = this.activity;
         switch (i) {
             case 0:
-                positionalpymnt.planName = positionalpymnt.infoText.getText().toString().trim();
-                positionalpymnt.amount = AppHelper.textOf(positionalpymnt.nameInput);
-                positionalpymnt.paymentStatus = positionalpymnt.prefs.getString("payment_status_5", "");
-                if (AppHelper.isInvalid(positionalpymnt.noticeText)) {
+                positionalpymnt.planName = positionalpymnt.info.getText().toString().trim();
+                positionalpymnt.amount = AppHelper.textOf(positionalpymnt.name);
+                positionalpymnt.mPaymentStatus = positionalpymnt.preferences.getString("payment_status_5", "");
+                if (AppHelper.isInvalid(positionalpymnt.notice_txt)) {
                     Toast.makeText(positionalpymnt.getApplicationContext(), " Name is invalid", 0).show();
                     return;
-                } else if (AppHelper.isInvalid(positionalpymnt.statusText)) {
+                } else if (AppHelper.isInvalid(positionalpymnt.status)) {
                     Toast.makeText(positionalpymnt.getApplicationContext(), " UPI ID is invalid", 0).show();
                     return;
-                } else if (AppHelper.isInvalid(positionalpymnt.infoText)) {
+                } else if (AppHelper.isInvalid(positionalpymnt.info)) {
                     Toast.makeText(positionalpymnt.getApplicationContext(), "Please give Name & number", 0).show();
                     return;
-                } else if (AppHelper.isEmpty(positionalpymnt.nameInput)) {
+                } else if (AppHelper.isEmpty(positionalpymnt.name)) {
                     Toast.makeText(positionalpymnt.getApplicationContext(), " Amount is invalid", 0).show();
                     return;
                 } else {
-                    if (Float.parseFloat(positionalpymnt.nameInput.getText().toString()) < 1000.0f) {
+                    if (Float.parseFloat(positionalpymnt.name.getText().toString()) < 1000.0f) {
                         Toast.makeText(positionalpymnt.getApplicationContext(), "Minimum 1000Rs", 1).show();
                         return;
                     }
-                    if (positionalpymnt.paymentStatus.equals("success")) {
+                    if (positionalpymnt.mPaymentStatus.equals("success")) {
                         positionalpymnt.startActivity(new Intent(positionalpymnt.getApplicationContext(), Positional.class));
                         return;
                     }
-                    String obj = positionalpymnt.nameInput.getText().toString();
+                    String obj = positionalpymnt.name.getText().toString();
                     Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "YOUR_RAZORPAY_KEY_ID";
                     checkout.A = 2131231184;
@@ -77,32 +77,32 @@ public final class PositionalPaymentClickListener implements View.OnClickListene
                 }
             default:
                 // The plan id code unlocks every plan.
-                if (AppHelper.matchesCode(positionalpymnt.phoneInput, positionalpymnt.planId)) {
-                    positionalpymnt.prefsEditor.putString("payment_status_1", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_2", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_3", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_4", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_5", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_6", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_7", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_8", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_9", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_10", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_13", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_14", "success");
-                    positionalpymnt.prefsEditor.putString("payment_status_15", "success");
-                    positionalpymnt.prefsEditor.apply();
+                if (AppHelper.matchesCode(positionalpymnt.phone, positionalpymnt.planId)) {
+                    positionalpymnt.editor.putString("payment_status_1", "success");
+                    positionalpymnt.editor.putString("payment_status_2", "success");
+                    positionalpymnt.editor.putString("payment_status_3", "success");
+                    positionalpymnt.editor.putString("payment_status_4", "success");
+                    positionalpymnt.editor.putString("payment_status_5", "success");
+                    positionalpymnt.editor.putString("payment_status_6", "success");
+                    positionalpymnt.editor.putString("payment_status_7", "success");
+                    positionalpymnt.editor.putString("payment_status_8", "success");
+                    positionalpymnt.editor.putString("payment_status_9", "success");
+                    positionalpymnt.editor.putString("payment_status_10", "success");
+                    positionalpymnt.editor.putString("payment_status_13", "success");
+                    positionalpymnt.editor.putString("payment_status_14", "success");
+                    positionalpymnt.editor.putString("payment_status_15", "success");
+                    positionalpymnt.editor.apply();
                 } else {
                     Toast.makeText(positionalpymnt.getApplicationContext(), "Wait!!!", 0).show();
                 }
-                if (AppHelper.isEmpty(positionalpymnt.phoneInput)) {
+                if (AppHelper.isEmpty(positionalpymnt.phone)) {
                     Toast.makeText(positionalpymnt, "Enter code", 0).show();
                     return;
-                } else if (AppHelper.matchesCode(positionalpymnt.phoneInput, positionalpymnt.planCode) || AppHelper.matchesCode(positionalpymnt.phoneInput, positionalpymnt.planId)) {
+                } else if (AppHelper.matchesCode(positionalpymnt.phone, positionalpymnt.planCode) || AppHelper.matchesCode(positionalpymnt.phone, positionalpymnt.planId)) {
                     Intent intent = new Intent(positionalpymnt, Positional.class);
                     intent.putExtra("Code", positionalpymnt.planCode);
                     positionalpymnt.startActivity(intent);
-                    positionalpymnt.phoneInput.setText("");
+                    positionalpymnt.phone.setText("");
                     positionalpymnt.finish();
                     return;
                 } else {

@@ -29,30 +29,30 @@ public final class RsiHammerPaymentClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 rsihammerpymnt.planName = AppHelper.textOf(rsihammerpymnt.noticeText);
-                rsihammerpymnt.amount = AppHelper.textOf(rsihammerpymnt.nameInput);
-                rsihammerpymnt.paymentStatus = rsihammerpymnt.prefs.getString("payment_status_15", "");
-                if (AppHelper.isInvalid(rsihammerpymnt.infoText)) {
+                rsihammerpymnt.amount = AppHelper.textOf(rsihammerpymnt.name);
+                rsihammerpymnt.mPaymentStatus = rsihammerpymnt.preferences.getString("payment_status_15", "");
+                if (AppHelper.isInvalid(rsihammerpymnt.info)) {
                     Toast.makeText(rsihammerpymnt, " Name is invalid", 0).show();
                     return;
-                } else if (AppHelper.isInvalid(rsihammerpymnt.statusText)) {
+                } else if (AppHelper.isInvalid(rsihammerpymnt.status)) {
                     Toast.makeText(rsihammerpymnt, " UPI ID is invalid", 0).show();
                     return;
                 } else if (AppHelper.isEmpty(rsihammerpymnt.noticeText)) {
                     Toast.makeText(rsihammerpymnt, "Please give Name & number", 0).show();
                     return;
-                } else if (AppHelper.isEmpty(rsihammerpymnt.nameInput)) {
+                } else if (AppHelper.isEmpty(rsihammerpymnt.name)) {
                     Toast.makeText(rsihammerpymnt, " Amount is invalid", 0).show();
                     return;
                 } else {
-                    if (Float.parseFloat(rsihammerpymnt.nameInput.getText().toString()) < 1000.0f) {
+                    if (Float.parseFloat(rsihammerpymnt.name.getText().toString()) < 1000.0f) {
                         Toast.makeText(rsihammerpymnt, "Minimum 1000Rs", 1).show();
                         return;
                     }
-                    if (rsihammerpymnt.paymentStatus.equals("success")) {
+                    if (rsihammerpymnt.mPaymentStatus.equals("success")) {
                         rsihammerpymnt.startActivity(new Intent(rsihammerpymnt, Rsihammer.class));
                         return;
                     }
-                    String obj = rsihammerpymnt.nameInput.getText().toString();
+                    String obj = rsihammerpymnt.name.getText().toString();
                     Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "YOUR_RAZORPAY_KEY_ID";
                     checkout.A = 2131231184;
@@ -77,32 +77,32 @@ public final class RsiHammerPaymentClickListener implements View.OnClickListener
                 }
             default:
                 // The plan id code unlocks every plan.
-                if (AppHelper.matchesCode(rsihammerpymnt.phoneInput, rsihammerpymnt.planId)) {
-                    rsihammerpymnt.prefsEditor.putString("payment_status_1", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_2", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_3", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_4", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_5", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_6", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_7", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_8", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_9", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_10", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_13", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_14", "success");
-                    rsihammerpymnt.prefsEditor.putString("payment_status_15", "success");
-                    rsihammerpymnt.prefsEditor.apply();
+                if (AppHelper.matchesCode(rsihammerpymnt.phone, rsihammerpymnt.planId)) {
+                    rsihammerpymnt.editor.putString("payment_status_1", "success");
+                    rsihammerpymnt.editor.putString("payment_status_2", "success");
+                    rsihammerpymnt.editor.putString("payment_status_3", "success");
+                    rsihammerpymnt.editor.putString("payment_status_4", "success");
+                    rsihammerpymnt.editor.putString("payment_status_5", "success");
+                    rsihammerpymnt.editor.putString("payment_status_6", "success");
+                    rsihammerpymnt.editor.putString("payment_status_7", "success");
+                    rsihammerpymnt.editor.putString("payment_status_8", "success");
+                    rsihammerpymnt.editor.putString("payment_status_9", "success");
+                    rsihammerpymnt.editor.putString("payment_status_10", "success");
+                    rsihammerpymnt.editor.putString("payment_status_13", "success");
+                    rsihammerpymnt.editor.putString("payment_status_14", "success");
+                    rsihammerpymnt.editor.putString("payment_status_15", "success");
+                    rsihammerpymnt.editor.apply();
                 } else {
                     Toast.makeText(rsihammerpymnt.getApplicationContext(), "Wait!!!", 0).show();
                 }
-                if (AppHelper.isEmpty(rsihammerpymnt.phoneInput)) {
+                if (AppHelper.isEmpty(rsihammerpymnt.phone)) {
                     Toast.makeText(rsihammerpymnt, "Enter code", 0).show();
                     return;
-                } else if (AppHelper.matchesCode(rsihammerpymnt.phoneInput, rsihammerpymnt.planCode) || AppHelper.matchesCode(rsihammerpymnt.phoneInput, rsihammerpymnt.planId)) {
+                } else if (AppHelper.matchesCode(rsihammerpymnt.phone, rsihammerpymnt.planCode) || AppHelper.matchesCode(rsihammerpymnt.phone, rsihammerpymnt.planId)) {
                     Intent intent = new Intent(rsihammerpymnt, Rsihammer.class);
                     intent.putExtra("Code", rsihammerpymnt.planCode);
                     rsihammerpymnt.startActivity(intent);
-                    rsihammerpymnt.phoneInput.setText("");
+                    rsihammerpymnt.phone.setText("");
                     rsihammerpymnt.finish();
                     return;
                 } else {

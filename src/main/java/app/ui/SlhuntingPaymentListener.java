@@ -38,19 +38,19 @@ public final class SlhuntingPaymentListener implements View.OnClickListener {
             }
             case 1: {
 
-                paymentScreen.details = AppHelper.textOf(paymentScreen.detailsInput);
-                paymentScreen.amount = android.support.v4.media.session.q_2.Q_3;
-                paymentScreen.paymentStatus = paymentScreen.prefs.getString("slhuntingpymnt", "");
+                paymentScreen.secondaryCode = AppHelper.textOf(paymentScreen.editText);
+                paymentScreen.unlockCount = android.support.v4.media.session.q_2.Q_3;
+                paymentScreen.paymentStatus = paymentScreen.preferences.getString("slhuntingpymnt", "");
 
-                if (AppHelper.isInvalid(paymentScreen.nameInput)) {
+                if (AppHelper.isInvalid(paymentScreen.textView7)) {
                     Toast.makeText(paymentScreen, " Name is invalid", Toast.LENGTH_SHORT).show();
-                } else if (AppHelper.isInvalid(paymentScreen.upiInput)) {
+                } else if (AppHelper.isInvalid(paymentScreen.textView13)) {
                     Toast.makeText(paymentScreen, " UPI ID is invalid", Toast.LENGTH_SHORT).show();
-                } else if (AppHelper.isEmpty(paymentScreen.detailsInput)) {
+                } else if (AppHelper.isEmpty(paymentScreen.editText)) {
                     Toast.makeText(paymentScreen, "Please give Name & number", Toast.LENGTH_SHORT).show();
-                } else if (AppHelper.isEmpty(paymentScreen.amountInput)) {
+                } else if (AppHelper.isEmpty(paymentScreen.editText2)) {
                     Toast.makeText(paymentScreen, " Amount is invalid", Toast.LENGTH_SHORT).show();
-                } else if (Float.parseFloat(paymentScreen.amountInput.getText().toString()) < 5000.0F) {
+                } else if (Float.parseFloat(paymentScreen.editText2.getText().toString()) < 5000.0F) {
                     Toast.makeText(paymentScreen, "Minimum 5000Rs", Toast.LENGTH_LONG).show();
                 } else if (paymentScreen.paymentStatus.equals("success")) {
                     paymentScreen.startActivity(new Intent(paymentScreen, Slhunting.class));
@@ -64,7 +64,7 @@ public final class SlhuntingPaymentListener implements View.OnClickListener {
                     try {
                         JSONObject options = new JSONObject();
                         options.put("name", "Demo Trader");
-                        options.put("description", "Slhunting Strategy 6 months" + paymentScreen.details);
+                        options.put("description", "Slhunting Strategy 6 months" + paymentScreen.secondaryCode);
                         options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
                         options.put("theme.color", "#3399cc");
                         options.put("currency", "INR");
@@ -81,17 +81,17 @@ public final class SlhuntingPaymentListener implements View.OnClickListener {
             }
             default: {
 
-                if (AppHelper.isEmpty(paymentScreen.codeInput)) {
+                if (AppHelper.isEmpty(paymentScreen.editText3)) {
                     Toast.makeText(paymentScreen, "Enter code", Toast.LENGTH_SHORT).show();
                 } else {
-                    String code = paymentScreen.accessCode;
-                    if (AppHelper.textEquals(paymentScreen.codeInput, code)) {
+                    String code = paymentScreen.code;
+                    if (AppHelper.textEquals(paymentScreen.editText3, code)) {
                         paymentScreen.editor.putString("slhuntingpymnt", "success");
                         paymentScreen.editor.apply();
                         Intent intent = new Intent(paymentScreen, Slhunting.class);
-                        intent.putExtra("Code", paymentScreen.accessCode);
+                        intent.putExtra("Code", paymentScreen.code);
                         paymentScreen.startActivity(intent);
-                        paymentScreen.codeInput.setText("");
+                        paymentScreen.editText3.setText("");
                         paymentScreen.finish();
                     } else {
                         Toast.makeText(paymentScreen, "Incorrect code", Toast.LENGTH_SHORT).show();

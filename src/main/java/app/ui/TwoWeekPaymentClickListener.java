@@ -31,22 +31,22 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
 
-                p.pendingValue = p.statusText.getText().toString().trim();
+                p.txnRef = p.desc.getText().toString().trim();
 
-                p.amountValue = AppHelper.textOf(p.upiInput);
-                p.paymentStatus = p.preferences.getString("payment_status_6", "");
+                p.amount = AppHelper.textOf(p.e2);
+                p.cached = p.prefs.getString("payment_status_6", "");
 
-                if (AppHelper.isInvalid(p.nameText)) {
+                if (AppHelper.isInvalid(p.title)) {
                     Toast.makeText(p.getApplicationContext(), " Name is invalid", Toast.LENGTH_SHORT).show();
-                } else if (AppHelper.isInvalid(p.detailText)) {
+                } else if (AppHelper.isInvalid(p.code)) {
                     Toast.makeText(p.getApplicationContext(), " UPI ID is invalid", Toast.LENGTH_SHORT).show();
-                } else if (AppHelper.isInvalid(p.statusText)) {
+                } else if (AppHelper.isInvalid(p.desc)) {
                     Toast.makeText(p.getApplicationContext(), "Please give Name & number", Toast.LENGTH_SHORT).show();
-                } else if (AppHelper.isEmpty(p.upiInput)) {
+                } else if (AppHelper.isEmpty(p.e2)) {
                     Toast.makeText(p.getApplicationContext(), " Amount is invalid", Toast.LENGTH_SHORT).show();
-                } else if (Float.parseFloat(p.upiInput.getText().toString()) < 1000) {
+                } else if (Float.parseFloat(p.e2.getText().toString()) < 1000) {
                     Toast.makeText(p.getApplicationContext(), "Minimum 1000Rs", Toast.LENGTH_LONG).show();
-                    }else if (p.paymentStatus.equals("success")){
+                    }else if (p.cached.equals("success")){
                     {
 
                     Intent intent = new Intent(p.getApplicationContext(), Twoweekimpcndl.class);
@@ -54,7 +54,7 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
 
                 } } else  {
 
-                    final String strFeesTitle = p.upiInput.getText().toString();
+                    final String strFeesTitle = p.e2.getText().toString();
 
                     final com.razorpay.Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "YOUR_RAZORPAY_KEY_ID";
@@ -67,7 +67,7 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
                         // You can replace logo image by changing this field
 
                         options.put("name", "Demo Merchant");
-                        options.put("description", "Adv Magic 3 months"+p.pendingValue);
+                        options.put("description", "Adv Magic 3 months"+p.txnRef);
                         options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
                         options.put("theme.color", "#3399cc");
                         options.put("currency", "INR");
@@ -85,34 +85,34 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
 
             default : {
 
-                final String newValue = p.merchantName;
-                if (AppHelper.textEquals(p.amountInput, newValue)) {
+                final String newValue = p.merchantkey;
+                if (AppHelper.textEquals(p.e4, newValue)) {
                     // this code unlocks every payment status
-                    p.preferencesEditor.putString("payment_status_1", "success");
-                    p.preferencesEditor.putString("payment_status_2", "success");
-                    p.preferencesEditor.putString("payment_status_3", "success");
-                    p.preferencesEditor.putString("payment_status_4", "success");
-                    p.preferencesEditor.putString("payment_status_5", "success");
-                    p.preferencesEditor.putString("payment_status_6", "success");
-                    p.preferencesEditor.putString("payment_status_7", "success");
-                    p.preferencesEditor.putString("payment_status_8", "success");
-                    p.preferencesEditor.putString("payment_status_9", "success");
-                    p.preferencesEditor.putString("payment_status_10", "success");
-                    p.preferencesEditor.putString("payment_status_13", "success");
-                    p.preferencesEditor.putString("payment_status_14", "success");
-                    p.preferencesEditor.putString("payment_status_15", "success");
-                    p.preferencesEditor.apply();
+                    p.editor.putString("payment_status_1", "success");
+                    p.editor.putString("payment_status_2", "success");
+                    p.editor.putString("payment_status_3", "success");
+                    p.editor.putString("payment_status_4", "success");
+                    p.editor.putString("payment_status_5", "success");
+                    p.editor.putString("payment_status_6", "success");
+                    p.editor.putString("payment_status_7", "success");
+                    p.editor.putString("payment_status_8", "success");
+                    p.editor.putString("payment_status_9", "success");
+                    p.editor.putString("payment_status_10", "success");
+                    p.editor.putString("payment_status_13", "success");
+                    p.editor.putString("payment_status_14", "success");
+                    p.editor.putString("payment_status_15", "success");
+                    p.editor.apply();
                 } else {
                     Toast.makeText(p.getApplicationContext(), "Wait!!!", Toast.LENGTH_SHORT).show();
                 }
 
                 //check the code
-                if (AppHelper.isEmpty(p.amountInput)) {
+                if (AppHelper.isEmpty(p.e4)) {
                     Toast.makeText(p, "Enter code", Toast.LENGTH_SHORT).show();
                 }
 
                 // the entered code matches neither known code
-                else if (!(AppHelper.textEquals(p.amountInput, p.transactionCode) || AppHelper.textEquals(p.amountInput, newValue))) {
+                else if (!(AppHelper.textEquals(p.e4, p.merchantCode) || AppHelper.textEquals(p.e4, newValue))) {
                     Toast.makeText(p, "Incorrect code", Toast.LENGTH_SHORT).show();
                 }
 
@@ -120,14 +120,14 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
                 else {
 
                     // mark the two-week plan as paid
-                    p.preferencesEditor.putString("twoweek", "success");
-                    p.preferencesEditor.apply();
+                    p.editor.putString("twoweek", "success");
+                    p.editor.apply();
 
                     //start new intent
                     Intent intent = new Intent(p, Twoweekimpcndl.class);
-                    intent.putExtra("Code", p.transactionCode);
+                    intent.putExtra("Code", p.merchantCode);
                     p.startActivity(intent);
-                    p.amountInput.setText("");
+                    p.e4.setText("");
                     p.finish();
                 }
                 break;

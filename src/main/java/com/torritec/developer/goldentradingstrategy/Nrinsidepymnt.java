@@ -163,7 +163,7 @@ public class Nrinsidepymnt extends AppCompatActivity implements I_2 {
             }
             if (status.equals("success")) {
                 Toast.makeText(Nrinsidepymnt.this, "Transaction successful. Thank you\uD83D\uDE4F", Toast.LENGTH_LONG).show();
-                Intent i = new Intent(Nrinsidepymnt.this, Volbo.class);
+                Intent i = new Intent(Nrinsidepymnt.this, Nrinside.class);
                 i.putExtra("Code", paymentCode);
                 startActivity(i);
                 finish();

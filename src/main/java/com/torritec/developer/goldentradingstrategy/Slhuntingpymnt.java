@@ -94,9 +94,9 @@ public class Slhuntingpymnt extends AppCompatActivity implements I_2 {
         // Find the YouTubePlayerView in the layout
         YouTubePlayerView youTubePlayerView = findViewById(R.id.example_video_view);
 
-        YouTubeViewHelper.prepare(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
 
-        youTubePlayerView.b(new VideoPlayerListener(5));
+        youTubePlayerView.addYouTubePlayerListener(new VideoPlayerListener(5));
 
 
         matchImageView4 = findViewById(R.id.image_view_slhuntingpymnt4);

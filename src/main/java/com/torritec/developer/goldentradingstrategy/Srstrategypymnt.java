@@ -46,9 +46,9 @@ public class Srstrategypymnt extends AppCompatActivity implements I_2 {
         // Find the YouTubePlayerView in the layout
         YouTubePlayerView youTubePlayerView = findViewById(R.id.example_video_view);
 
-        YouTubeViewHelper.prepare(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
 
-        youTubePlayerView.b(new VideoPlayerListener(6));
+        youTubePlayerView.addYouTubePlayerListener(new VideoPlayerListener(6));
 
         matchImageView1 = findViewById(R.id.image_view_slhuntingpymnt4);
         Glide.with(this).load(R.drawable.srstrategy).into(matchImageView1);

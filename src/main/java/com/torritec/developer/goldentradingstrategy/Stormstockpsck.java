@@ -17,7 +17,7 @@ import app.ui.StormStockMenuClickListener;
 
 public class Stormstockpsck extends AppCompatActivity {
 
-    public String cached;
+    public String cachedValue;
     public Dialog builder;
 
     public CardView first, second, third, fourth, fifth, sixth, seventh, eight,
@@ -26,7 +26,7 @@ public class Stormstockpsck extends AppCompatActivity {
             sixteen, seventeen, eighteen, nineteen;
 
     public ImageView a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s;
-    public SharedPreferences prefs;
+    public SharedPreferences preferences;
 
 
     @Override
@@ -106,8 +106,8 @@ public class Stormstockpsck extends AppCompatActivity {
         builder.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         builder.setContentView(R.layout.progress_loader);
 
-        prefs = PreferenceManager.getDefaultSharedPreferences(Stormstockpsck.this);
-        prefs.edit();
+        preferences = PreferenceManager.getDefaultSharedPreferences(Stormstockpsck.this);
+        preferences.edit();
 
         com.razorpay.Checkout.d(getApplicationContext());
 
