@@ -3,6 +3,11 @@ package com.google.android.material.datepicker;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import app.ui.YouTubeControlsLayer;
 
 import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
 import com.torritec.developer.goldentradingstrategy.Linechart;
@@ -25,6 +30,16 @@ public final class j_2 implements View.OnClickListener {
             // kind 5: Combopymnt's pay button (Payments I)
 
             // kind 6: YouTubeControlsLayer's fullscreen button (videos)
+            case 6: {
+                // the player fills the screen, or goes back to its own size
+                YouTubePlayerView player = ((YouTubeControlsLayer) owner).playerView;
+                if (player.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    player.wrapContent();
+                } else {
+                    player.matchParent();
+                }
+                break;
+            }
 
             // kind 7: EMASUPERCHANNEL's container (lessons)
             case 7:
