@@ -1,18 +1,30 @@
 package com.google.android.material.datepicker;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.media.session.q_2;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.razorpay.Checkout;
 
 import app.ui.YouTubeControlsLayer;
 
+import com.torritec.developer.goldentradingstrategy.Combopymnt;
 import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
 import com.torritec.developer.goldentradingstrategy.Linechart;
 import com.torritec.developer.goldentradingstrategy.Naturelaunch;
+import com.torritec.developer.goldentradingstrategy.R;
+import com.torritec.developer.goldentradingstrategy.Slhuntingoffer;
 import com.torritec.developer.goldentradingstrategy.Subbroker;
+
+import org.json.JSONObject;
+
+import util.AppHelper;
 
 /** The app's merged click listener: one class for several screens' clicks, switched by {@code kind}. */
 public final class j_2 implements View.OnClickListener {
@@ -28,6 +40,14 @@ public final class j_2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             // kind 5: Combopymnt's pay button (Payments I)
+            case 5: {
+                Combopymnt combo = (Combopymnt) owner;
+                combo.pendingOrderId = "3 months";
+                combo.pendingPaymentRef = q_2.R;
+                combo.amount = Float.parseFloat(combo.pendingPaymentRef) * 100.0F;
+                openCheckout(combo, "Combo " + combo.pendingOrderId, combo.amount);
+                break;
+            }
 
             // kind 6: YouTubeControlsLayer's fullscreen button (videos)
             case 6: {
@@ -57,6 +77,14 @@ public final class j_2 implements View.OnClickListener {
             // kind 9: ImageItemViewHolder's picture (backend screens)
 
             // kind 10: Slhuntingoffer's pay button (Payments I)
+            case 10: {
+                Slhuntingoffer offer = (Slhuntingoffer) owner;
+                offer.message = "6 months";
+                offer.reference = AppHelper.textOf((EditText) offer.findViewById(R.id.editText1));
+                offer.amount = Float.parseFloat(offer.reference) * 100.0F;
+                openCheckout(offer, "Slhunting offer " + offer.message, offer.amount);
+                break;
+            }
 
             // kind 12: ThumbnailViewHolder's picture (backend screens)
 
@@ -71,6 +99,27 @@ public final class j_2 implements View.OnClickListener {
 
             default:
                 break;
+        }
+    }
+
+    /** Opens a Razorpay checkout for the course, as the payment screens' listeners do; amount in paise. */
+    private static void openCheckout(Activity screen, String description, double amount) {
+        Checkout checkout = AppHelper.createCheckout(9991);
+        checkout.w = "YOUR_RAZORPAY_KEY_ID";
+        checkout.A = R.drawable.bank_nifty_click_listener_01d0;
+        try {
+            JSONObject options = new JSONObject();
+            options.put("name", "Example Trader");
+            options.put("description", description);
+            options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
+            options.put("theme.color", "#3399cc");
+            options.put("currency", "INR");
+            options.put("amount", "" + amount);
+            options.put("prefill.email", "trader@mail.example");
+            options.put("prefill.contact", "9000000000");
+            checkout.open(screen, options);
+        } catch (Exception e) {
+            Log.e("TAG", "Error in starting Razorpay Checkout", e);
         }
     }
 }
