@@ -9,13 +9,14 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 
-import recycler.RecyclerAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class ContentAdapter extends RecyclerAdapter {
+public final class ContentAdapter extends RecyclerView.Adapter {
    public ArrayList items;
    public Context context;
    public final int viewType;
@@ -67,7 +68,7 @@ public final class ContentAdapter extends RecyclerAdapter {
          ThumbnailViewHolder thumbnailHolder = (ThumbnailViewHolder)holder;
          ArrayList pairItems = this.items;
          StringPair pair = (StringPair)pairItems.get(position);
-         ((RequestBuilder)Glide.with(this.context).load(((StringPair)pairItems.get(position)).first).d(x1.k_2.b)).into(thumbnailHolder.imageView);
+         ((RequestBuilder)Glide.with(this.context).load(((StringPair)pairItems.get(position)).first).diskCacheStrategy(DiskCacheStrategy.NONE)).into(thumbnailHolder.imageView);
          thumbnailHolder.captionView.setText(pair.second);
       }
 

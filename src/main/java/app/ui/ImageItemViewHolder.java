@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import com.google.android.material.datepicker.j_2;
 
-import x0.T_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class ImageItemViewHolder extends T_2 {
+public final class ImageItemViewHolder extends ViewHolder {
     public final ContentAdapter adapter;
     public final ImageView image;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
 public final class ValueHolder {
-    public String value;
+    public String text;
 }

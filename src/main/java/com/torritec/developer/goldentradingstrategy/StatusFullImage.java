@@ -20,7 +20,7 @@ public class StatusFullImage extends AppCompatActivity  {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().v();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         fullImage = findViewById(R.id.fullImage);
 

@@ -24,7 +24,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command: runs the app under Robolectric, the host that stands in for a device.
+ * The start command: starts the replacement backend (stubs/backend) unless it is running, then runs the app under
+ * Robolectric, the host that stands in for a device.
  * -Dactivity=Name (default Landingpage), -Dextras=key=value,... (ints where they parse), -Dclick=id,id...
  * (each a view id name to tap; a tap that starts a screen moves on to it). Each screen it shows is saved
  * as target/screen-N-Name.png and its texts are printed.
@@ -36,6 +37,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        Backend.up();
         String name = System.getProperty("activity", "");
         if (name.isEmpty() || name.startsWith("$")) name = "Landingpage";
         Intent intent = new Intent();
@@ -73,7 +75,7 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity((Class<? extends Activity>) screen, intent).setup();
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(100);

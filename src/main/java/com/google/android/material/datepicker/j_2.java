@@ -1,6 +1,14 @@
 package com.google.android.material.datepicker;
 
+import android.content.Intent;
 import android.view.View;
+
+import com.torritec.developer.goldentradingstrategy.StatusFullImage;
+
+import app.ui.ImageItemViewHolder;
+import app.ui.StringPair;
+import app.ui.ThumbnailViewHolder;
+import app.ui.ValueHolder;
 
 /** The app's merged click listener: one class for several screens' clicks, switched by {@code kind}. */
 public final class j_2 implements View.OnClickListener {
@@ -24,10 +32,24 @@ public final class j_2 implements View.OnClickListener {
             // kind 8: Naturelaunch's next button (lessons)
 
             // kind 9: ImageItemViewHolder's picture (backend screens)
+            case 9: {
+                ImageItemViewHolder holder = (ImageItemViewHolder) owner;
+                Intent intent = new Intent(view.getContext(), StatusFullImage.class);
+                intent.putExtra("i", ((ValueHolder) holder.adapter.items.get(holder.getAdapterPosition())).text);
+                view.getContext().startActivity(intent);
+                break;
+            }
 
             // kind 10: Slhuntingoffer's pay button (Payments I)
 
             // kind 12: ThumbnailViewHolder's picture (backend screens)
+            case 12: {
+                ThumbnailViewHolder holder = (ThumbnailViewHolder) owner;
+                Intent intent = new Intent(view.getContext(), StatusFullImage.class);
+                intent.putExtra("i", ((StringPair) holder.adapter.items.get(holder.getAdapterPosition())).first);
+                view.getContext().startActivity(intent);
+                break;
+            }
 
             // kind 13: Subbroker's open button (lessons)
 

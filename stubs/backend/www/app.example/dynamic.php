@@ -1,0 +1,3 @@
+[
+{"text": "Sample dashboard message", "image": "https://app.example/img/dynamic.png"}
+]

@@ -1,0 +1,3 @@
+[
+{"text": "Sample trading note", "image": "https://app.example/img/trading.png"}
+]

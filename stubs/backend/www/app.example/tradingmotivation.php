@@ -1,0 +1,3 @@
+[
+{"text": "Sample motivation line", "image": "https://app.example/img/tradingmotivation.png"}
+]

@@ -1,0 +1,5 @@
+[
+{"image": "https://site.example/img/trading-1.png"},
+{"image": "https://site.example/img/trading-2.png"},
+{"image": "https://site.example/img/trading-3.png"}
+]

@@ -1,0 +1,5 @@
+[
+{"image": "https://strategies.example/img/master-1.png"},
+{"image": "https://strategies.example/img/master-2.png"},
+{"image": "https://strategies.example/img/master-3.png"}
+]

@@ -1,0 +1,5 @@
+[
+{"image": "https://strategies.example/img/mr2-1.png"},
+{"image": "https://strategies.example/img/mr2-2.png"},
+{"image": "https://strategies.example/img/mr2-3.png"}
+]

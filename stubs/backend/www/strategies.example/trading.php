@@ -1,0 +1,5 @@
+[
+{"image": "https://strategies.example/img/trading-1.png"},
+{"image": "https://strategies.example/img/trading-2.png"},
+{"image": "https://strategies.example/img/trading-3.png"}
+]
