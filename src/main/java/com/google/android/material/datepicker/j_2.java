@@ -20,7 +20,13 @@ import com.torritec.developer.goldentradingstrategy.Linechart;
 import com.torritec.developer.goldentradingstrategy.Naturelaunch;
 import com.torritec.developer.goldentradingstrategy.R;
 import com.torritec.developer.goldentradingstrategy.Slhuntingoffer;
+import com.torritec.developer.goldentradingstrategy.StatusFullImage;
 import com.torritec.developer.goldentradingstrategy.Subbroker;
+
+import app.ui.ImageItemViewHolder;
+import app.ui.StringPair;
+import app.ui.ThumbnailViewHolder;
+import app.ui.ValueHolder;
 
 import org.json.JSONObject;
 
@@ -75,6 +81,13 @@ public final class j_2 implements View.OnClickListener {
             }
 
             // kind 9: ImageItemViewHolder's picture (backend screens)
+            case 9: {
+                ImageItemViewHolder holder = (ImageItemViewHolder) owner;
+                Intent intent = new Intent(view.getContext(), StatusFullImage.class);
+                intent.putExtra("i", ((ValueHolder) holder.adapter.items.get(holder.getAdapterPosition())).text);
+                view.getContext().startActivity(intent);
+                break;
+            }
 
             // kind 10: Slhuntingoffer's pay button (Payments I)
             case 10: {
@@ -87,6 +100,13 @@ public final class j_2 implements View.OnClickListener {
             }
 
             // kind 12: ThumbnailViewHolder's picture (backend screens)
+            case 12: {
+                ThumbnailViewHolder holder = (ThumbnailViewHolder) owner;
+                Intent intent = new Intent(view.getContext(), StatusFullImage.class);
+                intent.putExtra("i", ((StringPair) holder.adapter.items.get(holder.getAdapterPosition())).first);
+                view.getContext().startActivity(intent);
+                break;
+            }
 
             // kind 13: Subbroker's open button (lessons)
             case 13:
