@@ -33,9 +33,12 @@ public final class Wc {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new Wc(adUnitId)));
     }
 
-    /** show(activity, onUserEarnedRewardListener) */
+    /**
+     * show(activity, onUserEarnedRewardListener). The showing runs ahead of a load asked for at the same time, as
+     * a real load takes longer: the app sets the callback on the ad its field holds when the reward comes.
+     */
     public void b(Activity activity, bw listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postAtFrontOfQueue(() -> {
             if (c.w != null) {
                 c.w.onAdOpened();
             }
