@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import recycler.RecyclerView;
 
-import app.ui.RewardCallbackA;
+import app.ui.RewardClickListener;
 import app.ui.StrategyClickListener;
 import app.ui.UrlRequestTask;
 
@@ -123,7 +123,7 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
         com.google.ads.mediation.d_2 listener;
         switch (this.kind) {
             case 10:
-                RewardCallbackA rewardCallback = (RewardCallbackA) this.target;
+                RewardClickListener rewardCallback = (RewardClickListener) this.target;
                 Log.d(rewardCallback.activity.screenName, "The user earned the reward.");
                 reward.g();
                 reward.i();

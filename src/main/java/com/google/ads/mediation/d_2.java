@@ -31,7 +31,7 @@ import events.StrategyAdListener;
 import listeners.InterstitialListener;
 
 import app.ui.MainClickListener;
-import app.ui.RewardCallbackA;
+import app.ui.RewardClickListener;
 import app.ui.StrategyClickListener;
 
 /**
@@ -158,52 +158,52 @@ public final class d_2 extends AdCallback {
 									mainClickListener.activity.startActivity(intent2);
 									} ; break;
 							// Cases 9 to 14 repeat the video pattern, but target must be an
-							// RewardCallbackA rather than a MainClickListener.
+							// RewardClickListener rather than a MainClickListener.
 							case 9: {
 									// Play a tutorial video
-									RewardCallbackA infoClickListener=(RewardCallbackA) target;
+									RewardClickListener infoClickListener=(RewardClickListener) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "TnEy0iX8jjg");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							case 10: {
-									RewardCallbackA infoClickListener=(RewardCallbackA) target;
+									RewardClickListener infoClickListener=(RewardClickListener) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "OMgijPXXjn4");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							case 11: {
-									RewardCallbackA infoClickListener=(RewardCallbackA) target;
+									RewardClickListener infoClickListener=(RewardClickListener) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "BJH3hhiAdro");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							case 12: {
-									RewardCallbackA infoClickListener=(RewardCallbackA) target;
+									RewardClickListener infoClickListener=(RewardClickListener) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "hKCmoj1aURo");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							case 13: {
-									RewardCallbackA infoClickListener=(RewardCallbackA) target;
+									RewardClickListener infoClickListener=(RewardClickListener) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "kACtMQsNu8w");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							case 14: {
-									RewardCallbackA infoClickListener=(RewardCallbackA) target;
+									RewardClickListener infoClickListener=(RewardClickListener) target;
 									Intent i = new Intent(infoClickListener.activity, Commonvideoscreen.class);
 									new Bundle();
 									i.putExtra("url", "far5AsBOA1c");
 									infoClickListener.activity.startActivity(i);
 									} ; break;
 							// target is an AdapterHandler, and its own target field must hold an
-							// RewardCallbackA. Case 27 uses the same wrapper type but expects a
+							// RewardClickListener. Case 27 uses the same wrapper type but expects a
 							// StrategyClickListener inside it, so the wrapper type alone does not
 							// decide the cast.
 							case 15: {
@@ -211,13 +211,13 @@ public final class d_2 extends AdCallback {
 									AdapterHandler adapterHandler=(AdapterHandler) target;
 							         // The log tag comes from the listener's activity, so this
 							         // line already needs the inner cast to succeed.
-							         Log.d(((RewardCallbackA)adapterHandler.target).activity.screenName, "Ad was dismissed.");
+							         Log.d(((RewardClickListener)adapterHandler.target).activity.screenName, "Ad was dismissed.");
 							                      
 							                   
 							                            // The toast uses the application context, so it does
 							                            // not hold on to the activity that is about to start
 							                            // another screen.
-							                            Context context1 = ((RewardCallbackA)adapterHandler.target).activity.getApplicationContext();
+							                            Context context1 = ((RewardClickListener)adapterHandler.target).activity.getApplicationContext();
 							                            CharSequence text1 = "Ads dismissed";
 							                          int duration1 = Toast.LENGTH_SHORT;
 
@@ -228,7 +228,7 @@ public final class d_2 extends AdCallback {
 							                     // set of keys: title, buy, discription, sell, sl,
 							                     // buy_image, sell_image and image through image7.
 							                     // EMASUPERCHANNEL reads that set.
-							                     Intent intent2 = new Intent(((RewardCallbackA)adapterHandler.target).activity, EMASUPERCHANNEL.class);
+							                     Intent intent2 = new Intent(((RewardClickListener)adapterHandler.target).activity, EMASUPERCHANNEL.class);
 							                    // createExtras receives the intent plus the title
 							                    // and buy texts and returns the Bundle. The image
 							                    // ids are added to that Bundle and merged into the
@@ -265,7 +265,7 @@ public final class d_2 extends AdCallback {
 							                // this line, because later changes to bundle2 would
 							                // not reach the intent.
 							                intent2.putExtras(bundle2);
-							                ((RewardCallbackA)adapterHandler.target).activity.startActivity(intent2);
+							                ((RewardClickListener)adapterHandler.target).activity.startActivity(intent2);
 									} ; break;
 							// Case 16 plays a video from a StrategyClickListener.
 							case 16: {

@@ -37,7 +37,7 @@ import app.core.UpdateResultCallback;
 import app.ui.InterstitialAdLoadListener;
 import app.ui.MainClickListener;
 import app.ui.MainResultHandler;
-import app.ui.RewardCallbackA;
+import app.ui.RewardClickListener;
 import app.ui.RewardedAdLoadListener;
 import app.ui.StrategyClickListener;
 import app.ui.UrlRequestTask;
@@ -432,9 +432,9 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imageB0.setOnClickListener(new MainClickListener(this, 21));
         imageh0.setOnClickListener(new MainClickListener(this, 29));
 
-        imageg0.setOnClickListener(new RewardCallbackA(this, 10));
-        imagen0.setOnClickListener(new RewardCallbackA(this, 20));
-        imagek0.setOnClickListener(new RewardCallbackA(this, 29));
+        imageg0.setOnClickListener(new RewardClickListener(this, 10));
+        imagen0.setOnClickListener(new RewardClickListener(this, 20));
+        imagek0.setOnClickListener(new RewardClickListener(this, 29));
 
         imagem0.setOnClickListener(new StrategyClickListener(this, 10));
         imagei0.setOnClickListener(new StrategyClickListener(this, 21));
@@ -667,20 +667,20 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         Glide.with(this).load(2131231585).into(imageP1);
 
         com.razorpay.Checkout.d(this.getApplicationContext());
-        cardb1.setOnClickListener(new RewardCallbackA(this, 0));
-        imagex0.setOnClickListener(new RewardCallbackA(this, 1));
-        imageZ1.setOnClickListener(new RewardCallbackA(this, 2));
-        imagec0.setOnClickListener(new RewardCallbackA(this, 3));
-        imageP1.setOnClickListener(new RewardCallbackA(this, 4));
-        imaged0.setOnClickListener(new RewardCallbackA(this, 5));
-        cardf1.setOnClickListener(new RewardCallbackA(this, 6));
-        imageO1.setOnClickListener(new RewardCallbackA(this, 7));
-        cardY0.setOnClickListener(new RewardCallbackA(this, 8));
-        cardZ0.setOnClickListener(new RewardCallbackA(this, 9));
-        cardV0.setOnClickListener(new RewardCallbackA(this, 11));
+        cardb1.setOnClickListener(new RewardClickListener(this, 0));
+        imagex0.setOnClickListener(new RewardClickListener(this, 1));
+        imageZ1.setOnClickListener(new RewardClickListener(this, 2));
+        imagec0.setOnClickListener(new RewardClickListener(this, 3));
+        imageP1.setOnClickListener(new RewardClickListener(this, 4));
+        imaged0.setOnClickListener(new RewardClickListener(this, 5));
+        cardf1.setOnClickListener(new RewardClickListener(this, 6));
+        imageO1.setOnClickListener(new RewardClickListener(this, 7));
+        cardY0.setOnClickListener(new RewardClickListener(this, 8));
+        cardZ0.setOnClickListener(new RewardClickListener(this, 9));
+        cardV0.setOnClickListener(new RewardClickListener(this, 11));
 
-        cardA1.setOnClickListener(new RewardCallbackA(this, 12));
-        cardW0.setOnClickListener(new RewardCallbackA(this, 13));
+        cardA1.setOnClickListener(new RewardClickListener(this, 12));
+        cardW0.setOnClickListener(new RewardClickListener(this, 13));
 
 
         new UrlRequestTask(this, 0).execute();
@@ -692,35 +692,35 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         new Handler().postDelayed(new I0(this,18), 5000);
 
-        submitButton.setOnClickListener(new RewardCallbackA(this, 14));
+        submitButton.setOnClickListener(new RewardClickListener(this, 14));
 
-        cancelButton.setOnClickListener(new RewardCallbackA(this, 15));
+        cancelButton.setOnClickListener(new RewardClickListener(this, 15));
 
-        buttonV1.setOnClickListener(new RewardCallbackA(this, 16));
-        buttonW1.setOnClickListener(new RewardCallbackA(this, 17));
-        buttonX1.setOnClickListener(new RewardCallbackA(this, 18));
-        buttonS1.setOnClickListener(new RewardCallbackA(this, 19));
+        buttonV1.setOnClickListener(new RewardClickListener(this, 16));
+        buttonW1.setOnClickListener(new RewardClickListener(this, 17));
+        buttonX1.setOnClickListener(new RewardClickListener(this, 18));
+        buttonS1.setOnClickListener(new RewardClickListener(this, 19));
 
-        buttonU1.setOnClickListener(new RewardCallbackA(this, 21));
+        buttonU1.setOnClickListener(new RewardClickListener(this, 21));
 
         com.google.firebase.messaging.FirebaseMessaging.c().i().addOnCompleteListener(new ConfigServices(19));
-        buttonQ1.setOnClickListener(new RewardCallbackA(this, 22));
+        buttonQ1.setOnClickListener(new RewardClickListener(this, 22));
 
-        buttonR1.setOnClickListener(new RewardCallbackA(this, 23));
+        buttonR1.setOnClickListener(new RewardClickListener(this, 23));
         Handler handler = new Handler();
         final Runnable r = new o_2(this, handler);
         new Handler().postDelayed(r, 5000);
 
-        buttonT1.setOnClickListener(new RewardCallbackA(this, 24));
+        buttonT1.setOnClickListener(new RewardClickListener(this, 24));
 
-        cardd1.setOnClickListener(new RewardCallbackA(this, 25));
-        carde1.setOnClickListener(new RewardCallbackA(this, 26));
+        cardd1.setOnClickListener(new RewardClickListener(this, 25));
+        carde1.setOnClickListener(new RewardClickListener(this, 26));
 
         textA2.setShadowLayer(10, 10, 10, Color.BLACK);
         textA2.setMovementMethod(new ScrollingMovementMethod());
 
-        textb2.setOnClickListener(new RewardCallbackA(this, 27));
-        cardj2.setOnClickListener(new RewardCallbackA(this, 28));
+        textb2.setOnClickListener(new RewardClickListener(this, 27));
+        cardj2.setOnClickListener(new RewardClickListener(this, 28));
 
         imagen1.setOnClickListener(new StrategyClickListener(this, 0));
 

@@ -36,11 +36,11 @@ import org.json.JSONObject;
 import app.core.AdapterHandler;
 import util.AppHelper;
 
-public final class RewardCallbackA implements View.OnClickListener {
+public final class RewardClickListener implements View.OnClickListener {
     public final int index;
     public final MainActivity activity;
 
-    public RewardCallbackA(MainActivity activity, int index) {
+    public RewardClickListener(MainActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }
