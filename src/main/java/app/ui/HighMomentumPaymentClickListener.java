@@ -27,7 +27,7 @@ public final class HighMomentumPaymentClickListener implements View.OnClickListe
       switch(this.type) {
       case 0:
          Highmomentumpaymnt payments = this.activity;
-         payments.status_ok = AppHelper.textOf(this.activity.name);
+         payments.pendingValue = AppHelper.textOf(this.activity.name);
          payments.amount = AppHelper.textOf(this.activity.number);
          payments.payment_status = this.activity.prefs.getString("payment_status_8", "");
          if (AppHelper.isInvalid(this.activity.status)) {
@@ -60,7 +60,7 @@ public final class HighMomentumPaymentClickListener implements View.OnClickListe
                options.put("name", "Example Traders");
                StringBuilder builder = new StringBuilder();
                builder.append("High Mom 3 months");
-               builder.append(payments.status_ok);
+               builder.append(payments.pendingValue);
                options.put("description", builder.toString());
                options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
                options.put("theme.color", "#3399cc");
@@ -79,7 +79,7 @@ public final class HighMomentumPaymentClickListener implements View.OnClickListe
          }
       default:
          payments = this.activity;
-         String paymentKey = payments.code;
+         String paymentKey = payments.paymentKey;
          if (AppHelper.matches(this.activity.inputText, paymentKey)) {
             payments.edit.putString("payment_status_1", "success");
             payments.edit.putString("payment_status_2", "success");
@@ -104,7 +104,7 @@ public final class HighMomentumPaymentClickListener implements View.OnClickListe
          } else {
             String expectedCode = this.activity.key;
             if (!AppHelper.matches(this.activity.inputText, expectedCode)) {
-               expectedCode = this.activity.code;
+               expectedCode = this.activity.paymentKey;
                if (!AppHelper.matches(this.activity.inputText, expectedCode)) {
                   Toast.makeText(this.activity, "Incorrect code", 0).show();
                   return;

@@ -27,7 +27,7 @@ public final class ImpCandlePaymentClickListener implements View.OnClickListener
       switch(this.type) {
       case 0:
          Impcndlpymnt payments = this.activity;
-         payments.status_ok = AppHelper.textOf(this.activity.name);
+         payments.pendingValue = AppHelper.textOf(this.activity.name);
          payments.amount = AppHelper.textOf(this.activity.number);
          payments.payment_status = this.activity.prefs.getString("payment_status_1", "");
          if (AppHelper.isInvalid(this.activity.status)) {
@@ -60,7 +60,7 @@ public final class ImpCandlePaymentClickListener implements View.OnClickListener
                options.put("name", "Example Traders");
                StringBuilder builder = new StringBuilder();
                builder.append("Magic Candle 3 months");
-               builder.append(payments.status_ok);
+               builder.append(payments.pendingValue);
                options.put("description", builder.toString());
                options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
                options.put("theme.color", "#3399cc");
@@ -79,7 +79,7 @@ public final class ImpCandlePaymentClickListener implements View.OnClickListener
          }
       default:
          payments = this.activity;
-         String paymentKey = payments.code;
+         String paymentKey = payments.paymentKey;
          if (AppHelper.matches(this.activity.inputText, paymentKey)) {
             payments.edit.putString("payment_status_1", "success");
             payments.edit.putString("payment_status_2", "success");
@@ -103,7 +103,7 @@ public final class ImpCandlePaymentClickListener implements View.OnClickListener
          } else {
             String expectedCode = this.activity.key;
             if (!AppHelper.matches(this.activity.inputText, expectedCode)) {
-               expectedCode = this.activity.code;
+               expectedCode = this.activity.paymentKey;
                if (!AppHelper.matches(this.activity.inputText, expectedCode)) {
                   Toast.makeText(this.activity, "Incorrect code", 0).show();
                   return;

@@ -28,8 +28,8 @@ public final class NrinsidePaymentClickListener implements View.OnClickListener 
         Nrinsidepymnt nrinsidepymnt = this.activity;
         switch (i) {
             case 0:
-                nrinsidepymnt.paymentMode = AppHelper.textOf(nrinsidepymnt.editTextName);
-                nrinsidepymnt.amountText = AppHelper.textOf(nrinsidepymnt.editTextEmail);
+                nrinsidepymnt.paymentMode = AppHelper.textOf(nrinsidepymnt.nameInput);
+                nrinsidepymnt.amountText = AppHelper.textOf(nrinsidepymnt.emailInput);
                 nrinsidepymnt.payment_status = nrinsidepymnt.preferences.getString("payment_status_11", "");
                 if (AppHelper.isInvalid(nrinsidepymnt.textViewMessage)) {
                     Toast.makeText(nrinsidepymnt, " Name is invalid", 0).show();
@@ -37,14 +37,14 @@ public final class NrinsidePaymentClickListener implements View.OnClickListener 
                 } else if (AppHelper.isInvalid(nrinsidepymnt.textViewAmount)) {
                     Toast.makeText(nrinsidepymnt, " UPI ID is invalid", 0).show();
                     return;
-                } else if (AppHelper.isEmpty(nrinsidepymnt.editTextName)) {
+                } else if (AppHelper.isEmpty(nrinsidepymnt.nameInput)) {
                     Toast.makeText(nrinsidepymnt, "Please give Name & number", 0).show();
                     return;
-                } else if (AppHelper.isEmpty(nrinsidepymnt.editTextEmail)) {
+                } else if (AppHelper.isEmpty(nrinsidepymnt.emailInput)) {
                     Toast.makeText(nrinsidepymnt, " Amount is invalid", 0).show();
                     return;
                 } else {
-                    if (Float.parseFloat(nrinsidepymnt.editTextEmail.getText().toString()) < 1000.0f) {
+                    if (Float.parseFloat(nrinsidepymnt.emailInput.getText().toString()) < 1000.0f) {
                         Toast.makeText(nrinsidepymnt, "Minimum 1000Rs", 1).show();
                         return;
                     }
@@ -52,7 +52,7 @@ public final class NrinsidePaymentClickListener implements View.OnClickListener 
                         nrinsidepymnt.startActivity(new Intent(nrinsidepymnt, Nrinside.class));
                         return;
                     }
-                    String obj = nrinsidepymnt.editTextEmail.getText().toString();
+                    String obj = nrinsidepymnt.emailInput.getText().toString();
                     Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "YOUR_RAZORPAY_KEY_ID";
                     checkout.A = 2131231184;
@@ -76,16 +76,16 @@ public final class NrinsidePaymentClickListener implements View.OnClickListener 
                     }
                 }
             default:
-                if (AppHelper.isEmpty(nrinsidepymnt.editTextPhone)) {
+                if (AppHelper.isEmpty(nrinsidepymnt.phoneInput)) {
                     Toast.makeText(nrinsidepymnt, "Enter code", 0).show();
                     return;
-                } else if (AppHelper.matchesCode(nrinsidepymnt.editTextPhone, nrinsidepymnt.paymentCode)) {
+                } else if (AppHelper.matchesCode(nrinsidepymnt.phoneInput, nrinsidepymnt.paymentCode)) {
                     nrinsidepymnt.editor.putString("payment_status_12", "success");
                     nrinsidepymnt.editor.apply();
                     Intent intent = new Intent(nrinsidepymnt, Nrinside.class);
                     intent.putExtra("Code", nrinsidepymnt.paymentCode);
                     nrinsidepymnt.startActivity(intent);
-                    nrinsidepymnt.editTextPhone.setText("");
+                    nrinsidepymnt.phoneInput.setText("");
                     nrinsidepymnt.finish();
                     return;
                 } else {

@@ -31,24 +31,24 @@ public final class PaymentClickListener implements View.OnClickListener {
         switch (choice) {
             case 0: {
 
-                screen.planName = AppHelper.textOf(screen.info);
-                screen.amount = AppHelper.textOf(screen.name);
+                screen.details = AppHelper.textOf(screen.detailsInput);
+                screen.amount = AppHelper.textOf(screen.amountInput);
                 screen.mPaymentStatus = screen.preferences.getString("payment_status_10", "");
 
                 if (AppHelper.isInvalid(screen.noticeText)) {
                     Toast.makeText(screen, " Name is invalid", Toast.LENGTH_SHORT).show();
                 } else if (AppHelper.isInvalid(screen.status)) {
                     Toast.makeText(screen, " UPI ID is invalid", Toast.LENGTH_SHORT).show();
-                } else if (AppHelper.isEmpty(screen.info)) {
+                } else if (AppHelper.isEmpty(screen.detailsInput)) {
                     Toast.makeText(screen, "Please give Name & number", Toast.LENGTH_SHORT).show();
-                } else if (AppHelper.isEmpty(screen.name)) {
+                } else if (AppHelper.isEmpty(screen.amountInput)) {
                     Toast.makeText(screen, " Amount is invalid", Toast.LENGTH_SHORT).show();
-                } else if (Float.parseFloat(screen.name.getText().toString()) < 1000.0F) {
+                } else if (Float.parseFloat(screen.amountInput.getText().toString()) < 1000.0F) {
                     Toast.makeText(screen, "Minimum 1000Rs", Toast.LENGTH_LONG).show();
                 } else if (screen.mPaymentStatus.equals("success")) {
                     screen.startActivity(new Intent(screen, Sandeshkolistrategy.class));
                 } else {
-                    String amount = screen.name.getText().toString();
+                    String amount = screen.amountInput.getText().toString();
                     com.razorpay.Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "rzp_live_YOUR_KEY_ID";
                     checkout.A = 2131231184;
@@ -57,7 +57,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                     try {
                         JSONObject options = new JSONObject();
                         options.put("name", "Demo Trader");
-                        options.put("description", "Special access 3 months" + screen.planName);
+                        options.put("description", "Special access 3 months" + screen.details);
                         options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
                         options.put("theme.color", "#3399cc");
                         options.put("currency", "INR");
@@ -75,7 +75,7 @@ public final class PaymentClickListener implements View.OnClickListener {
             default: {
 
                 String fullCode = screen.planId;
-                if (AppHelper.textEquals(screen.phone, fullCode)) {
+                if (AppHelper.textEquals(screen.codeInput, fullCode)) {
                     // The full-access code unlocks every paid section
                     screen.editor.putString("payment_status_1", "success");
                     screen.editor.putString("payment_status_2", "success");
@@ -95,13 +95,13 @@ public final class PaymentClickListener implements View.OnClickListener {
                     Toast.makeText(screen.getApplicationContext(), "Wait!!!", Toast.LENGTH_SHORT).show();
                 }
 
-                if (AppHelper.isEmpty(screen.phone)) {
+                if (AppHelper.isEmpty(screen.codeInput)) {
                     Toast.makeText(screen, "Enter code", Toast.LENGTH_SHORT).show();
                 } else {
                     String code = screen.planCode;
-                    if (!AppHelper.textEquals(screen.phone, code)) {
+                    if (!AppHelper.textEquals(screen.codeInput, code)) {
                         String otherCode = screen.planId;
-                        if (!AppHelper.textEquals(screen.phone, otherCode)) {
+                        if (!AppHelper.textEquals(screen.codeInput, otherCode)) {
                             Toast.makeText(screen, "Incorrect code", Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -109,7 +109,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                     Intent intent = new Intent(screen, Sandeshkolistrategy.class);
                     intent.putExtra("Code", screen.planCode);
                     screen.startActivity(intent);
-                    screen.phone.setText("");
+                    screen.codeInput.setText("");
                     screen.finish();
                 }
             }

@@ -29,7 +29,7 @@ public final class PositionalPaymentClickListener implements View.OnClickListene
         switch (i) {
             case 0:
                 positionalpymnt.planName = positionalpymnt.info.getText().toString().trim();
-                positionalpymnt.amount = AppHelper.textOf(positionalpymnt.name);
+                positionalpymnt.amount = AppHelper.textOf(positionalpymnt.nameInput);
                 positionalpymnt.mPaymentStatus = positionalpymnt.preferences.getString("payment_status_5", "");
                 if (AppHelper.isInvalid(positionalpymnt.notice_txt)) {
                     Toast.makeText(positionalpymnt.getApplicationContext(), " Name is invalid", 0).show();
@@ -40,11 +40,11 @@ public final class PositionalPaymentClickListener implements View.OnClickListene
                 } else if (AppHelper.isInvalid(positionalpymnt.info)) {
                     Toast.makeText(positionalpymnt.getApplicationContext(), "Please give Name & number", 0).show();
                     return;
-                } else if (AppHelper.isEmpty(positionalpymnt.name)) {
+                } else if (AppHelper.isEmpty(positionalpymnt.nameInput)) {
                     Toast.makeText(positionalpymnt.getApplicationContext(), " Amount is invalid", 0).show();
                     return;
                 } else {
-                    if (Float.parseFloat(positionalpymnt.name.getText().toString()) < 1000.0f) {
+                    if (Float.parseFloat(positionalpymnt.nameInput.getText().toString()) < 1000.0f) {
                         Toast.makeText(positionalpymnt.getApplicationContext(), "Minimum 1000Rs", 1).show();
                         return;
                     }
@@ -52,7 +52,7 @@ public final class PositionalPaymentClickListener implements View.OnClickListene
                         positionalpymnt.startActivity(new Intent(positionalpymnt.getApplicationContext(), Positional.class));
                         return;
                     }
-                    String obj = positionalpymnt.name.getText().toString();
+                    String obj = positionalpymnt.nameInput.getText().toString();
                     Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "YOUR_RAZORPAY_KEY_ID";
                     checkout.A = 2131231184;
@@ -77,7 +77,7 @@ public final class PositionalPaymentClickListener implements View.OnClickListene
                 }
             default:
                 // The plan id code unlocks every plan.
-                if (AppHelper.matchesCode(positionalpymnt.phone, positionalpymnt.planId)) {
+                if (AppHelper.matchesCode(positionalpymnt.phoneInput, positionalpymnt.planId)) {
                     positionalpymnt.editor.putString("payment_status_1", "success");
                     positionalpymnt.editor.putString("payment_status_2", "success");
                     positionalpymnt.editor.putString("payment_status_3", "success");
@@ -95,14 +95,14 @@ public final class PositionalPaymentClickListener implements View.OnClickListene
                 } else {
                     Toast.makeText(positionalpymnt.getApplicationContext(), "Wait!!!", 0).show();
                 }
-                if (AppHelper.isEmpty(positionalpymnt.phone)) {
+                if (AppHelper.isEmpty(positionalpymnt.phoneInput)) {
                     Toast.makeText(positionalpymnt, "Enter code", 0).show();
                     return;
-                } else if (AppHelper.matchesCode(positionalpymnt.phone, positionalpymnt.planCode) || AppHelper.matchesCode(positionalpymnt.phone, positionalpymnt.planId)) {
+                } else if (AppHelper.matchesCode(positionalpymnt.phoneInput, positionalpymnt.planCode) || AppHelper.matchesCode(positionalpymnt.phoneInput, positionalpymnt.planId)) {
                     Intent intent = new Intent(positionalpymnt, Positional.class);
                     intent.putExtra("Code", positionalpymnt.planCode);
                     positionalpymnt.startActivity(intent);
-                    positionalpymnt.phone.setText("");
+                    positionalpymnt.phoneInput.setText("");
                     positionalpymnt.finish();
                     return;
                 } else {

@@ -29,7 +29,7 @@ public final class RsiHammerPaymentClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 rsihammerpymnt.planName = AppHelper.textOf(rsihammerpymnt.noticeText);
-                rsihammerpymnt.amount = AppHelper.textOf(rsihammerpymnt.name);
+                rsihammerpymnt.amount = AppHelper.textOf(rsihammerpymnt.nameInput);
                 rsihammerpymnt.mPaymentStatus = rsihammerpymnt.preferences.getString("payment_status_15", "");
                 if (AppHelper.isInvalid(rsihammerpymnt.info)) {
                     Toast.makeText(rsihammerpymnt, " Name is invalid", 0).show();
@@ -40,11 +40,11 @@ public final class RsiHammerPaymentClickListener implements View.OnClickListener
                 } else if (AppHelper.isEmpty(rsihammerpymnt.noticeText)) {
                     Toast.makeText(rsihammerpymnt, "Please give Name & number", 0).show();
                     return;
-                } else if (AppHelper.isEmpty(rsihammerpymnt.name)) {
+                } else if (AppHelper.isEmpty(rsihammerpymnt.nameInput)) {
                     Toast.makeText(rsihammerpymnt, " Amount is invalid", 0).show();
                     return;
                 } else {
-                    if (Float.parseFloat(rsihammerpymnt.name.getText().toString()) < 1000.0f) {
+                    if (Float.parseFloat(rsihammerpymnt.nameInput.getText().toString()) < 1000.0f) {
                         Toast.makeText(rsihammerpymnt, "Minimum 1000Rs", 1).show();
                         return;
                     }
@@ -52,7 +52,7 @@ public final class RsiHammerPaymentClickListener implements View.OnClickListener
                         rsihammerpymnt.startActivity(new Intent(rsihammerpymnt, Rsihammer.class));
                         return;
                     }
-                    String obj = rsihammerpymnt.name.getText().toString();
+                    String obj = rsihammerpymnt.nameInput.getText().toString();
                     Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "YOUR_RAZORPAY_KEY_ID";
                     checkout.A = 2131231184;
@@ -77,7 +77,7 @@ public final class RsiHammerPaymentClickListener implements View.OnClickListener
                 }
             default:
                 // The plan id code unlocks every plan.
-                if (AppHelper.matchesCode(rsihammerpymnt.phone, rsihammerpymnt.planId)) {
+                if (AppHelper.matchesCode(rsihammerpymnt.phoneInput, rsihammerpymnt.planId)) {
                     rsihammerpymnt.editor.putString("payment_status_1", "success");
                     rsihammerpymnt.editor.putString("payment_status_2", "success");
                     rsihammerpymnt.editor.putString("payment_status_3", "success");
@@ -95,14 +95,14 @@ public final class RsiHammerPaymentClickListener implements View.OnClickListener
                 } else {
                     Toast.makeText(rsihammerpymnt.getApplicationContext(), "Wait!!!", 0).show();
                 }
-                if (AppHelper.isEmpty(rsihammerpymnt.phone)) {
+                if (AppHelper.isEmpty(rsihammerpymnt.phoneInput)) {
                     Toast.makeText(rsihammerpymnt, "Enter code", 0).show();
                     return;
-                } else if (AppHelper.matchesCode(rsihammerpymnt.phone, rsihammerpymnt.planCode) || AppHelper.matchesCode(rsihammerpymnt.phone, rsihammerpymnt.planId)) {
+                } else if (AppHelper.matchesCode(rsihammerpymnt.phoneInput, rsihammerpymnt.planCode) || AppHelper.matchesCode(rsihammerpymnt.phoneInput, rsihammerpymnt.planId)) {
                     Intent intent = new Intent(rsihammerpymnt, Rsihammer.class);
                     intent.putExtra("Code", rsihammerpymnt.planCode);
                     rsihammerpymnt.startActivity(intent);
-                    rsihammerpymnt.phone.setText("");
+                    rsihammerpymnt.phoneInput.setText("");
                     rsihammerpymnt.finish();
                     return;
                 } else {

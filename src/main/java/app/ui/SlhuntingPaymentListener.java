@@ -38,7 +38,7 @@ public final class SlhuntingPaymentListener implements View.OnClickListener {
             }
             case 1: {
 
-                paymentScreen.secondaryCode = AppHelper.textOf(paymentScreen.editText);
+                paymentScreen.details = AppHelper.textOf(paymentScreen.detailsInput);
                 paymentScreen.unlockCount = android.support.v4.media.session.q_2.Q_3;
                 paymentScreen.paymentStatus = paymentScreen.preferences.getString("slhuntingpymnt", "");
 
@@ -46,7 +46,7 @@ public final class SlhuntingPaymentListener implements View.OnClickListener {
                     Toast.makeText(paymentScreen, " Name is invalid", Toast.LENGTH_SHORT).show();
                 } else if (AppHelper.isInvalid(paymentScreen.textView13)) {
                     Toast.makeText(paymentScreen, " UPI ID is invalid", Toast.LENGTH_SHORT).show();
-                } else if (AppHelper.isEmpty(paymentScreen.editText)) {
+                } else if (AppHelper.isEmpty(paymentScreen.detailsInput)) {
                     Toast.makeText(paymentScreen, "Please give Name & number", Toast.LENGTH_SHORT).show();
                 } else if (AppHelper.isEmpty(paymentScreen.editText2)) {
                     Toast.makeText(paymentScreen, " Amount is invalid", Toast.LENGTH_SHORT).show();
@@ -64,7 +64,7 @@ public final class SlhuntingPaymentListener implements View.OnClickListener {
                     try {
                         JSONObject options = new JSONObject();
                         options.put("name", "Demo Trader");
-                        options.put("description", "Slhunting Strategy 6 months" + paymentScreen.secondaryCode);
+                        options.put("description", "Slhunting Strategy 6 months" + paymentScreen.details);
                         options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
                         options.put("theme.color", "#3399cc");
                         options.put("currency", "INR");
@@ -81,17 +81,17 @@ public final class SlhuntingPaymentListener implements View.OnClickListener {
             }
             default: {
 
-                if (AppHelper.isEmpty(paymentScreen.editText3)) {
+                if (AppHelper.isEmpty(paymentScreen.codeInput)) {
                     Toast.makeText(paymentScreen, "Enter code", Toast.LENGTH_SHORT).show();
                 } else {
                     String code = paymentScreen.code;
-                    if (AppHelper.textEquals(paymentScreen.editText3, code)) {
+                    if (AppHelper.textEquals(paymentScreen.codeInput, code)) {
                         paymentScreen.editor.putString("slhuntingpymnt", "success");
                         paymentScreen.editor.apply();
                         Intent intent = new Intent(paymentScreen, Slhunting.class);
                         intent.putExtra("Code", paymentScreen.code);
                         paymentScreen.startActivity(intent);
-                        paymentScreen.editText3.setText("");
+                        paymentScreen.codeInput.setText("");
                         paymentScreen.finish();
                     } else {
                         Toast.makeText(paymentScreen, "Incorrect code", Toast.LENGTH_SHORT).show();

@@ -26,15 +26,15 @@ public final class SrstrategyClickListener implements View.OnClickListener {
       switch (this.action) {
          case 0:
             Srstrategypymnt screen = this.activity;
-            String details = AppHelper.textOf(screen.editText);
-            screen.secondaryCode = details;
+            String details = AppHelper.textOf(screen.amountInput);
+            screen.pendingCode = details;
             screen.unlockCount = android.support.v4.media.session.q_2.S;
             screen.paymentStatus = screen.preferences.getString("Srstrategypymnt", "");
             if (AppHelper.isInvalid(screen.textView7)) {
                Toast.makeText(screen, " Name is invalid", 0).show();
             } else if (AppHelper.isInvalid(screen.textView13)) {
                Toast.makeText(screen, " UPI ID is invalid", 0).show();
-            } else if (!AppHelper.isEmpty(screen.editText)) {
+            } else if (!AppHelper.isEmpty(screen.amountInput)) {
                if (!AppHelper.isEmpty(screen.editText2)) {
                   int comparison = Float.compare(Float.parseFloat(screen.editText2.getText().toString()), 2999.0F);
                   if (comparison < 0) {
@@ -54,7 +54,7 @@ public final class SrstrategyClickListener implements View.OnClickListener {
                         options.put("name", "Example Trader");
                         StringBuilder builder = new StringBuilder();
                         builder.append("SR Strategy 6 months");
-                        builder.append(screen.secondaryCode);
+                        builder.append(screen.pendingCode);
                         options.put("description", builder.toString());
                         options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
                         options.put("theme.color", "#3399cc");
@@ -79,17 +79,17 @@ public final class SrstrategyClickListener implements View.OnClickListener {
             break;
          default:
             screen = this.activity;
-            if (AppHelper.isEmpty(screen.editText3)) {
+            if (AppHelper.isEmpty(screen.codeInput)) {
                Toast.makeText(screen, "Enter code", 0).show();
             } else {
                String code = screen.code;
-               if (AppHelper.matchesCode(screen.editText3, code)) {
+               if (AppHelper.matchesCode(screen.codeInput, code)) {
                   screen.editor.putString("Srstrategypymnt", "success");
                   screen.editor.apply();
                   Intent intent = new Intent(screen, Srstrategy.class);
                   intent.putExtra("Code", screen.code);
                   screen.startActivity(intent);
-                  screen.editText3.setText("");
+                  screen.codeInput.setText("");
                   screen.finish();
                } else {
                   Toast.makeText(screen, "Incorrect code", 0).show();

@@ -33,7 +33,7 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
 
                 p.txnRef = p.desc.getText().toString().trim();
 
-                p.amount = AppHelper.textOf(p.e2);
+                p.amount = AppHelper.textOf(p.upiInput);
                 p.cached = p.prefs.getString("payment_status_6", "");
 
                 if (AppHelper.isInvalid(p.title)) {
@@ -42,9 +42,9 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
                     Toast.makeText(p.getApplicationContext(), " UPI ID is invalid", Toast.LENGTH_SHORT).show();
                 } else if (AppHelper.isInvalid(p.desc)) {
                     Toast.makeText(p.getApplicationContext(), "Please give Name & number", Toast.LENGTH_SHORT).show();
-                } else if (AppHelper.isEmpty(p.e2)) {
+                } else if (AppHelper.isEmpty(p.upiInput)) {
                     Toast.makeText(p.getApplicationContext(), " Amount is invalid", Toast.LENGTH_SHORT).show();
-                } else if (Float.parseFloat(p.e2.getText().toString()) < 1000) {
+                } else if (Float.parseFloat(p.upiInput.getText().toString()) < 1000) {
                     Toast.makeText(p.getApplicationContext(), "Minimum 1000Rs", Toast.LENGTH_LONG).show();
                     }else if (p.cached.equals("success")){
                     {
@@ -54,7 +54,7 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
 
                 } } else  {
 
-                    final String strFeesTitle = p.e2.getText().toString();
+                    final String strFeesTitle = p.upiInput.getText().toString();
 
                     final com.razorpay.Checkout checkout = AppHelper.newCheckout(9991);
                     checkout.w = "YOUR_RAZORPAY_KEY_ID";
@@ -86,7 +86,7 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
             default : {
 
                 final String newValue = p.merchantkey;
-                if (AppHelper.textEquals(p.e4, newValue)) {
+                if (AppHelper.textEquals(p.amountInput, newValue)) {
                     // this code unlocks every payment status
                     p.editor.putString("payment_status_1", "success");
                     p.editor.putString("payment_status_2", "success");
@@ -107,12 +107,12 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
                 }
 
                 //check the code
-                if (AppHelper.isEmpty(p.e4)) {
+                if (AppHelper.isEmpty(p.amountInput)) {
                     Toast.makeText(p, "Enter code", Toast.LENGTH_SHORT).show();
                 }
 
                 // the entered code matches neither known code
-                else if (!(AppHelper.textEquals(p.e4, p.merchantCode) || AppHelper.textEquals(p.e4, newValue))) {
+                else if (!(AppHelper.textEquals(p.amountInput, p.merchantCode) || AppHelper.textEquals(p.amountInput, newValue))) {
                     Toast.makeText(p, "Incorrect code", Toast.LENGTH_SHORT).show();
                 }
 
@@ -127,7 +127,7 @@ public final class TwoWeekPaymentClickListener implements View.OnClickListener {
                     Intent intent = new Intent(p, Twoweekimpcndl.class);
                     intent.putExtra("Code", p.merchantCode);
                     p.startActivity(intent);
-                    p.e4.setText("");
+                    p.amountInput.setText("");
                     p.finish();
                 }
                 break;

@@ -29,7 +29,7 @@ public class Highmomentumpaymnt extends AppCompatActivity implements I_2 {
     public Button pay,confirm;
     public SharedPreferences prefs;
     public SharedPreferences.Editor edit;
-    public String key,code,status_ok;
+    public String key,paymentKey,pendingValue;
     public String payment_status,amount;
     public ImageView img1, img2, img3;
 
@@ -109,7 +109,7 @@ public class Highmomentumpaymnt extends AppCompatActivity implements I_2 {
 
 
         key = q_2.B;
-        code = q_2.F;
+        paymentKey = q_2.F;
 
         img1 = findViewById(2131362336);
         img2 = findViewById(2131362637);

@@ -29,7 +29,7 @@ public class Impcndlpymnt extends AppCompatActivity implements I_2 {
     public Button pay,confirm;
     public SharedPreferences prefs;
     public SharedPreferences.Editor edit;
-    public String key,code,status_ok;
+    public String key,paymentKey,pendingValue;
     public String payment_status,amount;
     public ImageView img1, img2, img3;
 
@@ -129,7 +129,7 @@ public class Impcndlpymnt extends AppCompatActivity implements I_2 {
 
 
         key = q_2.w;
-        code = q_2.F;
+        paymentKey = q_2.F;
 
         pay = findViewById(2131362769);
         name = findViewById(2131361885);

@@ -27,7 +27,7 @@ public class Nrinsidepymnt extends AppCompatActivity implements I_2 {
 
     public ImageView ms, icon, bottom_logo;
     public String paymentMode, paymentCode;
-    public EditText editTextEmail, editTextName, editTextPhone;
+    public EditText emailInput, nameInput, phoneInput;
     public TextView textViewMessage, textViewAmount;
     public Button buttonPay;
     public Button buttonRetry;
@@ -113,11 +113,11 @@ public class Nrinsidepymnt extends AppCompatActivity implements I_2 {
 
         paymentCode = q_2.J;
         buttonPay = findViewById(R.id.btnPay);
-        editTextEmail = findViewById(R.id.etEmail);
-        editTextName = findViewById(R.id.etName);
+        emailInput = findViewById(R.id.etEmail);
+        nameInput = findViewById(R.id.etName);
         textViewMessage = findViewById(R.id.tvTitle);
         textViewAmount = findViewById(R.id.tvSubtitle);
-        editTextPhone = findViewById(R.id.etMobileNumber);
+        phoneInput = findViewById(R.id.etMobileNumber);
         buttonRetry = findViewById(R.id.button_retry);
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);

@@ -26,7 +26,7 @@ import app.ui.PositionalPaymentClickListener;
 public class Positionalpymnt extends AppCompatActivity implements I_2 {
 
     public TextView info, status, notice_txt;
-    public EditText name, phone;
+    public EditText nameInput, phoneInput;
     public Button submit, cancel;
     public String planName, amount, planCode, planId;
     public ImageView imageShare1, imageShare2, imageShare3;
@@ -56,11 +56,11 @@ public class Positionalpymnt extends AppCompatActivity implements I_2 {
         planCode = q_2.A;
         planId = q_2.F;
         submit = findViewById(R.id.submit);
-        name = findViewById(R.id.name);
+        nameInput = findViewById(R.id.name);
         info = findViewById(R.id.info);
         status = findViewById(R.id.status);
         notice_txt = findViewById(R.id.notice_txt);
-        phone = findViewById(R.id.phone);
+        phoneInput = findViewById(R.id.phone);
         cancel = findViewById(R.id.cart);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();

@@ -26,7 +26,7 @@ import app.ui.RsiHammerPaymentClickListener;
 public class Rsihammerpymnt  extends AppCompatActivity implements I_2 {
 
     public TextView status,noticeText;
-    public EditText name,phone,info;
+    public EditText nameInput,phoneInput,info;
     public Button submit;
 
     public Button cancel;
@@ -51,11 +51,11 @@ public class Rsihammerpymnt  extends AppCompatActivity implements I_2 {
         planId= q_2.F;
 
         submit=findViewById(R.id.submit);
-        name=findViewById(R.id.name);
+        nameInput=findViewById(R.id.name);
         info=findViewById(R.id.info);
         status=findViewById(R.id.status);
         noticeText =findViewById(R.id.notice_txt);
-        phone=findViewById(R.id.phone);
+        phoneInput=findViewById(R.id.phone);
         cancel=findViewById(R.id.cart);
         imageShare1 = findViewById(R.id.image_1);
         imageShare2 = findViewById(R.id.image_2);

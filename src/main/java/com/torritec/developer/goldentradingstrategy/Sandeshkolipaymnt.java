@@ -26,9 +26,9 @@ import app.ui.PaymentClickListener;
 public class Sandeshkolipaymnt extends AppCompatActivity implements I_2 {
 
     public TextView status;
-    public EditText info, name, phone;
+    public EditText detailsInput, amountInput, codeInput;
     public Button submit, cancel;
-    public String planName, amount,planId;
+    public String details, amount,planId;
     public ImageView imageShare1, imageShare2, imageShare3;
     public String planCode;
     public SharedPreferences preferences;
@@ -60,11 +60,11 @@ public class Sandeshkolipaymnt extends AppCompatActivity implements I_2 {
         planId = planCode;
 
         submit = findViewById(R.id.submit);
-        name = findViewById(R.id.name);
-        info = findViewById(R.id.info);
+        amountInput = findViewById(R.id.name);
+        detailsInput = findViewById(R.id.info);
         status = findViewById(R.id.status);
         noticeText = findViewById(R.id.notice_txt);
-        phone = findViewById(R.id.phone);
+        codeInput = findViewById(R.id.phone);
         cancel = findViewById(R.id.cart);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();

@@ -38,10 +38,10 @@ import app.ui.VideoPlayerListener;
 
 public class Slhuntingpymnt extends AppCompatActivity implements I_2 {
     public Button button3, button2;
-    public EditText editText, editText2, editText3;
+    public EditText detailsInput, editText2, codeInput;
     public TextView textView7, textView13;
     public TextView helpButton;
-    public String code, secondaryCode;
+    public String code, details;
     public SharedPreferences preferences;
     public SharedPreferences.Editor editor;
     public String unlockCount;
@@ -195,10 +195,10 @@ public class Slhuntingpymnt extends AppCompatActivity implements I_2 {
         this.code = q_2.L;
         button3 = findViewById(R.id.button3);
         editText2 = findViewById(R.id.editText2);
-        editText = findViewById(R.id.editText);
+        detailsInput = findViewById(R.id.editText);
         textView7 = findViewById(R.id.textView7);
         textView13 = findViewById(R.id.textView13);
-        editText3 = findViewById(R.id.editText3);
+        codeInput = findViewById(R.id.editText3);
         button2 = findViewById(R.id.button2);
         editText2.setText(q_2.Q_3);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);

@@ -29,9 +29,9 @@ import app.ui.VideoPlayerListener;
 
 public class Srstrategypymnt extends AppCompatActivity implements I_2 {
     public Button button3, button2;
-    public EditText editText, editText2, editText3;
+    public EditText amountInput, editText2, codeInput;
     public TextView textView7, textView13;
-    public String code, secondaryCode;
+    public String code, pendingCode;
     public SharedPreferences preferences;
     public SharedPreferences.Editor editor;
     public String unlockCount;
@@ -61,10 +61,10 @@ public class Srstrategypymnt extends AppCompatActivity implements I_2 {
         this.code = q_2.M;
         button3 = findViewById(R.id.button3);
         editText2 = findViewById(R.id.editText2);
-        editText = findViewById(R.id.editText);
+        amountInput = findViewById(R.id.editText);
         textView7 = findViewById(R.id.textView7);
         textView13 = findViewById(R.id.textView13);
-        editText3 = findViewById(R.id.editText3);
+        codeInput = findViewById(R.id.editText3);
         button2 = findViewById(R.id.button2);
         editText2.setText(q_2.S);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);

@@ -25,7 +25,7 @@ import app.ui.TwoWeekPaymentClickListener;
 
 public class Twoweekimpcndlpayment extends AppCompatActivity implements I_2 {
     public ImageView a, b, c;
-    public EditText e2, e4;
+    public EditText upiInput, amountInput;
     public TextView title, code, desc;
     public Button b1, b2;
     public String txnRef;
@@ -55,11 +55,11 @@ public class Twoweekimpcndlpayment extends AppCompatActivity implements I_2 {
         merchantkey = q_2.F;
 
         b1 = findViewById(R.id.btn1);
-        e2 = findViewById(R.id.ed2);
+        upiInput = findViewById(R.id.ed2);
         title = findViewById(R.id.title);
         code = findViewById(R.id.code);
         desc = findViewById(R.id.desc);
-        e4 = findViewById(R.id.ed4);
+        amountInput = findViewById(R.id.ed4);
         b2 = findViewById(R.id.btn2);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(Twoweekimpcndlpayment.this);
