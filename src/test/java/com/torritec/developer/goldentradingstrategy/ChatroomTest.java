@@ -3,6 +3,10 @@ package com.torritec.developer.goldentradingstrategy;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -11,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +51,23 @@ public class ChatroomTest {
         Chatroom later = Robolectric.buildActivity(Chatroom.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Stop loss at 95", shown(later, before + 1));
+    }
+
+    @Test
+    public void aMessageWithANotificationPostsOneThatOpensTheDashboard() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent dataOnly = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("call", "Nifty");
+        Robolectric.buildService(MyFirebaseInstanceIDService.class, dataOnly).create().startCommand(0, 1);
+        assertEquals(0, shadowOf(manager).size());
+
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("gcm.notification.title", "New call").putExtra("gcm.notification.body", "Nifty above 22000");
+        Robolectric.buildService(MyFirebaseInstanceIDService.class, message).create().startCommand(0, 2);
+        Notification posted = shadowOf(manager).getNotification(0);
+        assertEquals("fcm_default_channel", posted.getChannelId());
+        assertEquals("New call", shadowOf(posted).getContentTitle().toString());
+        assertEquals("Nifty above 22000", shadowOf(posted).getContentText().toString());
+        Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
     }
 }
