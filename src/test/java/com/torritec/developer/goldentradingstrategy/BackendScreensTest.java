@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The screens fed by the app's web backend, against the replacement server in stubs/backend. */
@@ -54,6 +55,20 @@ public class BackendScreensTest {
         assertEquals("https://calls.example/img/call-2.png", next.getStringExtra("i"));
         StatusFullImage full = Robolectric.buildActivity(StatusFullImage.class, next).setup().get();
         assertTrue(idleUntil(() -> full.fullImage.getDrawable() != null));
+    }
+
+    @Test
+    public void aPictureListShowsTheServedPicturesAndATapOpensTheFullPicture() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatusPictureList.class)
+                .putExtra("url", "https://status.example/love.php");
+        StatusPictureList list = Robolectric.buildActivity(StatusPictureList.class, intent).setup().get();
+        assertTrue(idleUntil(() -> shows(list.pictureGrid, 3, R.id.image)));
+        list.pictureGrid.getChildAt(1).performClick();
+        assertEquals("https://status.example/img/love-2.png", shadowOf(list).getNextStartedActivity().getStringExtra("i"));
+
+        Pictureslist pictures = Robolectric.buildActivity(Pictureslist.class, intent.setClass(list, Pictureslist.class)).setup().get();
+        assertTrue(idleUntil(() -> shows(pictures.pictureList, 3, R.id.image)));
+        assertFalse(pictures.progressDialog.isShowing());
     }
 
     @Test
