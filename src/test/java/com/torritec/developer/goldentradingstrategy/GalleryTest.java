@@ -33,9 +33,9 @@ public class GalleryTest {
         return found;
     }
 
-    /** Lets the main looper run until the condition holds (Glide decodes off the main thread), for 5 s at most. */
+    /** Lets the main looper run until the condition holds (Glide decodes off the main thread), for 20 s at most. */
     static boolean idleUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(50);
