@@ -46,7 +46,7 @@ public final class j_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
-            // kind 5: Combopymnt's pay button (Payments I)
+            // kind 5: Combopymnt's pay button
             case 5: {
                 Combopymnt combo = (Combopymnt) owner;
                 combo.pendingOrderId = "3 months";
@@ -56,7 +56,7 @@ public final class j_2 implements View.OnClickListener {
                 break;
             }
 
-            // kind 6: YouTubeControlsLayer's fullscreen button (videos)
+            // kind 6: YouTubeControlsLayer's fullscreen button
             case 6: {
                 // the player fills the screen, or goes back to its own size
                 YouTubePlayerView player = ((YouTubeControlsLayer) owner).playerView;
@@ -68,20 +68,20 @@ public final class j_2 implements View.OnClickListener {
                 break;
             }
 
-            // kind 7: EMASUPERCHANNEL's container (lessons)
+            // kind 7: EMASUPERCHANNEL's container
             case 7:
                 // The container holds the animated hint; a tap puts it away.
                 ((EMASUPERCHANNEL) owner).container.setVisibility(View.GONE);
                 break;
 
-            // kind 8: Naturelaunch's next button (lessons)
+            // kind 8: Naturelaunch's next button
             case 8: {
                 Naturelaunch naturelaunch = (Naturelaunch) owner;
                 naturelaunch.startActivity(new Intent(naturelaunch, Linechart.class));
                 break;
             }
 
-            // kind 9: ImageItemViewHolder's picture (backend screens)
+            // kind 9: ImageItemViewHolder's picture
             case 9: {
                 ImageItemViewHolder holder = (ImageItemViewHolder) owner;
                 Intent intent = new Intent(view.getContext(), StatusFullImage.class);
@@ -90,7 +90,7 @@ public final class j_2 implements View.OnClickListener {
                 break;
             }
 
-            // kind 10: Slhuntingoffer's pay button (Payments I)
+            // kind 10: Slhuntingoffer's pay button
             case 10: {
                 Slhuntingoffer offer = (Slhuntingoffer) owner;
                 offer.message = "6 months";
@@ -100,7 +100,7 @@ public final class j_2 implements View.OnClickListener {
                 break;
             }
 
-            // kind 12: ThumbnailViewHolder's picture (backend screens)
+            // kind 12: ThumbnailViewHolder's picture
             case 12: {
                 ThumbnailViewHolder holder = (ThumbnailViewHolder) owner;
                 Intent intent = new Intent(view.getContext(), StatusFullImage.class);
@@ -109,14 +109,14 @@ public final class j_2 implements View.OnClickListener {
                 break;
             }
 
-            // kind 13: Subbroker's open button (lessons)
+            // kind 13: Subbroker's open button
             case 13:
                 // The broker's partner sign-up page, the one the dashboard's partner tile opens.
                 ((Subbroker) owner).startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://alicebluepartner.com/open-myaccount/?M=PARTNER_CODE")));
                 break;
 
-            // kind 14: Upi's pay button (dashboard)
+            // kind 14: Upi's pay button
             case 14: {
                 Upi upi = (Upi) owner;
                 Uri payment = Uri.parse("upi://pay").buildUpon()
