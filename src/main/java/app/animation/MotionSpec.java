@@ -86,9 +86,9 @@ public final class MotionSpec {
             if (interpolator instanceof AccelerateDecelerateInterpolator || interpolator == null) {
                 interpolator = AnimationUtils.FAST_OUT_SLOW_IN;
             } else if (interpolator instanceof AccelerateInterpolator) {
-                interpolator = AnimationUtils.LINEAR_OUT_SLOW_IN;
-            } else if (interpolator instanceof DecelerateInterpolator) {
                 interpolator = AnimationUtils.FAST_OUT_LINEAR_IN;
+            } else if (interpolator instanceof DecelerateInterpolator) {
+                interpolator = AnimationUtils.LINEAR_OUT_SLOW_IN;
             }
 
             MotionTiming timing = new MotionTiming();

@@ -256,7 +256,7 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
             String fn = selectionTracker.resolveKey(descriptor, key);
             Selection newSelection = new Selection(descriptor, key, fn);
             newSelection.bind(item);
-            if (selectionTracker.selection == newSelection) {
+            if (selectionTracker.selection != null && fn.equals(selectionTracker.selection.id)) {
                 return;
             }
             // Pending state is cleared only after the transition, so the transition still sees the

@@ -635,9 +635,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
                 Bundle bundle = AppHelper.putTwoExtras(intent, "title", "RSI Strategy", "buy", "\nHere we are using 14 period RSI.\n\n\nBuy Rules:- When RSI crosses above 50 line, we will buy above high of closing candle.");
-                // The text contains a literal backslash-n where other strings use a newline, so it
-                // displays as written.
-                intent.putExtra("discription", "RSI indicator is one of the most commonle and widely used indicator by successful and professional traders.\n\nRSI indicator (Relative Strength Index) is one of the main oscillators used in technical analysis. This instrument helps to assess pricing dynamics against the previous values.\\nIt is also used to detect times when the price is about to reverse, and a new trend rises.\n");
+                intent.putExtra("discription", "RSI indicator is one of the most commonle and widely used indicator by successful and professional traders.\n\nRSI indicator (Relative Strength Index) is one of the main oscillators used in technical analysis. This instrument helps to assess pricing dynamics against the previous values.\nIt is also used to detect times when the price is about to reverse, and a new trend rises.\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\nWhen RSI crosses below 50 line, we will sell below low of closing candle.");
                 intent.putExtra("sl", "Stop Loss:-\n\nKeep SL and target ratio minimum 1:2.");
                 bundle.putInt("buy_image", 2131231706);

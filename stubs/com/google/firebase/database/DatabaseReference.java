@@ -80,4 +80,9 @@ public class DatabaseReference {
         database.post(() -> database.listen(path, listener));
         return listener;
     }
+
+    /** Stops telling the listener of this path's children, once the work asked for before is done. */
+    public void removeEventListener(ChildEventListener listener) {
+        database.post(() -> database.listeners.get(path).remove(listener));
+    }
 }

@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -23,6 +24,8 @@ public class Chatroom extends AppCompatActivity {
     public ListView messageList;
     public ChatAdapter adapter;
     public final ArrayList messages = new ArrayList();
+    private DatabaseReference eventBuilder;
+    private ChildEventListener messageListener;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -43,9 +46,15 @@ public class Chatroom extends AppCompatActivity {
 
         // Listen for messages in the "global" room
         FirebaseDatabase pusher = FirebaseDatabase.getInstance();
-        DatabaseReference eventBuilder = pusher.getReference("global");
+        eventBuilder = pusher.getReference("global");
         ForegroundTracker foregroundTracker = new ForegroundTracker(this,7);
-        eventBuilder.addChildEventListener(foregroundTracker);
+        messageListener = eventBuilder.addChildEventListener(foregroundTracker);
         sendButton.setOnClickListener(new ChatSendClickListener(this,1));
+    }
+
+    @Override
+    public final void onDestroy() {
+        eventBuilder.removeEventListener(messageListener);
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,8 @@ public class ChatroomTest {
 
     @Test
     public void sentMessagesShowInOrderAndAnEmptyOneIsRefused() {
-        Chatroom room = Robolectric.buildActivity(Chatroom.class).setup().get();
+        ActivityController<Chatroom> opened = Robolectric.buildActivity(Chatroom.class).setup();
+        Chatroom room = opened.get();
         shadowOf(Looper.getMainLooper()).idle();
         int before = room.messageList.getAdapter().getCount();
         send(room, "Buy above 100");
@@ -51,6 +53,11 @@ public class ChatroomTest {
         Chatroom later = Robolectric.buildActivity(Chatroom.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Stop loss at 95", shown(later, before + 1));
+
+        opened.destroy();
+        send(later, "Target 110");
+        assertEquals("Target 110", shown(later, before + 2));
+        assertEquals(before + 2, room.messages.size());
     }
 
     @Test
