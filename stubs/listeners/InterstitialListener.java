@@ -1,6 +1,6 @@
 /*
  * Stands in for Google Mobile Ads' MediationInterstitialListener, named by library-only code
- * (d_2's mediation constructor).
+ * (AdEventHandler's mediation constructor).
  */
 package listeners;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for a Google Mobile Ads internal named by library-only code (d_2 kind 0): its log.
+ * Stands in for a Google Mobile Ads internal named by library-only code (AdEventHandler kind 0): its log.
  */
 package logging;
 

@@ -1,6 +1,6 @@
 package callbacks;
 
-/** What a rewarded strategy tile hands d_2's kind 23 once the reward is earned: the tile's listener. */
+/** What a rewarded strategy tile hands AdEventHandler's kind 23 once the reward is earned: the tile's listener. */
 public final class StrategyAdCallback {
     public final Object listener;
 

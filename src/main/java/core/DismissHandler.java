@@ -1,6 +1,6 @@
 package core;
 
-/** What a rewarded strategy tile hands d_2's kind 17 once the reward is earned: the tile's listener. */
+/** What a rewarded strategy tile hands AdEventHandler's kind 17 once the reward is earned: the tile's listener. */
 public final class DismissHandler {
     public final Object owner;
 

@@ -1,6 +1,6 @@
 package events;
 
-/** What a rewarded strategy tile hands d_2's kind 25 once the reward is earned: the tile's listener. */
+/** What a rewarded strategy tile hands AdEventHandler's kind 25 once the reward is earned: the tile's listener. */
 public final class StrategyAdListener {
     public final Object listener;
 

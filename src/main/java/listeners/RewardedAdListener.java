@@ -2,7 +2,7 @@ package listeners;
 
 import android.util.Log;
 
-import com.google.ads.mediation.d_2;
+import app.dispatch.AdEventHandler;
 import com.google.android.gms.internal.ads.O4;
 import com.google.android.gms.internal.ads.Wc;
 import com.google.android.gms.internal.ads.bw;
@@ -14,7 +14,7 @@ import events.StrategyAdListener;
 
 /**
  * A rewarded strategy tile's reward (StrategyClickListener cases 9 and 24): once it is earned, the ad's dismissal
- * opens the strategy, kind 14 through d_2's kind 25, kind 15 through StrategyLauncher's default mode.
+ * opens the strategy, kind 14 through AdEventHandler's kind 25, kind 15 through StrategyLauncher's default mode.
  */
 public final class RewardedAdListener implements bw {
     public final Object target;
@@ -31,7 +31,7 @@ public final class RewardedAdListener implements bw {
         Log.d(clickListener.activity.screenName, "The user earned the reward.");
         Wc rewardedAd = clickListener.activity.rewardedAd;
         if (kind == 14) {
-            rewardedAd.c.w = new d_2(new StrategyAdListener(clickListener), 25);
+            rewardedAd.c.w = new AdEventHandler(new StrategyAdListener(clickListener), 25);
         } else {
             rewardedAd.c.w = new StrategyLauncher(new InterstitialDismissHolder(clickListener), 10);
         }

@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import recycler.RecyclerView;
 
+import app.dispatch.AdEventHandler;
 import app.ui.RewardClickListener;
 import app.ui.StrategyClickListener;
 import app.ui.UrlRequestTask;
@@ -120,7 +121,7 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
 
     @Override
     public void f(O4 reward) {
-        com.google.ads.mediation.d_2 listener;
+        AdEventHandler listener;
         switch (this.kind) {
             case 10:
                 RewardClickListener rewardCallback = (RewardClickListener) this.target;
@@ -128,7 +129,7 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
                 reward.g();
                 reward.i();
                 Wc wc = rewardCallback.activity.rewardedAd;
-                listener = new com.google.ads.mediation.d_2(this, 15);
+                listener = new AdEventHandler(this, 15);
                 wc.c.w = listener;
                 break;
             default:
@@ -137,7 +138,7 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
                 reward.g();
                 reward.i();
                 Wc wc2 = clickListener.activity.rewardedAd;
-                listener = new com.google.ads.mediation.d_2(this, 27);
+                listener = new AdEventHandler(this, 27);
                 wc2.c.w = listener;
         }
     }

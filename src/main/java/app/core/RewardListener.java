@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.Log;
 
-import com.google.ads.mediation.d_2;
+import app.dispatch.AdEventHandler;
 import com.google.android.gms.internal.ads.O4;
 import com.google.android.gms.internal.ads.Wc;
 import com.google.android.gms.internal.ads.bw;
@@ -13,7 +13,7 @@ import core.DismissHandler;
 
 /**
  * A rewarded strategy tile's reward (StrategyClickListener cases 0 and 15): once it is earned, the ad's dismissal
- * opens the strategy, kind 9 through d_2's kind 17, kind 10 through StrategyLauncher's mode 1.
+ * opens the strategy, kind 9 through AdEventHandler's kind 17, kind 10 through StrategyLauncher's mode 1.
  */
 public final class RewardListener implements bw {
     public final Object target;
@@ -30,7 +30,7 @@ public final class RewardListener implements bw {
         Log.d(clickListener.activity.screenName, "The user earned the reward.");
         Wc rewardedAd = clickListener.activity.rewardedAd;
         if (kind == 9) {
-            rewardedAd.c.w = new d_2(new DismissHandler(clickListener), 17);
+            rewardedAd.c.w = new AdEventHandler(new DismissHandler(clickListener), 17);
         } else {
             rewardedAd.c.w = new StrategyLauncher(new DismissHolder(clickListener), 1);
         }

@@ -19,7 +19,6 @@ import recycler.RecyclerView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.google.ads.mediation.d_2;
 import com.google.android.gms.internal.ads.O4;
 import com.google.android.gms.internal.ads.bw;
 import com.google.android.gms.internal.ads.Wc;
@@ -200,7 +199,7 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
                 rewardItem.g();
                 rewardItem.i();
                 Wc rewardedAd = clickListener.activity.rewardedAd;
-                d_2 handler = new d_2(new StrategyAdCallback(clickListener), 23);
+                AdEventHandler handler = new AdEventHandler(new StrategyAdCallback(clickListener), 23);
                 rewardedAd.c.w = handler;
                 return;
             }

@@ -59,8 +59,8 @@ public final class ChatSendClickListener implements View.OnClickListener {
                     // store the message under a new key of the "global" node
                     FirebaseDatabase database = FirebaseDatabase.getInstance();
                     Task<Void> task = database.getReference().child("global").push().setValue(chat);
-                    task.addOnSuccessListener(new t3.x_2(19));
-                    t3.z_2 failureListener = new t3.z_2(18);
+                    task.addOnSuccessListener(new MessageSentListener(19));
+                    MessageFailedListener failureListener = new MessageFailedListener(18);
                     task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
                 } else
                     Toast.makeText(c.getApplicationContext(), "Type something", Toast.LENGTH_SHORT).show();

@@ -3,7 +3,6 @@ package app.ui;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.material.datepicker.j_2;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -15,6 +14,6 @@ public final class ImageItemViewHolder extends ViewHolder {
         super(view);
         this.adapter = contentAdapter;
         this.image = (ImageView) view.findViewById(2131362711);
-        view.setOnClickListener(new j_2(this, 9));
+        view.setOnClickListener(new ScreenClickListener(this, 9));
     }
 }

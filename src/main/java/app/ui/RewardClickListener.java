@@ -33,6 +33,7 @@ import com.torritec.developer.goldentradingstrategy.Website;
 
 import org.json.JSONObject;
 
+import app.dispatch.AdEventHandler;
 import app.core.AdapterHandler;
 import util.AppHelper;
 
@@ -56,7 +57,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 0:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new com.google.ads.mediation.d_2(this, 10));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 10));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();
@@ -67,7 +68,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 1:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new com.google.ads.mediation.d_2(this, 11));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 11));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();
@@ -78,7 +79,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 2:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new com.google.ads.mediation.d_2(this, 12));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 12));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();
@@ -138,7 +139,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 10:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new com.google.ads.mediation.d_2(this, 9));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 9));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();
@@ -242,7 +243,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 20:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new com.google.ads.mediation.d_2(this, 13));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 13));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();
@@ -318,7 +319,7 @@ public final class RewardClickListener implements View.OnClickListener {
             default:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new com.google.ads.mediation.d_2(this, 14));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 14));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.ads.mediation.d_2;
+import app.dispatch.AdEventHandler;
 import com.google.android.gms.internal.ads.Wc;
 import com.torritec.developer.goldentradingstrategy.Commonvideoscreen;
 import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
@@ -215,7 +215,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new d_2(this, 26));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 26));
                     break;
                 }
                 // Same fallback as the default branch but with another video id.
@@ -433,7 +433,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new d_2(this, 29));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 29));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -462,7 +462,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new d_2(this, 28));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 28));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -523,7 +523,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new d_2(this, 16));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 16));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
@@ -570,7 +570,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new d_2(this, 24));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 24));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -630,7 +630,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new d_2(this, 22));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 22));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -657,7 +657,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new d_2(this, 21));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 21));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -684,7 +684,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new d_2(this, 20));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 20));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -711,7 +711,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new d_2(this, 19));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 19));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -738,7 +738,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 AdManager interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new d_2(this, 18));
+                    activity.interstitialAd.setCallback(new AdEventHandler(this, 18));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);

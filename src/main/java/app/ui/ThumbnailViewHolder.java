@@ -16,6 +16,6 @@ public final class ThumbnailViewHolder extends ViewHolder {
       this.adapter = adapter;
       this.imageView = (ImageView)itemView.findViewById(2131362710);
       this.captionView = (TextView)itemView.findViewById(2131362333);
-      itemView.setOnClickListener(new com.google.android.material.datepicker.j_2(this, 12));
+      itemView.setOnClickListener(new ScreenClickListener(this, 12));
    }
 }

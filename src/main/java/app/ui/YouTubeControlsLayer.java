@@ -11,7 +11,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTube
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.torritec.developer.goldentradingstrategy.R;
 
-import m.X0_2;
 
 public final class YouTubeControlsLayer extends AbstractYouTubePlayerListener {
     public final YouTubePlayerView playerView;
@@ -33,11 +32,11 @@ public final class YouTubeControlsLayer extends AbstractYouTubePlayerListener {
         ImageButton fullscreen = view.findViewById(R.id.fullscreen);
 
         player.addListener(seekBar);
-        seekBar.setYoutubePlayerSeekBarListener(new X0_2(this, 12));
+        seekBar.setYoutubePlayerSeekBarListener(new VideoSeekListener(this, 12));
         // for play pause toggling.
-        playPause.setOnClickListener(new androidx.mediarouter.app.y_2(this, 1, playPause));
+        playPause.setOnClickListener(new IconClickListener(this, 1, playPause));
 
-        fullscreen.setOnClickListener(new com.google.android.material.datepicker.j_2(this, 6));
+        fullscreen.setOnClickListener(new ScreenClickListener(this, 6));
 
         s5.b_2 muteController = new s5.b_2(tap_overlay);
         player.addListener(muteController);

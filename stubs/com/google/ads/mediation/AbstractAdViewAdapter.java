@@ -1,5 +1,5 @@
 /*
- * Stands in for Google Mobile Ads' AbstractAdViewAdapter, named by library-only code (d_2's
+ * Stands in for Google Mobile Ads' AbstractAdViewAdapter, named by library-only code (AdEventHandler's
  * mediation constructor).
  */
 package com.google.ads.mediation;

@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.PatternClickListener2;
+import app.ui.CandlestickPatternClickListener;
 
 public class Candlestickpattern extends AppCompatActivity {
     public CardView patternCard1, patternCard2, patternCard3, patternCard4, patternCard5, patternCard6,
@@ -35,23 +35,23 @@ public class Candlestickpattern extends AppCompatActivity {
         patternCard16 = findViewById(R.id.pattern_card_16);
         patternCard17 = findViewById(R.id.pattern_card_17);
         patternCard18 = findViewById(R.id.pattern_card_18);
-        patternCard1.setOnClickListener(new PatternClickListener2(this,9));
-        patternCard2.setOnClickListener(new PatternClickListener2(this,10));
-        patternCard3.setOnClickListener(new PatternClickListener2(this,11));
-        patternCard4.setOnClickListener(new PatternClickListener2(this,12));
-        patternCard5.setOnClickListener(new PatternClickListener2(this,13));
-        patternCard6.setOnClickListener(new PatternClickListener2(this,14));
-        patternCard7.setOnClickListener(new PatternClickListener2(this,15));
-        patternCard8.setOnClickListener(new PatternClickListener2(this,16));
-        patternCard9.setOnClickListener(new PatternClickListener2(this,17));
-        patternCard10.setOnClickListener(new PatternClickListener2(this,0));
-        patternCard11.setOnClickListener(new PatternClickListener2(this,1));
-        patternCard12.setOnClickListener(new PatternClickListener2(this,2));
-        patternCard13.setOnClickListener(new PatternClickListener2(this,3));
-        patternCard14.setOnClickListener(new PatternClickListener2(this,4));
-        patternCard15.setOnClickListener(new PatternClickListener2(this,5));
-        patternCard16.setOnClickListener(new PatternClickListener2(this,6));
-        patternCard17.setOnClickListener(new PatternClickListener2(this,7));
-        patternCard18.setOnClickListener(new PatternClickListener2(this,8));
+        patternCard1.setOnClickListener(new CandlestickPatternClickListener(this,9));
+        patternCard2.setOnClickListener(new CandlestickPatternClickListener(this,10));
+        patternCard3.setOnClickListener(new CandlestickPatternClickListener(this,11));
+        patternCard4.setOnClickListener(new CandlestickPatternClickListener(this,12));
+        patternCard5.setOnClickListener(new CandlestickPatternClickListener(this,13));
+        patternCard6.setOnClickListener(new CandlestickPatternClickListener(this,14));
+        patternCard7.setOnClickListener(new CandlestickPatternClickListener(this,15));
+        patternCard8.setOnClickListener(new CandlestickPatternClickListener(this,16));
+        patternCard9.setOnClickListener(new CandlestickPatternClickListener(this,17));
+        patternCard10.setOnClickListener(new CandlestickPatternClickListener(this,0));
+        patternCard11.setOnClickListener(new CandlestickPatternClickListener(this,1));
+        patternCard12.setOnClickListener(new CandlestickPatternClickListener(this,2));
+        patternCard13.setOnClickListener(new CandlestickPatternClickListener(this,3));
+        patternCard14.setOnClickListener(new CandlestickPatternClickListener(this,4));
+        patternCard15.setOnClickListener(new CandlestickPatternClickListener(this,5));
+        patternCard16.setOnClickListener(new CandlestickPatternClickListener(this,6));
+        patternCard17.setOnClickListener(new CandlestickPatternClickListener(this,7));
+        patternCard18.setOnClickListener(new CandlestickPatternClickListener(this,8));
     }
 }

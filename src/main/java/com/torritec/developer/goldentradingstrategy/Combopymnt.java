@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.google.android.material.datepicker.j_2;
+import app.ui.ScreenClickListener;
 import com.razorpay.I_2;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -103,7 +103,7 @@ public class Combopymnt extends AppCompatActivity implements I_2
         com.razorpay.Checkout.d(getApplicationContext());
 
         // Set click handlers
-        payButton.setOnClickListener(new j_2(this, 5));
+        payButton.setOnClickListener(new ScreenClickListener(this, 5));
 
 
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
-import com.google.android.material.datepicker.j_2;
+import app.ui.ScreenClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,7 +40,7 @@ public class EMASUPERCHANNEL extends AppCompatActivity {
         sellImageView=findViewById(R.id.sell_image_view);
         LottieAnimationView  containerlottie = findViewById(R.id.animationView);
 
-        container.setOnClickListener(new j_2(this, 7));
+        container.setOnClickListener(new ScreenClickListener(this, 7));
         titleView.setShadowLayer(10,10,10, Color.BLACK);
         Bundle bundle =getIntent().getExtras();
 int image =bundle.getInt("image");

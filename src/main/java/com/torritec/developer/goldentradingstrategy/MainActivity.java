@@ -49,7 +49,8 @@ import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.razorpay.I_2;
-import com.razorpay.T_2;
+import app.ui.IconClickListener;
+import app.ui.StoreLinkClickListener;
 
 import f4.g_2;
 
@@ -59,11 +60,11 @@ import i2.d_2;
 
 import java.util.ArrayList;
 
-import o2.I0;
+import app.ui.PromoDialogTask;
 
 import ads.AdManager;
 
-import x3.o_2;
+import app.ui.LiveCountTask;
 
 public class MainActivity extends AppCompatActivity implements I_2 {
     public static final int upiRequestCode = 0;
@@ -619,11 +620,11 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         loadInterstitialAd();
 
         imageI2.setOnClickListener(new MainClickListener(this, 27));
-        imageJ2.setOnClickListener(new T_2(1));
+        imageJ2.setOnClickListener(new StoreLinkClickListener(1));
         imageH2.setOnClickListener(new MainClickListener(this, 28));
 
-        imageL2.setOnClickListener(new T_2(2));
-        imageM2.setOnClickListener(new androidx.mediarouter.app.y_2(this));
+        imageL2.setOnClickListener(new StoreLinkClickListener(2));
+        imageM2.setOnClickListener(new IconClickListener(this));
 
         Glide.with(this).load(2131230848).into(imageg1);
         Glide.with(this).load(2131231769).into(imageh1);
@@ -690,7 +691,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         checkForAppUpdate();
 
-        new Handler().postDelayed(new I0(this,18), 5000);
+        new Handler().postDelayed(new PromoDialogTask(this,18), 5000);
 
         submitButton.setOnClickListener(new RewardClickListener(this, 14));
 
@@ -708,7 +709,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         buttonR1.setOnClickListener(new RewardClickListener(this, 23));
         Handler handler = new Handler();
-        final Runnable r = new o_2(this, handler);
+        final Runnable r = new LiveCountTask(this, handler);
         new Handler().postDelayed(r, 5000);
 
         buttonT1.setOnClickListener(new RewardClickListener(this, 24));

@@ -3,7 +3,7 @@ package com.torritec.developer.goldentradingstrategy;
 import android.os.Bundle;
 import android.widget.Button;
 
-import com.google.android.material.datepicker.j_2;
+import app.ui.ScreenClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,6 +14,6 @@ public class Naturelaunch extends AppCompatActivity {
         setContentView(R.layout.activity_naturelaunch);
 
         Button naturelaunch = findViewById(R.id.nexttochart);
-        naturelaunch.setOnClickListener(new j_2(this,8));
+        naturelaunch.setOnClickListener(new ScreenClickListener(this,8));
     }
 }

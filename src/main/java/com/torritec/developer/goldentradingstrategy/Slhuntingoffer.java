@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.google.android.material.datepicker.j_2;
+import app.ui.ScreenClickListener;
 import com.razorpay.I_2;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,7 +43,7 @@ public class Slhuntingoffer extends AppCompatActivity implements I_2 {
         com.razorpay.Checkout.d(getApplicationContext());
 
         payButton.setOnClickListener(
-                new j_2(this,10)
+                new ScreenClickListener(this,10)
         );
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import com.razorpay.U_2;
+import app.ui.CategoryIconsTask;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -118,7 +118,7 @@ public class StatusCategory extends AppCompatActivity  {
 
  toolbar.setOnMenuItemClickListener(new AdapterHandler(this,14));
 
-        new U_2(this).execute();
+        new CategoryIconsTask(this).execute();
 
     }
 

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.google.android.material.datepicker.j_2;
+import app.ui.ScreenClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,6 +22,6 @@ public class Subbroker extends AppCompatActivity {
         image = findViewById(R.id.image);
         Glide.with(Subbroker.this).load(R.drawable.keyword).into(image);
 
-        btn.setOnClickListener(new j_2(this,13));
+        btn.setOnClickListener(new ScreenClickListener(this,13));
     }
 }

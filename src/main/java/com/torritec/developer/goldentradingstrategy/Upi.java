@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.material.datepicker.j_2;
+import app.ui.ScreenClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,7 +35,7 @@ public class Upi extends AppCompatActivity {
         t4=findViewById(R.id.desc);
 
 
-        b1.setOnClickListener(new j_2(this,14));
+        b1.setOnClickListener(new ScreenClickListener(this,14));
 
     }
 

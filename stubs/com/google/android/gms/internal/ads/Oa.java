@@ -1,5 +1,5 @@
 /*
- * Stands in for a Google Mobile Ads internal named by library-only code (d_2 kind 0): the remote
+ * Stands in for a Google Mobile Ads internal named by library-only code (AdEventHandler kind 0): the remote
  * mediation adapter listener; c() = ad closed, p() = ad opened.
  */
 package com.google.android.gms.internal.ads;

@@ -1,5 +1,5 @@
 /*
- * Stands in for a Google Mobile Ads internal named by library-only code (d_2 kind 0): the
+ * Stands in for a Google Mobile Ads internal named by library-only code (AdEventHandler kind 0): the
  * mediation interstitial listener, whose x is the remote adapter listener (Oa).
  */
 package com.google.android.gms.internal.ads;

@@ -1,14 +1,14 @@
-package t3;
+package app.ui;
 
 import android.util.Log;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
 /** The app's merged success listener, switched by {@code kind}. Kind 19: a chat message was stored. */
-public final class x_2 implements OnSuccessListener<Object> {
+public final class MessageSentListener implements OnSuccessListener<Object> {
     public final int kind;
 
-    public x_2(int kind) {
+    public MessageSentListener(int kind) {
         this.kind = kind;
     }
 

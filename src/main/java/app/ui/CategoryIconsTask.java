@@ -1,4 +1,4 @@
-package com.razorpay;
+package app.ui;
 
 import android.os.AsyncTask;
 import android.widget.ImageView;
@@ -8,10 +8,10 @@ import com.torritec.developer.goldentradingstrategy.R;
 import com.torritec.developer.goldentradingstrategy.StatusCategory;
 
 /** StatusCategory's start task: once the screen is up, each category card gets its icon. */
-public final class U_2 extends AsyncTask<Void, Void, Void> {
+public final class CategoryIconsTask extends AsyncTask<Void, Void, Void> {
     public final StatusCategory category;
 
-    public U_2(StatusCategory category) {
+    public CategoryIconsTask(StatusCategory category) {
         this.category = category;
     }
 

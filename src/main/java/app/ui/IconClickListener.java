@@ -1,4 +1,4 @@
-package androidx.mediarouter.app;
+package app.ui;
 
 import android.view.View;
 import android.widget.ImageButton;
@@ -8,19 +8,19 @@ import app.ui.YouTubeControlsLayer;
 import com.torritec.developer.goldentradingstrategy.MainActivity;
 
 /** The app's merged click listener: one class for several screens' clicks, switched by {@code kind}. */
-public final class y_2 implements View.OnClickListener {
+public final class IconClickListener implements View.OnClickListener {
     public final Object owner;
     public final int kind;
     public final ImageButton button;
 
-    public y_2(Object owner, int kind, ImageButton button) {
+    public IconClickListener(Object owner, int kind, ImageButton button) {
         this.owner = owner;
         this.kind = kind;
         this.button = button;
     }
 
     /** Kind 0: the dashboard's icon that opens the payment dialog. */
-    public y_2(Object owner) {
+    public IconClickListener(Object owner) {
         this(owner, 0, null);
     }
 

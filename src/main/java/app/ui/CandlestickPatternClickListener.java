@@ -13,7 +13,7 @@ import util.AppHelper;
  * Candlestickdesc with the picture and text chosen by that index. One listener object serves one
  * item, so the index never changes after construction.
  */
-public final class PatternClickListener2 implements View.OnClickListener {
+public final class CandlestickPatternClickListener implements View.OnClickListener {
     /**
      * Selects which switch branch runs on click. Values 0 to 16 each have their own branch; any
      * other value, including negatives or anything above 16, falls through to the default branch
@@ -33,7 +33,7 @@ public final class PatternClickListener2 implements View.OnClickListener {
      * built or startActivity is called. An id outside 0 to 16 is accepted and quietly maps to the
      * default entry.
      */
-    public PatternClickListener2(Candlestickpattern pattern, int id) {
+    public CandlestickPatternClickListener(Candlestickpattern pattern, int id) {
         this.id = id;
         this.pattern = pattern;
     }

@@ -1,4 +1,4 @@
-package x3;
+package app.ui;
 
 import android.os.Handler;
 
@@ -11,11 +11,11 @@ import app.ui.LiveCountRequest;
 import services.ActivityHolder;
 
 /** The dashboard's second delayed step: five seconds after start it sends the app's live count to the backend. */
-public final class o_2 implements Runnable {
+public final class LiveCountTask implements Runnable {
     public final MainActivity activity;
     public final Handler handler;
 
-    public o_2(MainActivity activity, Handler handler) {
+    public LiveCountTask(MainActivity activity, Handler handler) {
         this.activity = activity;
         this.handler = handler;
     }

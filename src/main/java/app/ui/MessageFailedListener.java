@@ -1,14 +1,14 @@
-package t3;
+package app.ui;
 
 import android.util.Log;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
 /** The app's merged failure listener, switched by {@code kind}. Kind 18: a chat message was not stored. */
-public final class z_2 implements OnFailureListener {
+public final class MessageFailedListener implements OnFailureListener {
     public final int kind;
 
-    public z_2(int kind) {
+    public MessageFailedListener(int kind) {
         this.kind = kind;
     }
 

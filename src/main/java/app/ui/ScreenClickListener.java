@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -34,11 +34,11 @@ import org.json.JSONObject;
 import util.AppHelper;
 
 /** The app's merged click listener: one class for several screens' clicks, switched by {@code kind}. */
-public final class j_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final Object owner;
     public final int kind;
 
-    public j_2(Object owner, int kind) {
+    public ScreenClickListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package com.razorpay;
+package app.ui;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,10 +7,10 @@ import android.net.Uri;
 import android.view.View;
 
 /** Two of the dashboard's bottom icons, switched by kind: 1 rates the app in the store, 2 opens the maker's other apps. */
-public final class T_2 implements View.OnClickListener {
+public final class StoreLinkClickListener implements View.OnClickListener {
     public final int kind;
 
-    public T_2(int kind) {
+    public StoreLinkClickListener(int kind) {
         this.kind = kind;
     }
 

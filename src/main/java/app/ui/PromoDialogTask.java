@@ -1,13 +1,13 @@
-package o2;
+package app.ui;
 
 import com.torritec.developer.goldentradingstrategy.MainActivity;
 
 /** The dashboard's delayed step (kind 18): five seconds after start it shows the broker offers dialog. */
-public final class I0 implements Runnable {
+public final class PromoDialogTask implements Runnable {
     public final Object owner;
     public final int kind;
 
-    public I0(Object owner, int kind) {
+    public PromoDialogTask(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -1,4 +1,6 @@
-package com.google.ads.mediation;
+package app.dispatch;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import checks.ThreadChecks;
 
@@ -39,7 +41,7 @@ import app.ui.StrategyClickListener;
  * that kind's case casts it to. A mismatch throws ClassCastException only when the event fires,
  * not when the object is built.
  */
-public final class d_2 extends AdCallback {
+public final class AdEventHandler extends AdCallback {
 	// Selects which action this callback performs
 	public final int kind;
 	// Object the selected action works on; its type depends on kind
@@ -49,13 +51,13 @@ public final class d_2 extends AdCallback {
 	 * Neither argument is checked. Any kind not handled by a numbered case, including negative
 	 * values, reaches the default branch, which casts target to StrategyClickListener.
 	 */
-	public d_2(Object target, int kind) { super(); this.kind = kind; this.target = target; }
+	public AdEventHandler(Object target, int kind) { super(); this.kind = kind; this.target = target; }
 
  /**
   * The adapter argument is not stored. kind is fixed to 0, so dispatch and onAdOpened will cast
   * the listener to Zq. The listener passed here must therefore also be a Zq at runtime.
   */
- public d_2(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialListener listener) { super();this.kind = 0;this.target = listener;}
+ public AdEventHandler(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialListener listener) { super();this.kind = 0;this.target = listener;}
 
     /**
      * Runs the action for kind. Kinds 15, 17, 23, 25 and 27 receive a wrapper object, log "Ad was

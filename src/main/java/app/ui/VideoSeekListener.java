@@ -1,15 +1,15 @@
-package m;
+package app.ui;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.views.YouTubePlayerSeekBarListener;
 
 import app.ui.YouTubeControlsLayer;
 
 /** The app's merged seek listener: one class for several owners, switched by {@code kind}. */
-public final class X0_2 implements YouTubePlayerSeekBarListener {
+public final class VideoSeekListener implements YouTubePlayerSeekBarListener {
     public final Object owner;
     public final int kind;
 
-    public X0_2(Object owner, int kind) {
+    public VideoSeekListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
