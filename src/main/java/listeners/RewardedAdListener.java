@@ -3,9 +3,9 @@ package listeners;
 import android.util.Log;
 
 import app.dispatch.AdEventHandler;
-import com.google.android.gms.internal.ads.O4;
-import com.google.android.gms.internal.ads.Wc;
-import com.google.android.gms.internal.ads.bw;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import app.ui.StrategyClickListener;
 import app.ui.StrategyLauncher;
@@ -16,7 +16,7 @@ import events.StrategyAdListener;
  * A rewarded strategy tile's reward (StrategyClickListener cases 9 and 24): once it is earned, the ad's dismissal
  * opens the strategy, kind 14 through AdEventHandler's kind 25, kind 15 through StrategyLauncher's default mode.
  */
-public final class RewardedAdListener implements bw {
+public final class RewardedAdListener implements OnUserEarnedRewardListener {
     public final Object target;
     public final int kind;
 
@@ -26,14 +26,14 @@ public final class RewardedAdListener implements bw {
     }
 
     @Override
-    public void f(O4 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         StrategyClickListener clickListener = (StrategyClickListener) this.target;
         Log.d(clickListener.activity.screenName, "The user earned the reward.");
-        Wc rewardedAd = clickListener.activity.rewardedAd;
+        RewardedAd rewardedAd = clickListener.activity.rewardedAd;
         if (kind == 14) {
-            rewardedAd.c.w = new AdEventHandler(new StrategyAdListener(clickListener), 25);
+            rewardedAd.setFullScreenContentCallback(new AdEventHandler(new StrategyAdListener(clickListener), 25));
         } else {
-            rewardedAd.c.w = new StrategyLauncher(new InterstitialDismissHolder(clickListener), 10);
+            rewardedAd.setFullScreenContentCallback(new StrategyLauncher(new InterstitialDismissHolder(clickListener), 10));
         }
     }
 }

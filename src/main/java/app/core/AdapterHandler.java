@@ -21,10 +21,9 @@ import app.ui.UrlRequestTask;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.google.android.gms.internal.ads.O4;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.internal.ads.Rw;
-import com.google.android.gms.internal.ads.Wc;
-import com.google.android.gms.internal.ads.bw;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.internal.ads.hj;
 import com.google.android.gms.internal.ads.uo;
 import com.torritec.developer.goldentradingstrategy.Deal;
@@ -43,7 +42,7 @@ import org.json.JSONObject;
  * One handler type serves many callback interfaces; kind picks the branch and fixes what target
  * must be cast to, so a wrong pairing fails with ClassCastException at call time.
  */
-public final class AdapterHandler implements EventLogger, provider.SessionFactory, bw, Response.ErrorListener, concurrent.FutureCallback, Response.Listener<String>, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
+public final class AdapterHandler implements EventLogger, provider.SessionFactory, OnUserEarnedRewardListener, Response.ErrorListener, concurrent.FutureCallback, Response.Listener<String>, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
 
     public final int kind;
     public final Object target;
@@ -120,26 +119,24 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
     }
 
     @Override
-    public void f(O4 reward) {
+    public void onUserEarnedReward(RewardItem reward) {
         AdEventHandler listener;
         switch (this.kind) {
             case 10:
                 RewardClickListener rewardCallback = (RewardClickListener) this.target;
                 Log.d(rewardCallback.activity.screenName, "The user earned the reward.");
-                reward.g();
-                reward.i();
-                Wc wc = rewardCallback.activity.rewardedAd;
+                reward.getAmount();
+                reward.getType();
                 listener = new AdEventHandler(this, 15);
-                wc.c.w = listener;
+                rewardCallback.activity.rewardedAd.setFullScreenContentCallback(listener);
                 break;
             default:
                 StrategyClickListener clickListener = (StrategyClickListener) this.target;
                 Log.d(clickListener.activity.screenName, "The user earned the reward.");
-                reward.g();
-                reward.i();
-                Wc wc2 = clickListener.activity.rewardedAd;
+                reward.getAmount();
+                reward.getType();
                 listener = new AdEventHandler(this, 27);
-                wc2.c.w = listener;
+                clickListener.activity.rewardedAd.setFullScreenContentCallback(listener);
         }
     }
 

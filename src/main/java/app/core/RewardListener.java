@@ -3,9 +3,9 @@ package app.core;
 import android.util.Log;
 
 import app.dispatch.AdEventHandler;
-import com.google.android.gms.internal.ads.O4;
-import com.google.android.gms.internal.ads.Wc;
-import com.google.android.gms.internal.ads.bw;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import app.ui.StrategyClickListener;
 import app.ui.StrategyLauncher;
@@ -15,7 +15,7 @@ import core.DismissHandler;
  * A rewarded strategy tile's reward (StrategyClickListener cases 0 and 15): once it is earned, the ad's dismissal
  * opens the strategy, kind 9 through AdEventHandler's kind 17, kind 10 through StrategyLauncher's mode 1.
  */
-public final class RewardListener implements bw {
+public final class RewardListener implements OnUserEarnedRewardListener {
     public final Object target;
     public final int kind;
 
@@ -25,14 +25,14 @@ public final class RewardListener implements bw {
     }
 
     @Override
-    public void f(O4 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         StrategyClickListener clickListener = (StrategyClickListener) this.target;
         Log.d(clickListener.activity.screenName, "The user earned the reward.");
-        Wc rewardedAd = clickListener.activity.rewardedAd;
+        RewardedAd rewardedAd = clickListener.activity.rewardedAd;
         if (kind == 9) {
-            rewardedAd.c.w = new AdEventHandler(new DismissHandler(clickListener), 17);
+            rewardedAd.setFullScreenContentCallback(new AdEventHandler(new DismissHandler(clickListener), 17));
         } else {
-            rewardedAd.c.w = new StrategyLauncher(new DismissHolder(clickListener), 1);
+            rewardedAd.setFullScreenContentCallback(new StrategyLauncher(new DismissHolder(clickListener), 1));
         }
     }
 }

@@ -17,7 +17,7 @@ import com.torritec.developer.goldentradingstrategy.Commonvideoscreen;
 import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
 import com.torritec.developer.goldentradingstrategy.StatusPictureList;
 
-import ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import logging.AdLog;
 
@@ -41,7 +41,7 @@ import app.ui.StrategyClickListener;
  * that kind's case casts it to. A mismatch throws ClassCastException only when the event fires,
  * not when the object is built.
  */
-public final class AdEventHandler extends AdCallback {
+public final class AdEventHandler extends FullScreenContentCallback {
 	// Selects which action this callback performs
 	public final int kind;
 	// Object the selected action works on; its type depends on kind
@@ -54,7 +54,7 @@ public final class AdEventHandler extends AdCallback {
 	public AdEventHandler(Object target, int kind) { super(); this.kind = kind; this.target = target; }
 
  /**
-  * The adapter argument is not stored. kind is fixed to 0, so dispatch and onAdOpened will cast
+  * The adapter argument is not stored. kind is fixed to 0, so onAdDismissedFullScreenContent and onAdShowedFullScreenContent will cast
   * the listener to Zq. The listener passed here must therefore also be a Zq at runtime.
   */
  public AdEventHandler(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialListener listener) { super();this.kind = 0;this.target = listener;}
@@ -65,7 +65,7 @@ public final class AdEventHandler extends AdCallback {
      * listener directly.
      */
     @Override
-    public final void dispatch() {
+    public final void onAdDismissedFullScreenContent() {
         // Each case declares its locals inside braces so the same names (i, intent2, bundle2) can
         // be reused across cases without clashing.
         switch ( kind ) {
@@ -83,7 +83,7 @@ public final class AdEventHandler extends AdCallback {
 				         try {
 				        	// Field x is cast to Oa on every call. The close notification goes
 				        	// through c(). A RemoteException is logged and swallowed, so a failed
-				        	// remote call never escapes dispatch.
+				        	// remote call never escapes onAdDismissedFullScreenContent.
 				        	Oa mOa = ((Oa)mZq.x);
 				             mOa.c();
 				         } catch (RemoteException e) {
@@ -654,7 +654,7 @@ public final class AdEventHandler extends AdCallback {
      * no default branch.
      */
     @Override
-    public void onAdOpened() {
+    public void onAdShowedFullScreenContent() {
         switch (kind) {
 						case 0: {
 									// Forward the open event to the mediation adapter

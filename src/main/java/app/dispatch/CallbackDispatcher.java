@@ -19,9 +19,9 @@ import recycler.RecyclerView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.google.android.gms.internal.ads.O4;
-import com.google.android.gms.internal.ads.bw;
-import com.google.android.gms.internal.ads.Wc;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.t7;
 import com.google.android.gms.internal.ads.x7;
 import com.google.android.gms.internal.ads.xt;
@@ -92,7 +92,7 @@ import reward.RewardDismissHolder;
  * so an instance must only receive the callbacks matching what it was built with; otherwise the
  * cast throws ClassCastException.
  */
-public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallback, TimingReporter, BoundsCallback, OverlayListener, HttpListener, SelectionListener, Response.ErrorListener, Response.Listener<String>, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
+public final class CallbackDispatcher implements MenuCallback, OnUserEarnedRewardListener, NetworkCallback, TimingReporter, BoundsCallback, OverlayListener, HttpListener, SelectionListener, Response.ErrorListener, Response.Listener<String>, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     // Selects which behavior the shared callbacks perform and what the target holds.
     public final int kind;
     public Object target;
@@ -189,28 +189,28 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
     }
 
     @Override
-    public void f(O4 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         switch (this.kind) {
             // Both branches log the reward and attach a callback to the rewarded ad; only the kind
             // of callback differs.
             case 14: {
                 StrategyClickListener clickListener = (StrategyClickListener) this.target;
                 Log.d(clickListener.activity.screenName, "The user earned the reward.");
-                rewardItem.g();
-                rewardItem.i();
-                Wc rewardedAd = clickListener.activity.rewardedAd;
+                rewardItem.getAmount();
+                rewardItem.getType();
+                RewardedAd rewardedAd = clickListener.activity.rewardedAd;
                 AdEventHandler handler = new AdEventHandler(new StrategyAdCallback(clickListener), 23);
-                rewardedAd.c.w = handler;
+                rewardedAd.setFullScreenContentCallback(handler);
                 return;
             }
             default: {
                 StrategyClickListener clickListener = (StrategyClickListener) this.target;
                 Log.d(clickListener.activity.screenName, "The user earned the reward.");
-                rewardItem.g();
-                rewardItem.i();
-                Wc rewardedAd = clickListener.activity.rewardedAd;
+                rewardItem.getAmount();
+                rewardItem.getType();
+                RewardedAd rewardedAd = clickListener.activity.rewardedAd;
                 StrategyLauncher launcher = new StrategyLauncher(new RewardDismissHolder(clickListener), 9);
-                rewardedAd.c.w = launcher;
+                rewardedAd.setFullScreenContentCallback(launcher);
                 return;
             }
         }

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.Wc;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.torritec.developer.goldentradingstrategy.MainActivity;
-
-import ads.AdError;
 
 /**
  * Stores the loaded ad on the activity, or clears it, so the activity can check for null before it
  * shows one.
  */
-public final class InterstitialAdLoadListener extends adload.AdLoadCallback {
+public final class InterstitialAdLoadListener extends RewardedAdLoadCallback {
    public final MainActivity activity;
 
     public InterstitialAdLoadListener(MainActivity activity) {
@@ -19,21 +19,18 @@ public final class InterstitialAdLoadListener extends adload.AdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         MainActivity mainActivity = this.activity;
-        // The message is cast to String, so a message of any other type would throw here.
-        Log.d(mainActivity.screenName, (String) adError.message);
+        Log.d(mainActivity.screenName, adError.getMessage());
         // Clearing the field on failure keeps the activity from showing an ad that is old or was
         // already used.
         mainActivity.rewardedAd = null;
     }
 
     @Override
-    public final void onAdLoaded(Object rewardedAd) {
-        // The cast fails at run time if the loaded object is not a Wc.
-        Wc rewardedAd2 = (Wc) rewardedAd;
+    public final void onAdLoaded(RewardedAd rewardedAd) {
         MainActivity mainActivity = this.activity;
-        mainActivity.rewardedAd = rewardedAd2;
+        mainActivity.rewardedAd = rewardedAd;
         Log.d(mainActivity.screenName, "Ad was loaded.");
     }
 }

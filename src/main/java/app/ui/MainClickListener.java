@@ -42,7 +42,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 0:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 1));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 1));
                 } else {
                     Intent intent2 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     Bundle bundle2 = new Bundle();
@@ -53,7 +53,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 1:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 2));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 2));
                 } else {
                     Intent intent3 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     Bundle bundle3 = new Bundle();
@@ -64,7 +64,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 2:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 3));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 3));
                 } else {
                     Intent intent4 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     Bundle bundle4 = new Bundle();
@@ -75,7 +75,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 3:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 4));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 4));
                 } else {
                     Intent intent5 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     Bundle bundle5 = new Bundle();
@@ -86,7 +86,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 4:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 5));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 5));
                 } else {
                     Intent intent6 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     Bundle bundle6 = new Bundle();
@@ -105,7 +105,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 7:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 6));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 6));
                 } else {
                     Intent intent = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     Bundle bundle = new Bundle();
@@ -116,7 +116,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 8:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 7));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 7));
                 } else {
                     Intent intent = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     Bundle bundle = new Bundle();
@@ -127,7 +127,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 9:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 8));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 8));
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Error", 0).show();
                     activity.loadRewardedAd();

@@ -57,7 +57,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 0:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 10));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 10));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();
@@ -68,7 +68,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 1:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 11));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 11));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();
@@ -79,7 +79,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 2:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 12));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 12));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();
@@ -139,7 +139,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 10:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 9));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 9));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();
@@ -243,7 +243,7 @@ public final class RewardClickListener implements View.OnClickListener {
             case 20:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 13));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 13));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();
@@ -276,7 +276,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 timesOpened = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
                 if (activity.rewardedAd != null) {
-                    activity.rewardedAd.b(activity, new AdapterHandler(this, 10));
+                    activity.rewardedAd.show(activity, new AdapterHandler(this, 10));
                 } else {
                     Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
                     Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
@@ -319,7 +319,7 @@ public final class RewardClickListener implements View.OnClickListener {
             default:
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 14));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 14));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
                     extras = new Bundle();

@@ -2,28 +2,27 @@ package app.ui;
 
 import com.torritec.developer.goldentradingstrategy.MainActivity;
 
-import ads.AdError;
-import ads.AdManager;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Only keeps the activity's interstitialAd field up to date; nothing is logged on either outcome.
  */
-public final class RewardedAdLoadListener extends adload.AdLoadCallback {
+public final class RewardedAdLoadListener extends InterstitialAdLoadCallback {
     public final MainActivity activity;
     public RewardedAdLoadListener(MainActivity activity) {
         this.activity = activity;    }
 
   @Override
-  public final void onAdFailedToLoad(AdError adError) {
+  public final void onAdFailedToLoad(LoadAdError adError) {
       // A failed load leaves the field null, so the activity must check for null before it shows
       // an ad.
       this.activity.interstitialAd = null;
   }
 
   @Override
-  public final void onAdLoaded(Object loadedAd) {
-      // Throws a ClassCastException if the loaded object is not an AdManager.
-      AdManager interstitialAd = (AdManager) loadedAd;
+  public final void onAdLoaded(InterstitialAd interstitialAd) {
       this.activity.interstitialAd = interstitialAd;
   }
 }

@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.dispatch.AdEventHandler;
-import com.google.android.gms.internal.ads.Wc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.torritec.developer.goldentradingstrategy.Commonvideoscreen;
 import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
 import com.torritec.developer.goldentradingstrategy.MainActivity;
 
-import ads.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.core.AdapterHandler;
 import app.dispatch.CallbackDispatcher;
 import app.core.RewardListener;
@@ -61,14 +61,14 @@ public final class StrategyClickListener implements View.OnClickListener {
             // Positions above 24, and any other unmatched value, open this video. A list longer
             // than the switch shows the same video for every extra row.
             default: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 // A null interstitial means none is loaded, so the screen opens directly and the
                 // click is never lost.
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
                     // The callback is set after show() and is read back through the field rather
                     // than the local. It has to reach the same object that is being shown.
-                    activity.interstitialAd.setCallback(new StrategyLauncher(this, 7));
+                    activity.interstitialAd.setFullScreenContentCallback(new StrategyLauncher(this, 7));
                     // Leaving here means the target screen is not started by this branch. Only the
                     // registered callback can move on from the ad.
                     break;
@@ -88,14 +88,14 @@ public final class StrategyClickListener implements View.OnClickListener {
             case 24: {
                 int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
-                Wc rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 // A null rewarded ad means it was not ready. Execution drops to the fallback
                 // below, which opens the same screen without a reward step.
                 if (rewardedAd != null) {
                     // The callback gets this listener and tag 15. RewardCallback in case 23 takes
                     // the same tag, but it is a different class, so the pair, not the number
                     // alone, decides what runs.
-                    rewardedAd.b(activity, new RewardedAdListener(this, 15));
+                    rewardedAd.show(activity, new RewardedAdListener(this, 15));
                     break;
                 }
                 // Logged under the activity's screenName tag so that the fallback can be told
@@ -143,11 +143,11 @@ public final class StrategyClickListener implements View.OnClickListener {
             case 23: {
                 int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
-                Wc rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
                     // RewardCallback with tag 15, distinct from RewardedAdListener with tag 15 in
                     // case 24.
-                    rewardedAd.b(activity, new CallbackDispatcher(this, 15));
+                    rewardedAd.show(activity, new CallbackDispatcher(this, 15));
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
@@ -179,12 +179,12 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch. StrategyLauncher tag 8 is used only here.
             case 22: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
                     // Registered on the shown ad. The trendline screen is opened only by this
                     // branch's direct path below.
-                    activity.interstitialAd.setCallback(new StrategyLauncher(this, 8));
+                    activity.interstitialAd.setFullScreenContentCallback(new StrategyLauncher(this, 8));
                     break;
                 }
                 // Reached only when no interstitial is loaded.
@@ -212,10 +212,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             // Video item behind an interstitial. When the ad is shown it uses AdEventHandler tag
             // 26, not StrategyLauncher.
             case 21: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 26));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 26));
                     break;
                 }
                 // Same fallback as the default branch but with another video id.
@@ -227,10 +227,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, StrategyLauncher tag 6.
             case 20: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new StrategyLauncher(this, 6));
+                    activity.interstitialAd.setFullScreenContentCallback(new StrategyLauncher(this, 6));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -259,10 +259,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, StrategyLauncher tag 5.
             case 19: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new StrategyLauncher(this, 5));
+                    activity.interstitialAd.setFullScreenContentCallback(new StrategyLauncher(this, 5));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -287,10 +287,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, StrategyLauncher tag 4.
             case 18: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new StrategyLauncher(this, 4));
+                    activity.interstitialAd.setFullScreenContentCallback(new StrategyLauncher(this, 4));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -314,10 +314,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, StrategyLauncher tag 3.
             case 17: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new StrategyLauncher(this, 3));
+                    activity.interstitialAd.setFullScreenContentCallback(new StrategyLauncher(this, 3));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -341,10 +341,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, StrategyLauncher tag 2.
             case 16: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new StrategyLauncher(this, 2));
+                    activity.interstitialAd.setFullScreenContentCallback(new StrategyLauncher(this, 2));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -372,9 +372,9 @@ public final class StrategyClickListener implements View.OnClickListener {
             case 15: {
                 int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
-                Wc rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(this, 10));
+                    rewardedAd.show(activity, new RewardListener(this, 10));
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
@@ -401,10 +401,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, StrategyLauncher tag 0.
             case 14: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new StrategyLauncher(this, 0));
+                    activity.interstitialAd.setFullScreenContentCallback(new StrategyLauncher(this, 0));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -430,10 +430,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, AdEventHandler tag 29.
             case 13: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 29));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 29));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -459,10 +459,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, AdEventHandler tag 28.
             case 12: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 28));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 28));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -488,9 +488,9 @@ public final class StrategyClickListener implements View.OnClickListener {
             case 11: {
                 int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
-                Wc rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new AdapterHandler(this, 11));
+                    rewardedAd.show(activity, new AdapterHandler(this, 11));
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
@@ -520,10 +520,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Video item, AdEventHandler tag 16.
             case 10: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 16));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 16));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
@@ -536,9 +536,9 @@ public final class StrategyClickListener implements View.OnClickListener {
             case 9: {
                 int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
-                Wc rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardedAdListener(this, 14));
+                    rewardedAd.show(activity, new RewardedAdListener(this, 14));
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
@@ -567,10 +567,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, AdEventHandler tag 24.
             case 8: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 24));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 24));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -596,9 +596,9 @@ public final class StrategyClickListener implements View.OnClickListener {
             case 7: {
                 int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
-                Wc rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new CallbackDispatcher(this, 14));
+                    rewardedAd.show(activity, new CallbackDispatcher(this, 14));
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
@@ -627,10 +627,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, AdEventHandler tag 22.
             case 6: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 22));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 22));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -654,10 +654,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, AdEventHandler tag 21.
             case 5: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 21));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 21));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -681,10 +681,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, AdEventHandler tag 20.
             case 4: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 20));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 20));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -708,10 +708,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, AdEventHandler tag 19.
             case 3: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 19));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 19));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -735,10 +735,10 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Interstitial branch, AdEventHandler tag 18.
             case 2: {
-                AdManager interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdEventHandler(this, 18));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 18));
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
@@ -774,9 +774,9 @@ public final class StrategyClickListener implements View.OnClickListener {
             case 0: {
                 int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
-                Wc rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(this, 9));
+                    rewardedAd.show(activity, new RewardListener(this, 9));
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");

@@ -9,7 +9,7 @@ import com.torritec.developer.goldentradingstrategy.Commonvideoscreen;
 import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
 
 import app.core.DismissHolder;
-import ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import reward.RewardDismissHolder;
 import dismiss.InterstitialDismissHolder;
 import util.AppHelper;
@@ -18,9 +18,9 @@ import util.AppHelper;
  * Runs one step chosen by mode; the type of source depends on mode, so the two must always be
  * passed together to match.
  */
-public final class StrategyLauncher extends AdCallback {
+public final class StrategyLauncher extends FullScreenContentCallback {
     /**
-     * Mode selects both the strategy screen and how source is cast in dispatch; the cast fails at
+     * Mode selects both the strategy screen and how source is cast in onAdDismissedFullScreenContent; the cast fails at
      * run time if they don't agree.
      */
     public final int mode;
@@ -31,7 +31,7 @@ public final class StrategyLauncher extends AdCallback {
     public final Object source;
 
     /**
-     * Takes no copy and does no check; a mismatched source only fails once dispatch runs.
+     * Takes no copy and does no check; a mismatched source only fails once onAdDismissedFullScreenContent runs.
      */
     public StrategyLauncher(Object source, int mode) {
         this.mode = mode;
@@ -40,7 +40,7 @@ public final class StrategyLauncher extends AdCallback {
 
     // Each mode opens one strategy screen; modes 1, 9 and the default run after an ad was dismissed.
     @Override
-    public final void dispatch() {
+    public final void onAdDismissedFullScreenContent() {
         // Every case ends with return, so no case falls through into the next one.
         switch (mode) {
             case 0:

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Mobile Ads' MobileAds (an ad service, not rebuilt here): initialising does
- * nothing but report completion to the app's listener on the main looper.
+ * nothing but report completion to the listener on the main looper.
  */
 package com.google.android.gms.ads;
 
@@ -8,14 +8,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
     private MobileAds() {
     }
 
-    /** initialize(context, listener) */
-    public static void a(Context context, OnInitializationCompleteListener listener) {
-        new Handler(Looper.getMainLooper()).post(listener::onInitializationComplete);
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus() {
+        }));
     }
 }

@@ -1,8 +1,8 @@
 package com.torritec.developer.goldentradingstrategy;
 
-import O.h;
+import com.google.android.gms.ads.MobileAds;
 
-import X0.l_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -43,7 +43,7 @@ import app.ui.StrategyClickListener;
 import app.ui.UrlRequestTask;
 
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.ads.Wc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -56,13 +56,12 @@ import f4.g_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import i2.d_2;
 
 import java.util.ArrayList;
 
 import app.ui.PromoDialogTask;
 
-import ads.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.LiveCountTask;
 
@@ -121,7 +120,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
     public AppUpdateManager updateManager;
     public CardView cardS0;
     public Button buttonS1;
-    public Wc rewardedAd;
+    public RewardedAd rewardedAd;
     public CardView cardT0;
     public Button buttonT1;
     public CardView cardU0;
@@ -129,10 +128,10 @@ public class MainActivity extends AppCompatActivity implements I_2 {
     public SharedPreferences prefs;
     public CardView cardV0;
     public Button buttonV1;
-    public AdManager interstitialAd;
+    public InterstitialAd interstitialAd;
     public CardView cardW0;
     public Button buttonW1;
-    public d_2 adRequest;
+    public AdRequest adRequest;
     public CardView cardX0;
     public Button buttonX1;
     public ArrayList itemsList;
@@ -425,7 +424,8 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         Glide.with(this).load(2131230972).into(imagem0);
         Glide.with(this).load(2131231782).into(imagen0);
 
-        com.google.android.gms.ads.MobileAds.a(this, new h());
+        MobileAds.initialize(this, initializationStatus -> {
+        });
 
         loadRewardedAd();
 
@@ -616,7 +616,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         Glide.with(this).load(2131231112).into(imageN2);
 
-        adRequest = new l_2(24).y();
+        adRequest = new AdRequest.Builder().build();
         loadInterstitialAd();
 
         imageI2.setOnClickListener(new MainClickListener(this, 27));
@@ -787,17 +787,16 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
 
     public final void loadInterstitialAd() {
-        Wc.a(this,
+        RewardedAd.load(this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 adRequest,
                 new InterstitialAdLoadListener(this));
     }
 
     public final void loadRewardedAd() {
-        l_2 requestBuilder = new l_2(24);
-        AdManager.a(this,
+        InterstitialAd.load(this,
                 "YOUR_REWARDED_AD_UNIT_ID",
-                new d_2(requestBuilder),
+                new AdRequest.Builder().build(),
                 new RewardedAdLoadListener(this));
     }
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Google Mobile Ads' OnInitializationCompleteListener: what MobileAds.a calls back.
+ * Stand-in for Google Mobile Ads' OnInitializationCompleteListener: what MobileAds.initialize calls back.
  */
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
-    void onInitializationComplete();
+    void onInitializationComplete(InitializationStatus initializationStatus);
 }
