@@ -1,6 +1,6 @@
 /*
- * Stand-in for Firebase Cloud Messaging's FirebaseMessaging: c() is getInstance, i() getToken. With no push
- * server here, the token is one made for this run of the app.
+ * Stand-in for Firebase Cloud Messaging's FirebaseMessaging: getInstance() and getToken(). With no
+ * push server here, the token is one made for this run of the app.
  */
 package com.google.firebase.messaging;
 
@@ -14,14 +14,14 @@ public class FirebaseMessaging {
 
     private final String token = UUID.randomUUID().toString();
 
-    public static synchronized FirebaseMessaging c() {
+    public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
             instance = new FirebaseMessaging();
         }
         return instance;
     }
 
-    public Task<String> i() {
+    public Task<String> getToken() {
         return Tasks.forResult(token);
     }
 }

@@ -52,7 +52,7 @@ import com.razorpay.I_2;
 import app.ui.IconClickListener;
 import app.ui.StoreLinkClickListener;
 
-import f4.g_2;
+import com.google.firebase.FirebaseApp;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.i_main);
-        g_2.g(this);
+        FirebaseApp.initializeApp(this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
@@ -704,7 +704,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         buttonU1.setOnClickListener(new RewardClickListener(this, 21));
 
-        com.google.firebase.messaging.FirebaseMessaging.c().i().addOnCompleteListener(new ConfigServices(19));
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new ConfigServices(19));
         buttonQ1.setOnClickListener(new RewardClickListener(this, 22));
 
         buttonR1.setOnClickListener(new RewardClickListener(this, 23));

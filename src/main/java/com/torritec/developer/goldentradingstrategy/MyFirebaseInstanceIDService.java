@@ -12,19 +12,18 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import i5.t_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import measurement.MeasurementLogger;
 
 public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
 
     @Override
-    public final void c(t_2 remoteMessage) {
-        if (remoteMessage.e() != null) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        if (remoteMessage.getNotification() != null) {
 
-            String body = (String) remoteMessage.e().b;
-            String title = (String) remoteMessage.e().a;
+            String body = remoteMessage.getNotification().getBody();
+            String title = remoteMessage.getNotification().getTitle();
             Intent intent = new Intent(this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
