@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.utils.FadeViewHelper;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.views.YouTubePlayerSeekBar;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
@@ -38,10 +39,10 @@ public final class YouTubeControlsLayer extends AbstractYouTubePlayerListener {
 
         fullscreen.setOnClickListener(new ScreenClickListener(this, 6));
 
-        s5.b_2 muteController = new s5.b_2(tap_overlay);
-        player.addListener(muteController);
-        mute.setOnClickListener(new MuteToggleClickListener(muteController, 0));
-        tap_overlay.setOnClickListener(new MuteToggleClickListener(muteController, 1));
+        FadeViewHelper fadeViewHelper = new FadeViewHelper(tap_overlay);
+        player.addListener(fadeViewHelper);
+        mute.setOnClickListener(new MuteToggleClickListener(fadeViewHelper, 0));
+        tap_overlay.setOnClickListener(new MuteToggleClickListener(fadeViewHelper, 1));
 
     }
 

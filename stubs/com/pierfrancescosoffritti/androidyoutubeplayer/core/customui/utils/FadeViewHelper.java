@@ -1,4 +1,4 @@
-package s5;
+package com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.utils;
 
 import android.view.View;
 
@@ -7,26 +7,30 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 /**
- * Stand-in for android-youtube-player custom-ui's FadeViewHelper (not served here), under the name the code
- * calls it: fades the player controls in and out, and out by themselves a while after a video starts playing.
+ * Stand-in for android-youtube-player custom-ui's FadeViewHelper (not served here): toggleVisibility() fades
+ * the player controls in or out; they fade out by themselves a while after a video starts playing.
  */
-public final class b_2 extends AbstractYouTubePlayerListener {
+public final class FadeViewHelper extends AbstractYouTubePlayerListener {
     public final View targetView;
     /** Whether the controls are shown. */
-    public boolean z = true;
-    private final Runnable fadeOut = () -> k(0f);
+    private boolean isVisible = true;
+    private final Runnable fadeOut = () -> fade(0f);
 
-    public b_2(View targetView) {
+    public FadeViewHelper(View targetView) {
         this.targetView = targetView;
     }
 
+    public void toggleVisibility() {
+        fade(isVisible ? 0f : 1f);
+    }
+
     /** Fades the controls to the given alpha: 1 shows them, 0 hides them. */
-    public void k(float alpha) {
-        z = alpha != 0f;
+    private void fade(float alpha) {
+        isVisible = alpha != 0f;
         targetView.removeCallbacks(fadeOut);
-        if (z) targetView.setVisibility(View.VISIBLE);
+        if (isVisible) targetView.setVisibility(View.VISIBLE);
         targetView.animate().alpha(alpha).setDuration(300).withEndAction(() -> {
-            if (!z) targetView.setVisibility(View.GONE);
+            if (!isVisible) targetView.setVisibility(View.GONE);
         }).start();
     }
 
@@ -36,7 +40,7 @@ public final class b_2 extends AbstractYouTubePlayerListener {
         if (state == PlayerConstants.PlayerState.PLAYING) {
             targetView.postDelayed(fadeOut, 3000);
         } else if (state == PlayerConstants.PlayerState.PAUSED || state == PlayerConstants.PlayerState.ENDED) {
-            k(1f);
+            fade(1f);
         }
     }
 }
