@@ -1,36 +1,28 @@
 package app.ui;
 
-import android.util.Log;
-
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.torritec.developer.goldentradingstrategy.MainActivity;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
- * Stores the loaded ad on the activity, or clears it, so the activity can check for null before it
- * shows one.
+ * Only keeps the activity's interstitialAd field up to date; nothing is logged on either outcome.
  */
-public final class InterstitialAdLoadListener extends RewardedAdLoadCallback {
-   public final MainActivity activity;
-
+public final class InterstitialAdLoadListener extends InterstitialAdLoadCallback {
+    public final MainActivity activity;
     public InterstitialAdLoadListener(MainActivity activity) {
-        this.activity = activity;
-    }
+        this.activity = activity;    }
 
-    @Override
-    public final void onAdFailedToLoad(LoadAdError adError) {
-        MainActivity mainActivity = this.activity;
-        Log.d(mainActivity.screenName, adError.getMessage());
-        // Clearing the field on failure keeps the activity from showing an ad that is old or was
-        // already used.
-        mainActivity.rewardedAd = null;
-    }
+  @Override
+  public final void onAdFailedToLoad(LoadAdError adError) {
+      // A failed load leaves the field null, so the activity must check for null before it shows
+      // an ad.
+      this.activity.interstitialAd = null;
+  }
 
-    @Override
-    public final void onAdLoaded(RewardedAd rewardedAd) {
-        MainActivity mainActivity = this.activity;
-        mainActivity.rewardedAd = rewardedAd;
-        Log.d(mainActivity.screenName, "Ad was loaded.");
-    }
+  @Override
+  public final void onAdLoaded(InterstitialAd interstitialAd) {
+      this.activity.interstitialAd = interstitialAd;
+  }
 }

@@ -130,7 +130,7 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 8));
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Error", 0).show();
-                    activity.loadRewardedAd();
+                    activity.loadInterstitialAd();
                     Context applicationContext = activity.getApplicationContext();
                     Intent intent = new Intent(applicationContext, StatusPictureList.class);
                     intent.putExtra("url", "https://site.example/trading.php");

@@ -274,7 +274,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 break;
             case 28:
                 timesOpened = MainActivity.defaultCode;
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 if (activity.rewardedAd != null) {
                     activity.rewardedAd.show(activity, new AdapterHandler(this, 10));
                 } else {
@@ -313,7 +313,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     extras.putInt("image7", 2131231078);
                     intent.putExtras(extras);
                     activity.startActivity(intent);
-                    activity.loadInterstitialAd();
+                    activity.loadRewardedAd();
                 }
                 break;
             default:

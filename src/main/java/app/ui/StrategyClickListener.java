@@ -87,7 +87,7 @@ public final class StrategyClickListener implements View.OnClickListener {
             // happens whether or not the rewarded ad is present.
             case 24: {
                 int code = MainActivity.defaultCode;
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 // A null rewarded ad means it was not ready. Execution drops to the fallback
                 // below, which opens the same screen without a reward step.
@@ -136,13 +136,13 @@ public final class StrategyClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // A second reload after the screen starts. The same pair of calls appears in every
                 // rewarded fallback.
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 break;
             }
             // Rewarded-ad branch for the master candle item, with the same shape as case 24.
             case 23: {
                 int code = MainActivity.defaultCode;
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
                     // RewardCallback with tag 15, distinct from RewardedAdListener with tag 15 in
@@ -174,7 +174,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 bundle.putInt("image7", 2131231545);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 break;
             }
             // Interstitial branch. StrategyLauncher tag 8 is used only here.
@@ -371,7 +371,7 @@ public final class StrategyClickListener implements View.OnClickListener {
             // 9.
             case 15: {
                 int code = MainActivity.defaultCode;
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
                     rewardedAd.show(activity, new RewardListener(this, 10));
@@ -396,7 +396,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 bundle.putInt("image7", 2131231044);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 break;
             }
             // Interstitial branch, StrategyLauncher tag 0.
@@ -487,7 +487,7 @@ public final class StrategyClickListener implements View.OnClickListener {
             // Rewarded-ad branch, AdapterHandler tag 11.
             case 11: {
                 int code = MainActivity.defaultCode;
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
                     rewardedAd.show(activity, new AdapterHandler(this, 11));
@@ -515,7 +515,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 bundle.putInt("image7", 2131231155);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 break;
             }
             // Video item, AdEventHandler tag 16.
@@ -535,7 +535,7 @@ public final class StrategyClickListener implements View.OnClickListener {
             // Rewarded-ad branch, RewardedAdListener tag 14.
             case 9: {
                 int code = MainActivity.defaultCode;
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
                     rewardedAd.show(activity, new RewardedAdListener(this, 14));
@@ -562,7 +562,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 bundle.putInt("image7", 2131231776);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 break;
             }
             // Interstitial branch, AdEventHandler tag 24.
@@ -595,7 +595,7 @@ public final class StrategyClickListener implements View.OnClickListener {
             // Rewarded-ad branch, RewardCallback tag 14.
             case 7: {
                 int code = MainActivity.defaultCode;
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
                     rewardedAd.show(activity, new CallbackDispatcher(this, 14));
@@ -622,7 +622,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 bundle.putInt("image7", 2131231034);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 break;
             }
             // Interstitial branch, AdEventHandler tag 22.
@@ -773,7 +773,7 @@ public final class StrategyClickListener implements View.OnClickListener {
             // Rewarded-ad branch, RewardListener tag 9. Being the last case, it needs no break.
             case 0: {
                 int code = MainActivity.defaultCode;
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
                     rewardedAd.show(activity, new RewardListener(this, 9));
@@ -800,7 +800,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
                 // Reload after opening, as in the other rewarded fallbacks.
-                activity.loadInterstitialAd();
+                activity.loadRewardedAd();
             }
         }
     }

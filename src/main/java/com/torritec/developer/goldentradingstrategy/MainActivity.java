@@ -427,7 +427,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         MobileAds.initialize(this, initializationStatus -> {
         });
 
-        loadRewardedAd();
+        loadInterstitialAd();
 
         imageA0.setOnClickListener(new MainClickListener(this, 10));
         imageB0.setOnClickListener(new MainClickListener(this, 21));
@@ -617,7 +617,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         Glide.with(this).load(2131231112).into(imageN2);
 
         adRequest = new AdRequest.Builder().build();
-        loadInterstitialAd();
+        loadRewardedAd();
 
         imageI2.setOnClickListener(new MainClickListener(this, 27));
         imageJ2.setOnClickListener(new StoreLinkClickListener(1));
@@ -761,7 +761,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         new UrlRequestTask(this, 0).execute();
 
-        loadRewardedAd();
+        loadInterstitialAd();
     }
 
     public final void checkForAppUpdate() {
@@ -786,18 +786,18 @@ public class MainActivity extends AppCompatActivity implements I_2 {
     }
 
 
-    public final void loadInterstitialAd() {
+    public final void loadRewardedAd() {
         RewardedAd.load(this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 adRequest,
-                new InterstitialAdLoadListener(this));
+                new RewardedAdLoadListener(this));
     }
 
-    public final void loadRewardedAd() {
+    public final void loadInterstitialAd() {
         InterstitialAd.load(this,
                 "YOUR_REWARDED_AD_UNIT_ID",
                 new AdRequest.Builder().build(),
-                new RewardedAdLoadListener(this));
+                new InterstitialAdLoadListener(this));
     }
 
     public final void handleUpiResponse(ArrayList dataList) {
