@@ -9,8 +9,7 @@ import com.google.android.gms.internal.ads.bw;
 
 import app.ui.StrategyClickListener;
 import app.ui.StrategyLauncher;
-import dismiss.InterstitialDismissHolder;
-import events.StrategyAdListener;
+import app.core.DismissHolder;
 
 /**
  * A rewarded strategy tile's reward (StrategyClickListener cases 9 and 24): once it is earned, the ad's dismissal
@@ -31,9 +30,9 @@ public final class RewardedAdListener implements bw {
         Log.d(clickListener.activity.screenName, "The user earned the reward.");
         Wc rewardedAd = clickListener.activity.rewardedAd;
         if (kind == 14) {
-            rewardedAd.c.w = new AdEventHandler(new StrategyAdListener(clickListener), 25);
+            rewardedAd.c.w = new AdEventHandler(new DismissHolder(clickListener), 25);
         } else {
-            rewardedAd.c.w = new StrategyLauncher(new InterstitialDismissHolder(clickListener), 10);
+            rewardedAd.c.w = new StrategyLauncher(new DismissHolder(clickListener), 10);
         }
     }
 }

@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.bw;
 
 import app.ui.StrategyClickListener;
 import app.ui.StrategyLauncher;
-import core.DismissHandler;
 
 /**
  * A rewarded strategy tile's reward (StrategyClickListener cases 0 and 15): once it is earned, the ad's dismissal
@@ -30,7 +29,7 @@ public final class RewardListener implements bw {
         Log.d(clickListener.activity.screenName, "The user earned the reward.");
         Wc rewardedAd = clickListener.activity.rewardedAd;
         if (kind == 9) {
-            rewardedAd.c.w = new AdEventHandler(new DismissHandler(clickListener), 17);
+            rewardedAd.c.w = new AdEventHandler(new DismissHolder(clickListener), 17);
         } else {
             rewardedAd.c.w = new StrategyLauncher(new DismissHolder(clickListener), 1);
         }

@@ -23,11 +23,7 @@ import logging.AdLog;
 import util.AppHelper;
 
 import app.core.AdapterHandler;
-import core.DismissHandler;
-
-import callbacks.StrategyAdCallback;
-
-import events.StrategyAdListener;
+import app.core.DismissHolder;
 
 import listeners.InterstitialListener;
 
@@ -265,12 +261,12 @@ public final class AdEventHandler extends AdCallback {
             }
             case 17: {
                 //open 5 minute opening range breakout strategy
-                DismissHandler dismissHandler=(DismissHandler) target;
-                Log.d(((StrategyClickListener)dismissHandler.owner).activity.screenName, "Ad was dismissed.");
+                DismissHolder dismissHolder=(DismissHolder) target;
+                Log.d(((StrategyClickListener)dismissHolder.listener).activity.screenName, "Ad was dismissed.");
 
-                Toast.makeText(((StrategyClickListener)dismissHandler.owner).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((StrategyClickListener)dismissHolder.listener).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
 
-                Intent intent2 = new Intent(((StrategyClickListener)dismissHandler.owner).activity, EMASUPERCHANNEL.class);
+                Intent intent2 = new Intent(((StrategyClickListener)dismissHolder.listener).activity, EMASUPERCHANNEL.class);
                 // This strategy has the same layout as case 15. Only
                 // the texts and image ids differ.
                 Bundle bundle2 = AppHelper.createExtras(intent2, "title", "5M Breakout Strategy", "buy", "\nHere we are using Day's first 5 min candle as opening range.\n\n\n Rules:-\n\nBuy Rules:-\n\n1.Mark high and low of first 5 min candle which becomes our opening range.\n\n2.If any other candle breaks high of opening range and closes above it, then go for long.");
@@ -292,7 +288,7 @@ public final class AdEventHandler extends AdCallback {
                 bundle2.putInt("image7", 2131231111);
 
                 intent2.putExtras(bundle2);
-                ((StrategyClickListener)dismissHandler.owner).activity.startActivity(intent2);
+                ((StrategyClickListener)dismissHolder.listener).activity.startActivity(intent2);
                 break;
             }
             // Cases 18 to 22, 24 and 28 open a strategy directly from a
@@ -431,12 +427,12 @@ public final class AdEventHandler extends AdCallback {
             }
             case 23: {
                 //EMA crossover
-                StrategyAdCallback callback=(StrategyAdCallback) target;
-                Log.d(((StrategyClickListener)callback.listener).activity.screenName, "Ad was dismissed.");
+                DismissHolder dismissHolder=(DismissHolder) target;
+                Log.d(((StrategyClickListener)dismissHolder.listener).activity.screenName, "Ad was dismissed.");
 
-                Toast.makeText(((StrategyClickListener)callback.listener).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((StrategyClickListener)dismissHolder.listener).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
 
-                Intent intent2 = new Intent(((StrategyClickListener)callback.listener).activity, EMASUPERCHANNEL.class);
+                Intent intent2 = new Intent(((StrategyClickListener)dismissHolder.listener).activity, EMASUPERCHANNEL.class);
                 Bundle bundle2 = AppHelper.createExtras(intent2, "title", "EMA crossover", "buy", "\nHere we are using 9 Ema and 26 Ema.\n\n\nBuy Rules:-\n\n When 9 Ema crosses above 26 Ema, we will buy at the high of closing candle.");
                 intent2.putExtra("discription", "Most Traders assume the “Trend is your Friend” and trade with the main trend of the chart. So how can we determine the direction of the trend whether it is uptrend or downtrand? This strategy helps you to know the exact trend.\n\nThis strategy uses two Exponential Moving Averages (EMAs). First one is shorter period Ema and second one is longer period Ema. You can change the EMA value.\nA bullish crossover occurs when the shorter moving average crosses above the longer moving average. This is also known as a golden cross.\nA bearish crossover occurs when the shorter moving average crosses below the longer moving average. This is known as a dead cross.\n");
                 intent2.putExtra("sell", "\n\nSell Rules:-\n\n1. When 9 Ema crosses below 26 Ema, we will sell at the low of closing candle.");
@@ -458,7 +454,7 @@ public final class AdEventHandler extends AdCallback {
                 bundle2.putInt("image7", 2131231034);
 
                 intent2.putExtras(bundle2);
-                ((StrategyClickListener)callback.listener).activity.startActivity(intent2);
+                ((StrategyClickListener)dismissHolder.listener).activity.startActivity(intent2);
                 break;
             }
             case 24: {
@@ -489,11 +485,11 @@ public final class AdEventHandler extends AdCallback {
             }
             case 25: {
                 //Stochastic RSI and EMA crossover
-                StrategyAdListener adListener=(StrategyAdListener) target;
-                Log.d(((StrategyClickListener)adListener.listener).activity.screenName, "Ad was dismissed.");
+                DismissHolder dismissHolder=(DismissHolder) target;
+                Log.d(((StrategyClickListener)dismissHolder.listener).activity.screenName, "Ad was dismissed.");
 
-                Toast.makeText(((StrategyClickListener)adListener.listener).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
-                Intent intent2 = new Intent(((StrategyClickListener)adListener.listener).activity, EMASUPERCHANNEL.class);
+                Toast.makeText(((StrategyClickListener)dismissHolder.listener).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
+                Intent intent2 = new Intent(((StrategyClickListener)dismissHolder.listener).activity, EMASUPERCHANNEL.class);
                 Bundle bundle2 = AppHelper.createExtras(intent2, "title", "Stochastic RSI and EMA crossover", "buy", "\nHere we are using Stochastic RSI indicator with default settings and two EMA(9 and 26) and time frame is 15 min.\n\n\nBuy Rules:-\n\nThere are two conditions to take buy and sell call\n\nWhen 9 EMA is above 26 EMA, the trend is Uptrend. So we will wait for stochastic RSI to cross above 20. And when this happens, we will take buy call at high of closing candle.");
                 intent2.putExtra("discription", "This combination is most widely but secretly used combination in all types of tradings. The reason why this indicator survived for so many years is because it continues to show consistent true signals even in these current times.\nIt helps to filter out false signals\n\nThe Stochastic indicator is a momentum indicator that shows you how strong or weak the current trend is and EMA crossover help us to take right decision in trend direction. It helps you identify overbought and oversold market conditions within a trend. The stochastic indicator should be easily located on most trading platforms.\n");
                 intent2.putExtra("sell", "\n\nSell Rules:-\n\nWhen 9 EMA is below 26 EMA, the trend is Downtrend. So we will wait for stochastic RSI to cross below 80. And when this happens, we will take sell call at low of closing candle.");
@@ -514,7 +510,7 @@ public final class AdEventHandler extends AdCallback {
                 bundle2.putInt("image7", 2131231776);
 
                 intent2.putExtras(bundle2);
-                ((StrategyClickListener)adListener.listener).activity.startActivity(intent2);
+                ((StrategyClickListener)dismissHolder.listener).activity.startActivity(intent2);
                 break;
             }
             case 26: {

@@ -84,8 +84,7 @@ import app.ui.StrategyClickListener;
 import app.ui.StrategyLauncher;
 import app.ui.UrlRequestTask;
 import app.ui.ValueHolder;
-import callbacks.StrategyAdCallback;
-import reward.RewardDismissHolder;
+import app.core.DismissHolder;
 
 /**
  * One dispatcher serves many callback interfaces. Each callback casts target to the type it needs,
@@ -199,7 +198,7 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
                 rewardItem.g();
                 rewardItem.i();
                 Wc rewardedAd = clickListener.activity.rewardedAd;
-                AdEventHandler handler = new AdEventHandler(new StrategyAdCallback(clickListener), 23);
+                AdEventHandler handler = new AdEventHandler(new DismissHolder(clickListener), 23);
                 rewardedAd.c.w = handler;
                 return;
             }
@@ -209,7 +208,7 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
                 rewardItem.g();
                 rewardItem.i();
                 Wc rewardedAd = clickListener.activity.rewardedAd;
-                StrategyLauncher launcher = new StrategyLauncher(new RewardDismissHolder(clickListener), 9);
+                StrategyLauncher launcher = new StrategyLauncher(new DismissHolder(clickListener), 9);
                 rewardedAd.c.w = launcher;
                 return;
             }

@@ -10,8 +10,6 @@ import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
 
 import app.core.DismissHolder;
 import ads.AdCallback;
-import reward.RewardDismissHolder;
-import dismiss.InterstitialDismissHolder;
 import util.AppHelper;
 
 /**
@@ -26,7 +24,7 @@ public final class StrategyLauncher extends AdCallback {
     public final int mode;
     /**
      * Modes 0, 2 to 8 need a StrategyClickListener here; mode 1 a DismissHolder, mode 9 a
-     * RewardDismissHolder, any other value an InterstitialDismissHolder.
+     * DismissHolder too, as does any other value.
      */
     public final Object source;
 
@@ -296,7 +294,7 @@ bundle9.putInt("image6", 2131231821);
             case 9:
                 // A rewarded ad's dismiss holder is the source here; its listener must also be a
                 // StrategyClickListener.
-                RewardDismissHolder adHolder2 = (RewardDismissHolder) source;
+                DismissHolder adHolder2 = (DismissHolder) source;
                 Log.d(((StrategyClickListener) adHolder2.listener).activity.screenName, "Ad was dismissed.");
                 Toast.makeText(((StrategyClickListener) adHolder2.listener).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
                 Intent intent10 = new Intent(((StrategyClickListener) adHolder2.listener).activity, EMASUPERCHANNEL.class);
@@ -332,7 +330,7 @@ bundle10.putInt("image6", 2131231544);
             default:
                 // Every mode not listed above ends up here, so any new mode number that is not
                 // given its own case is read as an interstitial dismiss.
-                InterstitialDismissHolder adHolder3 = (InterstitialDismissHolder) source;
+                DismissHolder adHolder3 = (DismissHolder) source;
                 Log.d(((StrategyClickListener) adHolder3.listener).activity.screenName, "Ad was dismissed.");
                 Toast.makeText(((StrategyClickListener) adHolder3.listener).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
                 Intent intent11 = new Intent(((StrategyClickListener) adHolder3.listener).activity, EMASUPERCHANNEL.class);
