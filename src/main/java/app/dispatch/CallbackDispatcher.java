@@ -46,7 +46,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import crash.UncaughtHandler;
-import engine.ResponseHandler;
 import engine.TimingEngine;
 import events.SelectionListener;
 import http.HttpListener;
@@ -74,7 +73,6 @@ import selection.Item;
 import selection.Selection;
 import selection.SelectionTracker;
 import selection.Target;
-import services.ActivityHolder;
 import services.Ads;
 import session.ClientSession;
 import tasks.BackgroundTask;
@@ -84,6 +82,7 @@ import app.ui.StrategyClickListener;
 import app.ui.StrategyLauncher;
 import app.ui.UrlRequestTask;
 import app.ui.ValueHolder;
+import app.core.ActivityHolder;
 import app.core.DismissHolder;
 
 /**
@@ -402,7 +401,7 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
                     return;
                 }
             default:
-                ResponseHandler responseHandler = (ResponseHandler) this.target;
+                ActivityHolder holder = (ActivityHolder) this.target;
                 try {
                     // Each element needs an "image" string. An empty array adds nothing and leaves
                     // the progress dialog open; a parse error keeps the entries added before it.
@@ -411,7 +410,7 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
                         String url = jsonArray.getJSONObject(i).getString("image");
                         ValueHolder valueHolder = new ValueHolder();
                         valueHolder.text = url;
-                        Pictureslist pictureslist = (Pictureslist) responseHandler.owner;
+                        Pictureslist pictureslist = (Pictureslist) holder.activity;
                         pictureslist.pictures.add(valueHolder);
                         pictureslist.progressDialog.dismiss();
                         ArrayList pictures = pictureslist.pictures;

@@ -8,7 +8,7 @@ import com.torritec.developer.goldentradingstrategy.MainActivity;
 import app.common.SharedHandler;
 import app.dispatch.CallbackDispatcher;
 import app.ui.LiveCountRequest;
-import services.ActivityHolder;
+import app.core.ActivityHolder;
 
 /** The dashboard's second delayed step: five seconds after start it sends the app's live count to the backend. */
 public final class LiveCountTask implements Runnable {

@@ -14,7 +14,7 @@ import com.android.volley.toolbox.Volley;
 import java.util.ArrayList;
 
 import app.dispatch.CallbackDispatcher;
-import engine.ResponseHandler;
+import app.core.ActivityHolder;
 
 /** A grid of the pictures listed at the "url" extra; CallbackDispatcher's response fills it. */
 public class Pictureslist extends AppCompatActivity {
@@ -34,7 +34,7 @@ public class Pictureslist extends AppCompatActivity {
         progressDialog.show();
         // Any kind but 13 parses a picture list.
         Volley.newRequestQueue(getApplicationContext()).add(new StringRequest(0, getIntent().getStringExtra("url"),
-                new CallbackDispatcher(new ResponseHandler(this), 12), error -> {
+                new CallbackDispatcher(new ActivityHolder(this), 12), error -> {
                     progressDialog.dismiss();
                     Toast.makeText(getApplicationContext(), "Enable mobile data!!!", 1).show();
                 }));
