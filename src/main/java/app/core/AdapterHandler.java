@@ -173,9 +173,9 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
         if (kindProperty == 13){
             Toast.makeText(((UrlRequestTask) this.target).activity.getApplicationContext(), "Enable mobile data!!!", Toast.LENGTH_LONG).show();
         }else if (kindProperty == 9){
-            Toast.makeText(((Deal) ((tasks.FetchTask) this.target).activity).getApplicationContext(), "Something went wrong...Please try again!!!", Toast.LENGTH_LONG).show();
+            Toast.makeText(((Deal) ((app.tasks.FetchTask) this.target).activity).getApplicationContext(), "Something went wrong...Please try again!!!", Toast.LENGTH_LONG).show();
         }else{
-            Toast.makeText(((StatusPictureList) ((tasks.FetchTask) this.target).activity).getApplicationContext(), "Something went wrong...Please try again!!!", Toast.LENGTH_LONG).show();
+            Toast.makeText(((StatusPictureList) ((app.tasks.FetchTask) this.target).activity).getApplicationContext(), "Something went wrong...Please try again!!!", Toast.LENGTH_LONG).show();
         }
     }
 

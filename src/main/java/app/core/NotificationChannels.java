@@ -1,12 +1,12 @@
-package measurement;
+package app.core;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 /** The app's notification setup: the channel that push messages are shown on. */
-public final class MeasurementLogger {
+public final class NotificationChannels {
 
-    private MeasurementLogger() {
+    private NotificationChannels() {
     }
 
     public static NotificationChannel buildChannel() {

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 import com.android.volley.Response;
 import com.bumptech.glide.Glide;
@@ -9,11 +9,11 @@ import org.json.JSONException;
 import app.ui.UrlRequestTask;
 
 /** trading.php's reply (UrlRequestTask mode 2): the dashboard shows the trading notes and the first one's picture. */
-public final class ResponseHandler implements Response.Listener<String> {
+public final class TradingNotesListener implements Response.Listener<String> {
     public final UrlRequestTask task;
     public final int kind;
 
-    public ResponseHandler(UrlRequestTask task, int kind) {
+    public TradingNotesListener(UrlRequestTask task, int kind) {
         this.task = task;
         this.kind = kind;
     }

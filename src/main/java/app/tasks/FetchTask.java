@@ -1,4 +1,4 @@
-package tasks;
+package app.tasks;
 
 import android.app.ProgressDialog;
 import android.os.AsyncTask;

@@ -6,7 +6,7 @@ import com.torritec.developer.goldentradingstrategy.MainActivity;
 
 import app.core.AdapterHandler;
 import app.core.ConfigServices;
-import core.ResponseHandler;
+import app.core.TradingNotesListener;
 import listeners.TaskListener;
 
 import com.android.volley.toolbox.StringRequest;
@@ -57,7 +57,7 @@ public final class UrlRequestTask extends AsyncTask {
                 Volley.newRequestQueue(mainActivity.getApplicationContext()).add(request);
                 return "process complete";
             case 2:
-                request = new StringRequest(0, this.url, new ResponseHandler(this, 11), new TaskListener(this, 16));
+                request = new StringRequest(0, this.url, new TradingNotesListener(this, 11), new TaskListener(this, 16));
                 Volley.newRequestQueue(mainActivity.getApplicationContext()).add(request);
                 return "process complete";
             default:

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import tasks.FetchTask;
+import app.tasks.FetchTask;
 
 public class Deal extends AppCompatActivity{
     public RecyclerView  couponList;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import tasks.FetchTask;
+import app.tasks.FetchTask;
 
 public class IntradayCalls extends AppCompatActivity {
 

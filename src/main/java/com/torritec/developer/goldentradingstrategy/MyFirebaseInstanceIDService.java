@@ -15,7 +15,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import i5.t_2;
 
-import measurement.MeasurementLogger;
+import app.core.NotificationChannels;
 
 public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
 
@@ -42,7 +42,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-                notificationManager.createNotificationChannel(MeasurementLogger.buildChannel());
+                notificationManager.createNotificationChannel(NotificationChannels.buildChannel());
             }
             notificationManager.notify(0, mBuilder.build());
         }
