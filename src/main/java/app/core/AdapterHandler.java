@@ -167,12 +167,9 @@ public final class AdapterHandler implements EventLogger, provider.SessionFactor
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        int kindProperty;
-        kindProperty = this.kind;
-
-        if (kindProperty == 13){
+        if (kind == 13){
             Toast.makeText(((UrlRequestTask) this.target).activity.getApplicationContext(), "Enable mobile data!!!", Toast.LENGTH_LONG).show();
-        }else if (kindProperty == 9){
+        }else if (kind == 9){
             Toast.makeText(((Deal) ((app.tasks.FetchTask) this.target).activity).getApplicationContext(), "Something went wrong...Please try again!!!", Toast.LENGTH_LONG).show();
         }else{
             Toast.makeText(((StatusPictureList) ((app.tasks.FetchTask) this.target).activity).getApplicationContext(), "Something went wrong...Please try again!!!", Toast.LENGTH_LONG).show();
