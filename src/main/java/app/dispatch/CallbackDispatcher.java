@@ -39,7 +39,6 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeoutException;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -126,10 +125,10 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
         this.target = obj;
     }
 
-    public CallbackDispatcher(int i) {
-        this.kind = i;
+    public CallbackDispatcher(int kind) {
+        this.kind = kind;
         // Kind 7 leaves target null, so only callbacks that ignore target are valid for it.
-        switch (i) {
+        switch (kind) {
             case 7:
                 return;
             case 10:
@@ -137,7 +136,6 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
                 return;
             default:
                 this.target = new ConcurrentHashMap();
-                new AtomicInteger(0);
                 return;
         }
     }
@@ -241,8 +239,7 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
 
     @Override
     public void onErrorResponse(VolleyError requestError) {
-        // Duration 1 shows the toast for the long period.
-        Toast.makeText(((UrlRequestTask) this.target).activity.getApplicationContext(), "Enable mobile data!!!", 1).show();
+        Toast.makeText(((UrlRequestTask) this.target).activity.getApplicationContext(), "Enable mobile data!!!", Toast.LENGTH_LONG).show();
     }
 
     public void onItemSelectionChanged(Target provider, Item item, ArrayList payload) {
@@ -317,13 +314,13 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
         int itemId = menuItem.getItemId();
         StatusPictureList statusPictureList = (StatusPictureList) this.target;
         if (itemId == R.id.share_item) {
-            Toast.makeText(statusPictureList.getApplicationContext(), "Share this app", 0).show();
+            Toast.makeText(statusPictureList.getApplicationContext(), "Share this app", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.tradingguide");
             intent.setType("text/plain");
             statusPictureList.startActivity(Intent.createChooser(intent, "Share Via.."));
         } else if (menuItem.getItemId() == R.id.rate_item) {
-            Toast.makeText(statusPictureList.getApplicationContext(), "Rate this app", 1).show();
+            Toast.makeText(statusPictureList.getApplicationContext(), "Rate this app", Toast.LENGTH_LONG).show();
             try {
                 // The store app is tried first; when no activity handles the market scheme, the
                 // web page opens instead.
@@ -366,20 +363,20 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
         itemAnimator.getClass();
         // PreLayout must be non-null here; a missing postLayout falls back to the view's current
         // left and top.
-        int i = preLayout.x;
-        int i2 = preLayout.y;
+        int fromX = preLayout.x;
+        int fromY = preLayout.y;
         View view = viewHolder.itemView;
         int left = postLayout == null ? view.getLeft() : postLayout.x;
         int top = postLayout == null ? view.getTop() : postLayout.y;
         boolean animateMove = true;
-        if (viewHolder.isRemoved() || (i == left && i2 == top)) {
+        if (viewHolder.isRemoved() || (fromX == left && fromY == top)) {
             itemAnimator.endAnimation(viewHolder);
             itemAnimator.pendingPersistence.add(viewHolder);
         } else {
             // The view is laid out at its final position before the move animation starts from the
             // old one.
             view.layout(left, top, view.getWidth() + left, view.getHeight() + top);
-            animateMove = itemAnimator.animateMove(viewHolder, i, i2, left, top);
+            animateMove = itemAnimator.animateMove(viewHolder, fromX, fromY, left, top);
         }
         if (animateMove) {
             recyclerView.T();
@@ -393,7 +390,7 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
             case 13:
                 try {
                     if ("1".equals(new JSONObject(response).getString("status"))) {
-                        Toast.makeText(((MainActivity) ((ActivityHolder) this.target).activity).getApplicationContext(), "Inserted", 1).show();
+                        Toast.makeText(((MainActivity) ((ActivityHolder) this.target).activity).getApplicationContext(), "Inserted", Toast.LENGTH_LONG).show();
                     }
                     return;
                 } catch (JSONException e) {
@@ -407,17 +404,14 @@ public final class CallbackDispatcher implements MenuCallback, bw, NetworkCallba
                     // the progress dialog open; a parse error keeps the entries added before it.
                     JSONArray jsonArray = new JSONArray(response);
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        String url = jsonArray.getJSONObject(i).getString("image");
                         ValueHolder valueHolder = new ValueHolder();
-                        valueHolder.text = url;
+                        valueHolder.text = jsonArray.getJSONObject(i).getString("image");
                         Pictureslist pictureslist = (Pictureslist) holder.activity;
                         pictureslist.pictures.add(valueHolder);
                         pictureslist.progressDialog.dismiss();
-                        ArrayList pictures = pictureslist.pictures;
-                        Context applicationContext = pictureslist.getApplicationContext();
                         ContentAdapter contentAdapter = new ContentAdapter(2);
-                        contentAdapter.items = pictures;
-                        contentAdapter.context = applicationContext;
+                        contentAdapter.items = pictureslist.pictures;
+                        contentAdapter.context = pictureslist.getApplicationContext();
                         pictureslist.pictureList.setAdapter(contentAdapter);
                     }
                 } catch (JSONException e) {

@@ -35,7 +35,7 @@ public final class BackgroundTask extends AsyncTask {
     public final Object doInBackground(Object[] objArr) {
         StringRequest request = new StringRequest(0, screen.url, this::parseResponse, error -> {
             screen.progressDialog.dismiss();
-            Toast.makeText(screen.getApplicationContext(), "Enable mobile data!!!", 1).show();
+            Toast.makeText(screen.getApplicationContext(), "Enable mobile data!!!", Toast.LENGTH_LONG).show();
         });
         Volley.newRequestQueue(screen.getApplicationContext()).add(request);
         return "process complete";

@@ -49,7 +49,7 @@ public final class FetchTask extends AsyncTask {
         String url = kind == 1 ? ((Deal) activity).couponsUrl : ((IntradayCalls) activity).guideUrl;
         StringRequest request = new StringRequest(0, url, this::parseResponse, error -> {
             dialog().dismiss();
-            Toast.makeText(activity.getApplicationContext(), "Enable mobile data!!!", 1).show();
+            Toast.makeText(activity.getApplicationContext(), "Enable mobile data!!!", Toast.LENGTH_LONG).show();
         });
         Volley.newRequestQueue(activity.getApplicationContext()).add(request);
         return "process complete";
