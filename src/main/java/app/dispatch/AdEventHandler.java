@@ -46,7 +46,10 @@ public final class AdEventHandler extends AdCallback {
 	 * Neither argument is checked. Any kind not handled by a numbered case, including negative
 	 * values, reaches the default branch, which casts target to StrategyClickListener.
 	 */
-	public AdEventHandler(Object target, int kind) { super(); this.kind = kind; this.target = target; }
+	public AdEventHandler(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
+	}
 
 	/**
 	 * The adapter argument is not stored. kind is fixed to 0, so dispatch and onAdOpened will cast
