@@ -22,10 +22,6 @@ public final class AppHelper {
     private AppHelper() {
     }
 
-    public static float scaleAdd(float b, float a, float t, float offset) {
-        return (b - a) * t + offset;
-    }
-
     public static String textOf(TextView input) {
         return input.getText().toString();
     }

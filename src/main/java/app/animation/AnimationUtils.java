@@ -4,7 +4,6 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import app.interpolator.CurveInterpolator;
-import util.AppHelper;
 
 public abstract class AnimationUtils {
     public static final LinearInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
@@ -14,7 +13,7 @@ public abstract class AnimationUtils {
     public static final DecelerateInterpolator DECELERATE_INTERPOLATOR;
 
     public static float lerp(float a, float b, float t) {
-        return AppHelper.scaleAdd(b, a, t, a);
+        return a + t * (b - a);
     }
 
     public static float clampedLerp(float min, float max, float startFraction, float endFraction, float value) {

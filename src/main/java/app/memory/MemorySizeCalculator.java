@@ -16,7 +16,7 @@ public final class MemorySizeCalculator {
     public MemorySizeCalculator(Context context) {
         this.memoryFactor = (float)MEMORY_FACTOR;
         this.context = context;
-        this.activityManager = (ActivityManager)context.getSystemService("activity");
+        this.activityManager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         this.bitmapPool = new SharedHandler(displayMetrics, 10);
         if (Build.VERSION.SDK_INT >= 26 && this.activityManager.isLowRamDevice()) {

@@ -20,10 +20,8 @@ public final class SizedLruCache extends LruCache {
     @Override
     protected final void onItemEvicted(Object key, Object value) {
         Resource resource = (Resource) value;
-        ResourceManager memoryCache = this.memoryCache;
         if (memoryCache != null && resource != null) {
             memoryCache.recycler.recycle(resource, true);
         }
-
     }
 }
