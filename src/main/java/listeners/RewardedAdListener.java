@@ -9,8 +9,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import app.ui.StrategyClickListener;
 import app.ui.StrategyLauncher;
-import dismiss.InterstitialDismissHolder;
-import events.StrategyAdListener;
+import app.core.DismissHolder;
 
 /**
  * A rewarded strategy tile's reward (StrategyClickListener cases 9 and 24): once it is earned, the ad's dismissal
@@ -31,9 +30,9 @@ public final class RewardedAdListener implements OnUserEarnedRewardListener {
         Log.d(clickListener.activity.screenName, "The user earned the reward.");
         RewardedAd rewardedAd = clickListener.activity.rewardedAd;
         if (kind == 14) {
-            rewardedAd.setFullScreenContentCallback(new AdEventHandler(new StrategyAdListener(clickListener), 25));
+            rewardedAd.setFullScreenContentCallback(new AdEventHandler(new DismissHolder(clickListener), 25));
         } else {
-            rewardedAd.setFullScreenContentCallback(new StrategyLauncher(new InterstitialDismissHolder(clickListener), 10));
+            rewardedAd.setFullScreenContentCallback(new StrategyLauncher(new DismissHolder(clickListener), 10));
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import measurement.MeasurementLogger;
+import app.core.NotificationChannels;
 
 public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
 
@@ -41,7 +41,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-                notificationManager.createNotificationChannel(MeasurementLogger.buildChannel());
+                notificationManager.createNotificationChannel(NotificationChannels.buildChannel());
             }
             notificationManager.notify(0, mBuilder.build());
         }
