@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.torritec.developer.goldentradingstrategy.Basicforbegineer;
@@ -20,85 +19,61 @@ public final class BasicVideoClickListener implements View.OnClickListener {
         switch (index) {
             case 0: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "VP8YZXvl79g");
 
             basicForBeginner.startActivity(secondIntent); break; }
             case 1: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "4iOEFBlF5Vc");
 
             basicForBeginner.startActivity(secondIntent); break; }
             case 2: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "K0E0WjNzh3E");
 
             basicForBeginner.startActivity(secondIntent); break; }
             case 3: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "P1U-vjVTLr0");
 
             basicForBeginner.startActivity(secondIntent); break; }
             case 4: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "QHP_rMWOs0E");
 
             basicForBeginner.startActivity(secondIntent); break; }
             case 5: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "zptEmorahHo");
 
             basicForBeginner.startActivity(secondIntent); break; }
             case 6: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "K_n9UMl3QJA");
 
             basicForBeginner.startActivity(secondIntent); break; }
             case 7: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "63F5T5C7f50");
 
             basicForBeginner.startActivity(secondIntent); break; }
             case 8: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "HF916FmUDp8");
 
             basicForBeginner.startActivity(secondIntent); break; }
             case 9: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "TvSwCFTlfCk");
 
             basicForBeginner.startActivity(secondIntent); break; }
             case 10: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "mY2tRQTtoR4");
 
             basicForBeginner.startActivity(secondIntent); break; }
             default: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-
-            Bundle extras = new Bundle();
             secondIntent.putExtra("url", "QNDu3qAk1do");
 
             basicForBeginner.startActivity(secondIntent); break; }

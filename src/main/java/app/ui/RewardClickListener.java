@@ -52,7 +52,6 @@ public final class RewardClickListener implements View.OnClickListener {
         int index = this.index;
         Intent intent;
         Bundle extras;
-        int timesOpened;
         switch (index) {
             case 0:
                 if (activity.interstitialAd != null) {
@@ -60,7 +59,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 10));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "OMgijPXXjn4");
                     activity.startActivity(intent);
                 }
@@ -71,7 +69,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 11));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "BJH3hhiAdro");
                     activity.startActivity(intent);
                 }
@@ -82,7 +79,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 12));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "hKCmoj1aURo");
                     activity.startActivity(intent);
                 }
@@ -142,7 +138,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 9));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "TnEy0iX8jjg");
                     activity.startActivity(intent);
                 }
@@ -246,7 +241,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 13));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "kACtMQsNu8w");
                     activity.startActivity(intent);
                 }
@@ -273,7 +267,6 @@ public final class RewardClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, Category.class));
                 break;
             case 28:
-                timesOpened = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
                 if (activity.rewardedAd != null) {
                     activity.rewardedAd.b(activity, new AdapterHandler(this, 10));
@@ -322,7 +315,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 14));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "far5AsBOA1c");
                     activity.startActivity(intent);
                 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.torritec.developer.goldentradingstrategy.Commonvideoscreen;
@@ -28,8 +27,6 @@ public final class SmcVideoListener implements View.OnClickListener {
 
                 Intent intent0 = new Intent(smcScreen, Commonvideoscreen.class);
 
-                new Bundle();
-
                 intent0.putExtra("url", "xeQLL5HS0Qg");
 
                 smcScreen.startActivity(intent0);
@@ -40,8 +37,6 @@ public final class SmcVideoListener implements View.OnClickListener {
             case 1: {
 
                 Intent intent1 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                new Bundle();
 
                 intent1.putExtra("url", "1IWJby1t8No");
 
@@ -54,8 +49,6 @@ public final class SmcVideoListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent(smcScreen, Commonvideoscreen.class);
 
-                new Bundle();
-
                 intent2.putExtra("url", "mfns0Z0VesM");
 
                 smcScreen.startActivity(intent2);
@@ -66,8 +59,6 @@ public final class SmcVideoListener implements View.OnClickListener {
             case 3: {
 
                 Intent intent3 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                new Bundle();
 
                 intent3.putExtra("url", "xzafJ2cVNkQ");
 
@@ -80,8 +71,6 @@ public final class SmcVideoListener implements View.OnClickListener {
 
                 Intent intent4 = new Intent(smcScreen, Commonvideoscreen.class);
 
-                new Bundle();
-
                 intent4.putExtra("url", "bbThpfvKnkA");
 
                 smcScreen.startActivity(intent4);
@@ -92,8 +81,6 @@ public final class SmcVideoListener implements View.OnClickListener {
             case 5: {
 
                 Intent intent5 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                new Bundle();
 
                 intent5.putExtra("url", "yNAbBhE1OmU");
 
@@ -106,8 +93,6 @@ public final class SmcVideoListener implements View.OnClickListener {
 
                 Intent intent6 = new Intent(smcScreen, Commonvideoscreen.class);
 
-                new Bundle();
-
                 intent6.putExtra("url", "1iNlNubKoZ4");
 
                 smcScreen.startActivity(intent6);
@@ -119,8 +104,6 @@ public final class SmcVideoListener implements View.OnClickListener {
 
                 Intent intent7 = new Intent(smcScreen, Commonvideoscreen.class);
 
-                new Bundle();
-
                 intent7.putExtra("url", "EiQebGQqOrU");
 
                 smcScreen.startActivity(intent7);
@@ -131,8 +114,6 @@ public final class SmcVideoListener implements View.OnClickListener {
             default: {
 
                 Intent intent9 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                new Bundle();
 
                 intent9.putExtra("url", "Ap82xaBBNNw");
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.torritec.developer.goldentradingstrategy.Commonvideoscreen;
@@ -26,8 +25,6 @@ public final class SrstrategyVideoListener implements View.OnClickListener {
 
                 Intent intent0 = new Intent(srstrategyScreen, Commonvideoscreen.class);
 
-                new Bundle();
-
                 intent0.putExtra("url", "IjUgN-r86sw");
 
                 srstrategyScreen.startActivity(intent0);
@@ -38,8 +35,6 @@ public final class SrstrategyVideoListener implements View.OnClickListener {
             case 1: {
 
                 Intent intent1 = new Intent(srstrategyScreen, Commonvideoscreen.class);
-
-                new Bundle();
 
                 intent1.putExtra("url", "Yedjt_AXeCM");
 
@@ -52,8 +47,6 @@ public final class SrstrategyVideoListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent(srstrategyScreen, Commonvideoscreen.class);
 
-                new Bundle();
-
                 intent2.putExtra("url", "9JQS2EwtBRM");
 
                 srstrategyScreen.startActivity(intent2);
@@ -64,8 +57,6 @@ public final class SrstrategyVideoListener implements View.OnClickListener {
             default: {
 
                 Intent intent3 = new Intent(srstrategyScreen, Commonvideoscreen.class);
-
-                new Bundle();
 
                 intent3.putExtra("url", "nLP2CUgL92U");
 

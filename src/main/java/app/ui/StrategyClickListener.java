@@ -76,7 +76,6 @@ public final class StrategyClickListener implements View.OnClickListener {
                 // Builds the intent through AppHelper with a "Error" message and a zero duration.
                 // The same helper is used by every interstitial-fallback branch below.
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                new Bundle();
                 // Commonvideoscreen reads the video id from the "url" extra. The value is only the
                 // id, not a full address.
                 intent.putExtra("url", "7cSChDKop5k");
@@ -86,7 +85,6 @@ public final class StrategyClickListener implements View.OnClickListener {
             // Rewarded-ad branch. The interstitial reload runs before the null check, so it
             // happens whether or not the rewarded ad is present.
             case 24: {
-                int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
                 Wc rewardedAd = activity.rewardedAd;
                 // A null rewarded ad means it was not ready. Execution drops to the fallback
@@ -141,7 +139,6 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Rewarded-ad branch for the master candle item, with the same shape as case 24.
             case 23: {
-                int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
                 Wc rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -220,7 +217,6 @@ public final class StrategyClickListener implements View.OnClickListener {
                 }
                 // Same fallback as the default branch but with another video id.
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                new Bundle();
                 intent.putExtra("url", "fOrLhlM9Mfg");
                 activity.startActivity(intent);
                 break;
@@ -370,7 +366,6 @@ public final class StrategyClickListener implements View.OnClickListener {
             // Rewarded-ad branch using RewardListener tag 10. Case 0 uses the same class with tag
             // 9.
             case 15: {
-                int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
                 Wc rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -486,7 +481,6 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Rewarded-ad branch, AdapterHandler tag 11.
             case 11: {
-                int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
                 Wc rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -527,14 +521,12 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                new Bundle();
                 intent.putExtra("url", "3gz1gMaQAXs");
                 activity.startActivity(intent);
                 break;
             }
             // Rewarded-ad branch, RewardedAdListener tag 14.
             case 9: {
-                int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
                 Wc rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -594,7 +586,6 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Rewarded-ad branch, RewardCallback tag 14.
             case 7: {
-                int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
                 Wc rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -765,14 +756,12 @@ public final class StrategyClickListener implements View.OnClickListener {
             // The only item with no ad step at all. It always opens the video straight away.
             case 1: {
                 Intent intent = new Intent(activity, Commonvideoscreen.class);
-                new Bundle();
                 intent.putExtra("url", "TEgn2SX63FA");
                 activity.startActivity(intent);
                 break;
             }
             // Rewarded-ad branch, RewardListener tag 9. Being the last case, it needs no break.
             case 0: {
-                int code = MainActivity.defaultCode;
                 activity.loadInterstitialAd();
                 Wc rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {

@@ -261,9 +261,6 @@ bundle7.putInt("image6",  2131231501);
                 // This is the one mode that opens the video screen instead of the strategy screen,
                 // and it sends only a "url" extra.
                 Intent intent8 = new Intent(clickListener7.activity, Commonvideoscreen.class);
-                // This bundle is never filled or attached; the video screen gets nothing but the
-                // "url" extra.
-                Bundle bundle8 = new Bundle();
                 // The value is given as a bare id, not a full link, so the video screen must build
                 // the link from it.
                 intent8.putExtra("url","7cSChDKop5k");
