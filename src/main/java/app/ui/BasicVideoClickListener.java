@@ -17,66 +17,54 @@ public final class BasicVideoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (index) {
-            case 0: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            case 0: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "VP8YZXvl79g");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            case 1: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "VP8YZXvl79g");
+            basicForBeginner.startActivity(intent); break; }
+            case 1: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "4iOEFBlF5Vc");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            case 2: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "4iOEFBlF5Vc");
+            basicForBeginner.startActivity(intent); break; }
+            case 2: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "K0E0WjNzh3E");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            case 3: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "K0E0WjNzh3E");
+            basicForBeginner.startActivity(intent); break; }
+            case 3: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "P1U-vjVTLr0");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            case 4: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "P1U-vjVTLr0");
+            basicForBeginner.startActivity(intent); break; }
+            case 4: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "QHP_rMWOs0E");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            case 5: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "QHP_rMWOs0E");
+            basicForBeginner.startActivity(intent); break; }
+            case 5: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "zptEmorahHo");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            case 6: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "zptEmorahHo");
+            basicForBeginner.startActivity(intent); break; }
+            case 6: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "K_n9UMl3QJA");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            case 7: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "K_n9UMl3QJA");
+            basicForBeginner.startActivity(intent); break; }
+            case 7: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "63F5T5C7f50");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            case 8: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "63F5T5C7f50");
+            basicForBeginner.startActivity(intent); break; }
+            case 8: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "HF916FmUDp8");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            case 9: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "HF916FmUDp8");
+            basicForBeginner.startActivity(intent); break; }
+            case 9: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "TvSwCFTlfCk");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            case 10: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "TvSwCFTlfCk");
+            basicForBeginner.startActivity(intent); break; }
+            case 10: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "mY2tRQTtoR4");
-
-            basicForBeginner.startActivity(secondIntent); break; }
-            default: { Intent secondIntent = new Intent(basicForBeginner, Commonvideoscreen.class);
+            intent.putExtra("url", "mY2tRQTtoR4");
+            basicForBeginner.startActivity(intent); break; }
+            default: { Intent intent = new Intent(basicForBeginner, Commonvideoscreen.class);
             // Pass data to the second screen
-            secondIntent.putExtra("url", "QNDu3qAk1do");
-
-            basicForBeginner.startActivity(secondIntent); break; }
+            intent.putExtra("url", "QNDu3qAk1do");
+            basicForBeginner.startActivity(intent); break; }
         }
     }
 }

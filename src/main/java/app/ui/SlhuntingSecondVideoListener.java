@@ -23,106 +23,61 @@ public final class SlhuntingSecondVideoListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-
         switch (choice) {
             case 0: {
-
-                Intent intent0 = new Intent(slhuntingScreen, Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent0, "url", "BaUYcBxC5cc", slhuntingScreen, intent0);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "BaUYcBxC5cc", slhuntingScreen, intent);
                 break;
-
             }
             case 1: {
-
-                Intent intent1 = new Intent(slhuntingScreen, Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent1, "url", "kbnZmCJJ-WI", slhuntingScreen, intent1);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "kbnZmCJJ-WI", slhuntingScreen, intent);
                 break;
-
             }
             case 2: {
-
-                Intent intent2 = new Intent(slhuntingScreen, Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent2, "url", "HpiqbofqJH0", slhuntingScreen, intent2);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "HpiqbofqJH0", slhuntingScreen, intent);
                 break;
-
             }
             case 3: {
-
-                Intent intent3 = new Intent(slhuntingScreen, Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent3, "url", "Gn628EavHSg", slhuntingScreen, intent3);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "Gn628EavHSg", slhuntingScreen, intent);
                 break;
-
             }
             case 4: {
-
-                Intent intent4 = new Intent(slhuntingScreen, Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent4, "url", "z2H1w8bETrE", slhuntingScreen, intent4);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "z2H1w8bETrE", slhuntingScreen, intent);
                 break;
-
             }
             case 5: {
-
-                Intent intent5 = new Intent(slhuntingScreen, Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent5, "url", "fadI6neJNqk", slhuntingScreen, intent5);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "fadI6neJNqk", slhuntingScreen, intent);
                 break;
-
             }
             case 6: {
-
-                Intent intent6 = new Intent(slhuntingScreen, Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent6, "url", "L6b2hW5Wftg", slhuntingScreen, intent6);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "L6b2hW5Wftg", slhuntingScreen, intent);
                 break;
-
             }
             case 7: {
-
-                Intent intent7 = new Intent(slhuntingScreen, Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent7, "url", "MqOojHLTB2Y", slhuntingScreen, intent7);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "MqOojHLTB2Y", slhuntingScreen, intent);
                 break;
-
             }
             case 8: {
-
-                Intent intent8 = new Intent(slhuntingScreen, Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent8, "url", "_Ki5JveNdNc", slhuntingScreen, intent8);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "_Ki5JveNdNc", slhuntingScreen, intent);
                 break;
-
             }
             case 9: {
-
-                Intent intent9 = new Intent(slhuntingScreen, Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent9, "url", "V89-3htv6B4", slhuntingScreen, intent9);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "V89-3htv6B4", slhuntingScreen, intent);
                 break;
-
             }
             default: {
-
-                Intent intent=new Intent(slhuntingScreen,Commonvideoscreen.class);
-
-                AppHelper.startWithExtra(intent,"url","yw0JkryVw6Y",slhuntingScreen,intent);
-
+                Intent intent = new Intent(slhuntingScreen, Commonvideoscreen.class);
+                AppHelper.startWithExtra(intent, "url", "yw0JkryVw6Y", slhuntingScreen, intent);
             }
         }
-
     }
 }

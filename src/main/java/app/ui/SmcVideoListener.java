@@ -21,106 +21,60 @@ public final class SmcVideoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-
         switch (choice) {
             case 0: {
-
-                Intent intent0 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                intent0.putExtra("url", "xeQLL5HS0Qg");
-
-                smcScreen.startActivity(intent0);
-
+                Intent intent = new Intent(smcScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "xeQLL5HS0Qg");
+                smcScreen.startActivity(intent);
                 break;
-
             }
             case 1: {
-
-                Intent intent1 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                intent1.putExtra("url", "1IWJby1t8No");
-
-                smcScreen.startActivity(intent1);
-
+                Intent intent = new Intent(smcScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "1IWJby1t8No");
+                smcScreen.startActivity(intent);
                 break;
-
             }
             case 2: {
-
-                Intent intent2 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                intent2.putExtra("url", "mfns0Z0VesM");
-
-                smcScreen.startActivity(intent2);
-
+                Intent intent = new Intent(smcScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "mfns0Z0VesM");
+                smcScreen.startActivity(intent);
                 break;
-
             }
             case 3: {
-
-                Intent intent3 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                intent3.putExtra("url", "xzafJ2cVNkQ");
-
-                smcScreen.startActivity(intent3);
-
+                Intent intent = new Intent(smcScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "xzafJ2cVNkQ");
+                smcScreen.startActivity(intent);
                 break;
-
             }
             case 4: {
-
-                Intent intent4 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                intent4.putExtra("url", "bbThpfvKnkA");
-
-                smcScreen.startActivity(intent4);
-
+                Intent intent = new Intent(smcScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "bbThpfvKnkA");
+                smcScreen.startActivity(intent);
                 break;
-
             }
             case 5: {
-
-                Intent intent5 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                intent5.putExtra("url", "yNAbBhE1OmU");
-
-                smcScreen.startActivity(intent5);
-
+                Intent intent = new Intent(smcScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "yNAbBhE1OmU");
+                smcScreen.startActivity(intent);
                 break;
-
             }
             case 6: {
-
-                Intent intent6 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                intent6.putExtra("url", "1iNlNubKoZ4");
-
-                smcScreen.startActivity(intent6);
-
+                Intent intent = new Intent(smcScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "1iNlNubKoZ4");
+                smcScreen.startActivity(intent);
                 break;
-
             }
             case 7: {
-
-                Intent intent7 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                intent7.putExtra("url", "EiQebGQqOrU");
-
-                smcScreen.startActivity(intent7);
-
+                Intent intent = new Intent(smcScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "EiQebGQqOrU");
+                smcScreen.startActivity(intent);
                 break;
-
             }
             default: {
-
-                Intent intent9 = new Intent(smcScreen, Commonvideoscreen.class);
-
-                intent9.putExtra("url", "Ap82xaBBNNw");
-
-                smcScreen.startActivity(intent9);
-
+                Intent intent = new Intent(smcScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "Ap82xaBBNNw");
+                smcScreen.startActivity(intent);
             }
         }
-
     }
 }

@@ -19,51 +19,30 @@ public final class SrstrategyVideoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-
         switch (choice) {
             case 0: {
-
-                Intent intent0 = new Intent(srstrategyScreen, Commonvideoscreen.class);
-
-                intent0.putExtra("url", "IjUgN-r86sw");
-
-                srstrategyScreen.startActivity(intent0);
-
+                Intent intent = new Intent(srstrategyScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "IjUgN-r86sw");
+                srstrategyScreen.startActivity(intent);
                 break;
-
             }
             case 1: {
-
-                Intent intent1 = new Intent(srstrategyScreen, Commonvideoscreen.class);
-
-                intent1.putExtra("url", "Yedjt_AXeCM");
-
-                srstrategyScreen.startActivity(intent1);
-
+                Intent intent = new Intent(srstrategyScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "Yedjt_AXeCM");
+                srstrategyScreen.startActivity(intent);
                 break;
-
             }
             case 2: {
-
-                Intent intent2 = new Intent(srstrategyScreen, Commonvideoscreen.class);
-
-                intent2.putExtra("url", "9JQS2EwtBRM");
-
-                srstrategyScreen.startActivity(intent2);
-
+                Intent intent = new Intent(srstrategyScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "9JQS2EwtBRM");
+                srstrategyScreen.startActivity(intent);
                 break;
-
             }
             default: {
-
-                Intent intent3 = new Intent(srstrategyScreen, Commonvideoscreen.class);
-
-                intent3.putExtra("url", "nLP2CUgL92U");
-
-                srstrategyScreen.startActivity(intent3);
-
+                Intent intent = new Intent(srstrategyScreen, Commonvideoscreen.class);
+                intent.putExtra("url", "nLP2CUgL92U");
+                srstrategyScreen.startActivity(intent);
             }
         }
-
     }
 }
