@@ -22,11 +22,10 @@ public final class CategoryIconsTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected void onPostExecute(Void result) {
-        StatusCategory c = category;
-        ImageView[] icons = {c.categoryIcon1, c.categoryIcon2, c.categoryIcon3, c.categoryIcon4, c.categoryIcon5,
-                c.categoryIcon6, c.categoryIcon7, c.categoryIcon8, c.categoryIcon9, c.categoryIcon10, c.categoryIcon11,
-                c.categoryIcon12, c.categoryIcon13, c.categoryIcon14, c.categoryIcon15, c.findViewById(R.id.categoryIcon16),
-                c.categoryIcon17, c.categoryIcon18};
+        ImageView[] icons = {category.categoryIcon1, category.categoryIcon2, category.categoryIcon3, category.categoryIcon4, category.categoryIcon5,
+                category.categoryIcon6, category.categoryIcon7, category.categoryIcon8, category.categoryIcon9, category.categoryIcon10, category.categoryIcon11,
+                category.categoryIcon12, category.categoryIcon13, category.categoryIcon14, category.categoryIcon15, category.findViewById(R.id.categoryIcon16),
+                category.categoryIcon17, category.categoryIcon18};
         int[] pictures = {R.drawable.category_love, R.drawable.category_life, R.drawable.category_attitude,
                 R.drawable.category_friendship, R.drawable.category_funny, R.drawable.category_family, R.drawable.category_cute,
                 R.drawable.category_festival, R.drawable.category_girls, R.drawable.category_motivational,
@@ -34,7 +33,7 @@ public final class CategoryIconsTask extends AsyncTask<Void, Void, Void> {
                 R.drawable.category_featured, R.drawable.category_swarajya, R.drawable.category_wallpaperimages,
                 R.drawable.category_trading};
         for (int i = 0; i < icons.length; i++) {
-            Glide.with(c).load(pictures[i]).into(icons[i]);
+            Glide.with(category).load(pictures[i]).into(icons[i]);
         }
     }
 }

@@ -36,10 +36,9 @@ public final class ChatAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int position, View view, ViewGroup parent) {
-        Chatroom c = chatroom;
-        View chatItem = c.getLayoutInflater().inflate(2131558538, null);
+        View chatItem = chatroom.getLayoutInflater().inflate(2131558538, null);
         TextView textView = chatItem.findViewById(R.id.text_chat);
-        textView.setText((CharSequence) c.messages.get(position));
+        textView.setText((CharSequence) chatroom.messages.get(position));
         return chatItem;
     }
 }

@@ -33,28 +33,25 @@ public final class ChatSendClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Chatroom c = chatroom;
-        final String chats, timestamp;
+        final String chats;
         switch (action) {
             case 0: {
-                c.messages.size();
-                c.messageList.setSelection(0);
+                chatroom.messageList.setSelection(0);
                 break;
             }
 
             //On Send Button Click
             default: {
-                chats = c.messageInput.getText().toString();
-                timestamp = String.valueOf(System.currentTimeMillis());
+                chats = chatroom.messageInput.getText().toString();
 
                 if (!chats.isEmpty() && !chats.startsWith(" ")) {
 
                     // message payload
                     Map<String, Object> chat = new HashMap<>();
-                    chat.put("chat", c.messageInput.getText().toString());
+                    chat.put("chat", chatroom.messageInput.getText().toString());
 
                     //clearing message field
-                    c.messageInput.setText("");
+                    chatroom.messageInput.setText("");
 
                     // store the message under a new key of the "global" node
                     FirebaseDatabase database = FirebaseDatabase.getInstance();
@@ -63,7 +60,7 @@ public final class ChatSendClickListener implements View.OnClickListener {
                     MessageFailedListener failureListener = new MessageFailedListener(18);
                     task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
                 } else
-                    Toast.makeText(c.getApplicationContext(), "Type something", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(chatroom.getApplicationContext(), "Type something", Toast.LENGTH_SHORT).show();
 
             }
 

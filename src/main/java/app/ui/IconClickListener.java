@@ -34,9 +34,9 @@ public final class IconClickListener implements View.OnClickListener {
                 // the video controls' play/pause button
                 YouTubeControlsLayer controls = (YouTubeControlsLayer) owner;
                 if (controls.paused) {
-                    controls.playerListener.play();
+                    controls.player.play();
                 } else {
-                    controls.playerListener.pause();
+                    controls.player.pause();
                 }
                 controls.paused = !controls.paused;
                 button.setImageResource(controls.paused ? android.R.drawable.ic_media_play : android.R.drawable.ic_media_pause);

@@ -48,8 +48,6 @@ public final class RewardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
-        int index = this.index;
         Intent intent;
         Bundle extras;
         switch (index) {

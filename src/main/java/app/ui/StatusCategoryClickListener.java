@@ -18,24 +18,23 @@ public final class StatusCategoryClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Each category opens the picture list with its own feed
-      int selected = this.index;
-      if (selected != 0) {
-         if (selected != 1) {
-            if (selected != 2) {
-               if (selected != 3) {
-                  if (selected != 4) {
-                     if (selected != 5) {
-                        if (selected != 6) {
-                           if (selected != 7) {
-                              if (selected != 8) {
-                                 if (selected != 9) {
-                                    if (selected != 10) {
-                                       if (selected != 11) {
-                                          if (selected != 12) {
-                                             if (selected != 13) {
-                                                if (selected != 14) {
-                                                   if (selected != 15) {
-                                                      if (selected != 16) {
+      if (index != 0) {
+         if (index != 1) {
+            if (index != 2) {
+               if (index != 3) {
+                  if (index != 4) {
+                     if (index != 5) {
+                        if (index != 6) {
+                           if (index != 7) {
+                              if (index != 8) {
+                                 if (index != 9) {
+                                    if (index != 10) {
+                                       if (index != 11) {
+                                          if (index != 12) {
+                                             if (index != 13) {
+                                                if (index != 14) {
+                                                   if (index != 15) {
+                                                      if (index != 16) {
                                                          Intent intent = new Intent(this.category.getApplicationContext(), StatusPictureList.class);
                                                          intent.putExtra("url", "https://status.example/girls.php");
                                                          this.category.startActivity(intent);

@@ -53,7 +53,6 @@ public final class StrategyClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         // Case numbers match list positions. The integer passed to each callback constructor is a
         // separate tag for that callback class, not the position, so the two must be kept paired
         // by hand when items are reordered.

@@ -10,30 +10,6 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
       this.type = type;
    }
 
-   private final void onVideoLoaded(YouTubePlayer player) {
-   }
-
-   private final void onVideoPlaying(YouTubePlayer player) {
-   }
-
-   private final void onVideoPaused(YouTubePlayer player) {
-   }
-
-   private final void onVideoEnded(YouTubePlayer player) {
-   }
-
-   private final void onBuffering(YouTubePlayer player) {
-   }
-
-   private final void onError(YouTubePlayer player) {
-   }
-
-   private final void onQualityChanged(YouTubePlayer player) {
-   }
-
-   private final void onPlaybackRateChanged(YouTubePlayer player) {
-   }
-
    public final void onApiChange(YouTubePlayer player) {
    }
 

@@ -19,7 +19,7 @@ public final class VideoSeekListener implements YouTubePlayerSeekBarListener {
         switch (kind) {
             case 12:
                 // the video controls' seek bar: the player goes where the user let go
-                ((YouTubeControlsLayer) owner).playerListener.seekTo(time);
+                ((YouTubeControlsLayer) owner).player.seekTo(time);
                 break;
             default:
                 break;

@@ -14,19 +14,18 @@ import com.torritec.developer.goldentradingstrategy.R;
 
 public final class YouTubeControlsLayer extends AbstractYouTubePlayerListener {
     public final YouTubePlayerView playerView;
-    public final YouTubePlayer playerListener;
+    public final YouTubePlayer player;
     public final YouTubePlayerTracker tracker;
     public boolean paused = false;
 
-    public YouTubeControlsLayer(View view, YouTubePlayer playerListener, YouTubePlayerView playerView) {
-        this.playerListener = playerListener;
+    public YouTubeControlsLayer(View view, YouTubePlayer player, YouTubePlayerView playerView) {
+        this.player = player;
         this.playerView = playerView;
 
         tracker = new YouTubePlayerTracker();
-        YouTubePlayer player = playerListener;
         player.addListener(tracker);
-        View tap_overlay = view.findViewById(R.id.view3);
-        RelativeLayout mute = view.findViewById(R.id.rl);
+        View tapOverlay = view.findViewById(R.id.view3);
+        RelativeLayout controlsPanel = view.findViewById(R.id.rl);
         YouTubePlayerSeekBar seekBar =  view.findViewById(R.id.youtube_player_seekbar);
         ImageButton playPause = view.findViewById(R.id.play_pause);
         ImageButton fullscreen = view.findViewById(R.id.fullscreen);
@@ -38,10 +37,10 @@ public final class YouTubeControlsLayer extends AbstractYouTubePlayerListener {
 
         fullscreen.setOnClickListener(new ScreenClickListener(this, 6));
 
-        s5.b_2 muteController = new s5.b_2(tap_overlay);
-        player.addListener(muteController);
-        mute.setOnClickListener(new MuteToggleClickListener(muteController, 0));
-        tap_overlay.setOnClickListener(new MuteToggleClickListener(muteController, 1));
+        s5.b_2 fadeViewHelper = new s5.b_2(tapOverlay);
+        player.addListener(fadeViewHelper);
+        controlsPanel.setOnClickListener(new MuteToggleClickListener(fadeViewHelper, 0));
+        tapOverlay.setOnClickListener(new MuteToggleClickListener(fadeViewHelper, 1));
 
     }
 
