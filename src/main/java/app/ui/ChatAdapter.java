@@ -36,7 +36,7 @@ public final class ChatAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int position, View view, ViewGroup parent) {
-        View chatItem = chatroom.getLayoutInflater().inflate(2131558538, null);
+        View chatItem = chatroom.getLayoutInflater().inflate(R.layout.chatadapter_item, null);
         TextView textView = chatItem.findViewById(R.id.text_chat);
         textView.setText((CharSequence) chatroom.messages.get(position));
         return chatItem;

@@ -4,12 +4,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.torritec.developer.goldentradingstrategy.R;
 
 import java.util.ArrayList;
 
@@ -27,16 +25,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
 
    @Override
    public int getItemCount() {
-      switch(this.viewType) {
-      case 0:
-         return this.items.size();
-      case 1:
-         return this.items.size();
-      case 2:
-         return this.items.size();
-      default:
-         return this.items.size();
-      }
+      return this.items.size();
    }
 
    @Override
@@ -44,31 +33,26 @@ public final class ContentAdapter extends RecyclerView.Adapter {
       switch(this.viewType) {
       case 0:
          ItemViewHolder itemHolder = (ItemViewHolder)holder;
-         ArrayList cardItems = this.items;
-         CardItem item = (CardItem)cardItems.get(position);
-         Glide.with(this.context).load(((CardItem)cardItems.get(position)).imageUrl).into(itemHolder.imageView);
+         CardItem item = (CardItem)this.items.get(position);
+         Glide.with(this.context).load(item.imageUrl).into(itemHolder.imageView);
          itemHolder.titleView.setText(item.title);
          itemHolder.subtitleView.setText(item.description);
          String link = item.link;
          itemHolder.subtitleView.setOnClickListener(new ExternalLinkClickListener(this, link, 0));
-         ExternalLinkClickListener imageListener = new ExternalLinkClickListener(this, link, 1);
-         itemHolder.imageView.setOnClickListener(imageListener);
+         itemHolder.imageView.setOnClickListener(new ExternalLinkClickListener(this, link, 1));
          break;
       case 1:
          ImageViewHolder imageHolder = (ImageViewHolder)holder;
-         ArrayList imageItems = this.items;
-         Glide.with(this.context).load(((TextHolder)imageItems.get(position)).text).into(imageHolder.imageView);
+         Glide.with(this.context).load(((TextHolder)this.items.get(position)).text).into(imageHolder.imageView);
          break;
       case 2:
          ImageItemViewHolder imageItemHolder = (ImageItemViewHolder)holder;
-         ArrayList valueItems = this.items;
-         Glide.with(this.context).load(((ValueHolder)valueItems.get(position)).text).into(imageItemHolder.image);
+         Glide.with(this.context).load(((ValueHolder)this.items.get(position)).text).into(imageItemHolder.image);
          break;
       default:
          ThumbnailViewHolder thumbnailHolder = (ThumbnailViewHolder)holder;
-         ArrayList pairItems = this.items;
-         StringPair pair = (StringPair)pairItems.get(position);
-         ((RequestBuilder)Glide.with(this.context).load(((StringPair)pairItems.get(position)).first).diskCacheStrategy(DiskCacheStrategy.NONE)).into(thumbnailHolder.imageView);
+         StringPair pair = (StringPair)this.items.get(position);
+         Glide.with(this.context).load(pair.first).diskCacheStrategy(DiskCacheStrategy.NONE).into(thumbnailHolder.imageView);
          thumbnailHolder.captionView.setText(pair.second);
       }
 
@@ -79,22 +63,22 @@ public final class ContentAdapter extends RecyclerView.Adapter {
       View view;
       switch(this.viewType) {
       case 0:
-         view = LayoutInflater.from(parent.getContext()).inflate(2131558518, parent, false);
+         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.contentadapter_item, parent, false);
          ItemViewHolder itemHolder = new ItemViewHolder(view);
-         itemHolder.imageView = (ImageView)view.findViewById(2131362068);
-         itemHolder.titleView = (TextView)view.findViewById(2131362067);
-         itemHolder.subtitleView = (TextView)view.findViewById(2131362071);
+         itemHolder.imageView = view.findViewById(R.id.imageView);
+         itemHolder.titleView = view.findViewById(R.id.titleView);
+         itemHolder.subtitleView = view.findViewById(R.id.subtitleView);
          return itemHolder;
       case 1:
-         view = LayoutInflater.from(parent.getContext()).inflate(2131558625, parent, false);
+         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.content_adapter_00e1, parent, false);
          ImageViewHolder imageHolder = new ImageViewHolder(view);
-         imageHolder.imageView = (ImageView)view.findViewById(2131362692);
+         imageHolder.imageView = view.findViewById(R.id.contentAdapter_0384);
          return imageHolder;
       case 2:
-         view = LayoutInflater.from(parent.getContext()).inflate(2131558626, parent, false);
+         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.content_adapter_00e2, parent, false);
          return new ImageItemViewHolder(this, view);
       default:
-         view = LayoutInflater.from(parent.getContext()).inflate(2131558635, parent, false);
+         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.content_adapter_00eb, parent, false);
          return new ThumbnailViewHolder(this, view);
       }
    }

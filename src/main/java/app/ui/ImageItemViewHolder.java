@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.torritec.developer.goldentradingstrategy.R;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -13,7 +14,7 @@ public final class ImageItemViewHolder extends ViewHolder {
     public ImageItemViewHolder(ContentAdapter contentAdapter, View view) {
         super(view);
         this.adapter = contentAdapter;
-        this.image = (ImageView) view.findViewById(2131362711);
+        this.image = view.findViewById(R.id.image);
         view.setOnClickListener(new ScreenClickListener(this, 9));
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.torritec.developer.goldentradingstrategy.R;
+
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class ThumbnailViewHolder extends ViewHolder {
@@ -14,8 +16,8 @@ public final class ThumbnailViewHolder extends ViewHolder {
    public ThumbnailViewHolder(ContentAdapter adapter, View itemView) {
       super(itemView);
       this.adapter = adapter;
-      this.imageView = (ImageView)itemView.findViewById(2131362710);
-      this.captionView = (TextView)itemView.findViewById(2131362333);
+      this.imageView = itemView.findViewById(R.id.thumbnailViewHolder_0396);
+      this.captionView = itemView.findViewById(R.id.captionView);
       itemView.setOnClickListener(new ScreenClickListener(this, 12));
    }
 }
