@@ -31,7 +31,6 @@ public final class StrategyLauncher extends AdCallback {
     public final Object source;
 
     /**
-     * Takes no copy and does no check; a mismatched source only fails once dispatch runs.
      */
     public StrategyLauncher(Object source, int mode) {
         this.mode = mode;
@@ -41,38 +40,24 @@ public final class StrategyLauncher extends AdCallback {
     // Each mode opens one strategy screen; modes 1, 9 and the default run after an ad was dismissed.
     @Override
     public final void dispatch() {
-        // Every case ends with return, so no case falls through into the next one.
         switch (mode) {
             case 0:
-                // In the direct modes the listener itself is the source, so its activity both
-                // builds the intent and starts the screen.
                 StrategyClickListener clickListener = (StrategyClickListener) source;
                 Intent intent = new Intent(clickListener.activity, EMASUPERCHANNEL.class);
-                // The bundle from createBundle already holds the title and buy text; the extras
-                // put on the intent after it sit beside the bundle, not inside it.
                 Bundle bundle = AppHelper.createBundle(intent, "title", "VWAP ","buy","\n\nBuy Rule:-\n\nWhen price crosses above VWAP, wait for the price retrace near VWAP. Let price makes new high above VWAP, and when price breaks high after retracement, go for long.");
-// The key is spelled "discription" here and in every other case; the receiving screen must read
-// that same spelling or it gets no text.
-intent.putExtra("discription","Finding the average price based on the closing value will not provide an accurate picture of a stock’s health.\n\nThis is where the VWAP comes into play.\n\nIf you are wondering what the VWAP is, then wait no more. The VWAP identifies the true average price of a stock by factoring the volume of transactions at a specific price point and not based on the closing price.\n\n");
-intent.putExtra("sell","\n\nSell Rule:-\n\nWhen price crosses below VWAP, wait for the price retrace near VWAP. Let price makes low, and when price breaks low after retracement, go for short.");
-intent.putExtra("sl","Stop Loss:-\n\nTrail SL as per VWAP. SL to target ratio will be minimum 1:2");
-                // These ints are passed on as they stand, with no lookup or check here, so the
-                // receiving screen gets exactly these numbers.
+                intent.putExtra("discription","Finding the average price based on the closing value will not provide an accurate picture of a stock’s health.\n\nThis is where the VWAP comes into play.\n\nIf you are wondering what the VWAP is, then wait no more. The VWAP identifies the true average price of a stock by factoring the volume of transactions at a specific price point and not based on the closing price.\n\n");
+                intent.putExtra("sell","\n\nSell Rule:-\n\nWhen price crosses below VWAP, wait for the price retrace near VWAP. Let price makes low, and when price breaks low after retracement, go for short.");
+                intent.putExtra("sl","Stop Loss:-\n\nTrail SL as per VWAP. SL to target ratio will be minimum 1:2");
                 bundle.putInt("buy_image",  2131231862);
                 bundle.putInt("sell_image",  2131231863);
-                // Keys "image" and "image1" to "image7" always go together; each case fills all
-                // eight so that no key is left out.
                 bundle.putInt("image", 2131231861);
-        bundle.putInt("image1",  2131231862);
-bundle.putInt("image2",  2131231863);
-bundle.putInt("image3",  2131231864);
-bundle.putInt("image4",  2131231865);
-bundle.putInt("image5",  2131231866);
-bundle.putInt("image6",  2131231867);
+                bundle.putInt("image1",  2131231862);
+                bundle.putInt("image2",  2131231863);
+                bundle.putInt("image3",  2131231864);
+                bundle.putInt("image4",  2131231865);
+                bundle.putInt("image5",  2131231866);
+                bundle.putInt("image6",  2131231867);
                 bundle.putInt("image7",  2131231868);
-
-                // The bundle is copied into the intent here, so any key put into the bundle after
-                // this line would not reach the screen.
                 intent.putExtras(bundle);
                 clickListener.activity.startActivity(intent);
                 return;
@@ -80,18 +65,12 @@ bundle.putInt("image6",  2131231867);
                 // In this mode the source is a dismiss holder, and the screen's activity is
                 // reached through its listener, which must be a StrategyClickListener.
                 DismissHolder adHolder = (DismissHolder) source;
-                // Logs under the activity's screenName as the tag, the same way the other two
-                // ad-dismiss cases do.
                 Log.d(((StrategyClickListener) adHolder.listener).activity.screenName, "Ad was dismissed.");
-                // Uses the application context so the toast is not tied to the activity that is
-                // about to start another screen.
                 Toast.makeText(((StrategyClickListener) adHolder.listener).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
-                // The next screen opens only after the ad is closed, so the user sees the strategy
-                // after the ad, never behind it.
                 Intent intent2 = new Intent(((StrategyClickListener) adHolder.listener).activity, EMASUPERCHANNEL.class);
                 Bundle bundle2 = AppHelper.createBundle(intent2, "title", "Pullback trading strategy","buy",
                         "\n\nBuy Rule:-\n\nFirst we will look for 20ema to cross above 50ema. Once 20ema crosses above 50ema, we will wait for the price to bounce off from 20ema or 50ema.\n\nIf price does not bounce off from 50 ema and crosses through it then we will wait for another bounce\nMany people takes trade immidietly after price bounce off the EMA but I will suggest not to take trade immidietly after bounce off.\nWait for the price to break high made after crossover and bonce(It is upto u if you want to take trade when price bounce off from EMA). I will explain it in examples.");
-                  intent2.putExtra("discription", "Trading pullbacks in trends can be one of the most rewarding trading strategies out there. The pullback trading strategy is a time-tested profitable strategy. The key to its high rate of success is given by the fact that we’re trading in the direction of the prevailing trend.\n" +
+                intent2.putExtra("discription", "Trading pullbacks in trends can be one of the most rewarding trading strategies out there. The pullback trading strategy is a time-tested profitable strategy. The key to its high rate of success is given by the fact that we’re trading in the direction of the prevailing trend.\n" +
                           "There are many ways to trade the market using the Exponential Moving Average (EMA).\n" +
                           "\n" +
                           "But the most common way traders use these EMAs to trade is with the trend.\n" +
@@ -121,15 +100,13 @@ bundle.putInt("image6",  2131231867);
                 bundle2.putInt("buy_image",  2131231038);
                 bundle2.putInt("sell_image",  2131231037);
                 bundle2.putInt("image", 2131231037);
-bundle2.putInt("image1",  2131231038);
-bundle2.putInt("image2",  2131231039);
-bundle2.putInt("image3",  2131231040);
-bundle2.putInt("image4",  2131231041);
-bundle2.putInt("image5",  2131231042);
-bundle2.putInt("image6",  2131231043);
-bundle2.putInt("image7",  2131231044);
-
-
+                bundle2.putInt("image1",  2131231038);
+                bundle2.putInt("image2",  2131231039);
+                bundle2.putInt("image3",  2131231040);
+                bundle2.putInt("image4",  2131231041);
+                bundle2.putInt("image5",  2131231042);
+                bundle2.putInt("image6",  2131231043);
+                bundle2.putInt("image7",  2131231044);
                 intent2.putExtras(bundle2);
                 ((StrategyClickListener) adHolder.listener).activity.startActivity(intent2);
                 return;
@@ -139,22 +116,21 @@ bundle2.putInt("image7",  2131231044);
                 // The buy text asks for a 5 or 10 paise buffer, so the rule is written for a
                 // market quoted in rupees.
                 Bundle bundle3 = AppHelper.createBundle(intent3, "title", "Master Candle trading","buy","\n\nBuy Rule:-\n\nWe will buy at the high of Master Candle high(keep 5 or 10 paise buffer).");
-               intent3.putExtra("discription","There are different ways of looking at this trading strategy, but in its simplest form, a Master Candle is a candle which contains the highs and lows of at least the next four candles after it.\n\nThe formation of a true Master Candle can be seen on a chart if the next four candles are consolidating inside of the tall Master Candle.\nThe Master Candle trading strategy is famous for the fact that it provides clear patterns and also helps in the identification of breakout points, making it especially useful for traders in the long run.\n\nIt is always useful to follow a certain set of guidelines or rules when using any trading strategy and the same is true for the Master Candle trading strategy. Following is a brief set of rules which should be kept in mind when using this particular trading strategy.\n\n1. You should not try to trade near a Support / Resistance (SR) zone.\n\n2. There should be no trade against a Support / Resistance zone that is closer than the Master Candle’s height.\n\n3. Only take a trade when a candle breaks the Master Candle’s High or Low.\n\n4. It is recommended to always target the Master Candle size when exiting the trade.\n\n5. It is recommended to always target the Master Candle size when exiting the trade.\n\n6. Place your Stop-Loss order in the opposite direction of the entry at the other end of the Master Candle. So, in a long trade, the stop should be at the Master Candle’s low, while in a short trade the stop should be at the Master Candle’s high.\n\nIt is strongly recommended to develop your own understanding of the Master Candle trading strategy and master it with a trial and error approach. Take real life scenarios and make your decisions according to your experiences. Slowly, your knowledge and skills will be refined and you will be in a better position to make use of the Master Candle trading strategy.\n\n\n\n");
-             intent3.putExtra("sell","\n\nSell Rule:-\n\nWe will sell at the low of Master Candle low(keep 5 or 10 paise buffer).");
-             intent3.putExtra("sl","Stop Loss:-\n\nSL is lenght of Master Candle. SL to Target ratio :-1:1");
+                intent3.putExtra("discription","There are different ways of looking at this trading strategy, but in its simplest form, a Master Candle is a candle which contains the highs and lows of at least the next four candles after it.\n\nThe formation of a true Master Candle can be seen on a chart if the next four candles are consolidating inside of the tall Master Candle.\nThe Master Candle trading strategy is famous for the fact that it provides clear patterns and also helps in the identification of breakout points, making it especially useful for traders in the long run.\n\nIt is always useful to follow a certain set of guidelines or rules when using any trading strategy and the same is true for the Master Candle trading strategy. Following is a brief set of rules which should be kept in mind when using this particular trading strategy.\n\n1. You should not try to trade near a Support / Resistance (SR) zone.\n\n2. There should be no trade against a Support / Resistance zone that is closer than the Master Candle’s height.\n\n3. Only take a trade when a candle breaks the Master Candle’s High or Low.\n\n4. It is recommended to always target the Master Candle size when exiting the trade.\n\n5. It is recommended to always target the Master Candle size when exiting the trade.\n\n6. Place your Stop-Loss order in the opposite direction of the entry at the other end of the Master Candle. So, in a long trade, the stop should be at the Master Candle’s low, while in a short trade the stop should be at the Master Candle’s high.\n\nIt is strongly recommended to develop your own understanding of the Master Candle trading strategy and master it with a trial and error approach. Take real life scenarios and make your decisions according to your experiences. Slowly, your knowledge and skills will be refined and you will be in a better position to make use of the Master Candle trading strategy.\n\n\n\n");
+                intent3.putExtra("sell","\n\nSell Rule:-\n\nWe will sell at the low of Master Candle low(keep 5 or 10 paise buffer).");
+                intent3.putExtra("sl","Stop Loss:-\n\nSL is lenght of Master Candle. SL to Target ratio :-1:1");
                 // buy_image is set to the same number as image4 below it, so the buy chart also
                 // shows up again in the list of images.
                 bundle3.putInt("buy_image",  2131231469);
                 bundle3.putInt("sell_image",  2131231465);
                 bundle3.putInt("image", 2131231465);
-bundle3.putInt("image1",  2131231466);
-bundle3.putInt("image2",  2131231467);
-bundle3.putInt("image3",  2131231468);
-bundle3.putInt("image4",  2131231469);
-bundle3.putInt("image5",  2131231470);
-bundle3.putInt("image6",  2131231471);
-bundle3.putInt("image7",  2131231472);
-
+                bundle3.putInt("image1",  2131231466);
+                bundle3.putInt("image2",  2131231467);
+                bundle3.putInt("image3",  2131231468);
+                bundle3.putInt("image4",  2131231469);
+                bundle3.putInt("image5",  2131231470);
+                bundle3.putInt("image6",  2131231471);
+                bundle3.putInt("image7",  2131231472);
                 intent3.putExtras(bundle3);
                 clickListener2.activity.startActivity(intent3);
                 return;
@@ -173,15 +149,13 @@ bundle3.putInt("image7",  2131231472);
                 bundle4.putInt("buy_image",  2131231121);
                 bundle4.putInt("sell_image",  2131231126);
                 bundle4.putInt("image", 2131231121);
-bundle4.putInt("image1",  2131231122);
-bundle4.putInt("image2",  2131231123);
-bundle4.putInt("image3",  2131231124);
-bundle4.putInt("image4",  2131231125);
-bundle4.putInt("image5",  2131231126);
-bundle4.putInt("image6",  2131231127);
+                bundle4.putInt("image1",  2131231122);
+                bundle4.putInt("image2",  2131231123);
+                bundle4.putInt("image3",  2131231124);
+                bundle4.putInt("image4",  2131231125);
+                bundle4.putInt("image5",  2131231126);
+                bundle4.putInt("image6",  2131231127);
                 bundle4.putInt("image7",  2131231128);
-
-
                 intent4.putExtras(bundle4);
                 clickListener3.activity.startActivity(intent4);
                 return;
@@ -191,20 +165,19 @@ bundle4.putInt("image6",  2131231127);
                 // The open, low and high rules are all tied to the first candle, and the text
                 // always names a 5 min time frame.
                 Bundle bundle5 = AppHelper.createBundle(intent5, "title", "OHL trading", "buy","\n\nBuy Rule:-1st candle open=low. Wait for first candle to complete, it should be bullish candle.\nWait for the price to close above high of 1st candle.\nEntry after the price closes above 1st candle high.\n\n");
-               intent5.putExtra("discription","After the market has opened at 9.15am, we have to identify the share which is opening at high or opening at low.\n\n1. If share opens at high, then we will look for a short entry.\n\n2. If share opens at low, then we will look for a buy entry.\n\nTime frame 5 min.\n\n\n");
-               intent5.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
-               intent5.putExtra("sl","Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
-               bundle5.putInt("buy_image",  2131231606);
-               bundle5.putInt("sell_image",  2131231608);
-               bundle5.putInt("image", 2131231606);
-bundle5.putInt("image1",  2131231607);
-bundle5.putInt("image2",  2131231608);
-bundle5.putInt("image3",  2131231609);
-bundle5.putInt("image4",  2131231610);
-bundle5.putInt("image5",  2131231611);
-bundle5.putInt("image6",  2131231612);
-               bundle5.putInt("image7",  2131231613);
-
+                intent5.putExtra("discription","After the market has opened at 9.15am, we have to identify the share which is opening at high or opening at low.\n\n1. If share opens at high, then we will look for a short entry.\n\n2. If share opens at low, then we will look for a buy entry.\n\nTime frame 5 min.\n\n\n");
+                intent5.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
+                intent5.putExtra("sl","Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
+                bundle5.putInt("buy_image",  2131231606);
+                bundle5.putInt("sell_image",  2131231608);
+                bundle5.putInt("image", 2131231606);
+                bundle5.putInt("image1",  2131231607);
+                bundle5.putInt("image2",  2131231608);
+                bundle5.putInt("image3",  2131231609);
+                bundle5.putInt("image4",  2131231610);
+                bundle5.putInt("image5",  2131231611);
+                bundle5.putInt("image6",  2131231612);
+                bundle5.putInt("image7",  2131231613);
                 intent5.putExtras(bundle5);
                 clickListener4.activity.startActivity(intent5);
                 return;
@@ -214,22 +187,21 @@ bundle5.putInt("image6",  2131231612);
                 Bundle bundle6 = AppHelper.createBundle(intent6, "title", "Morning reversal", "buy","\n\nBuy Rule:-1. Previous day candle should be at least 3% down.\n2. The next day open above the previous day closing.\n3. You can enter after a close above 1st 5 minute candle high.\n\n");
                // The description names 2.5% while the buy text names at least 3%; both are shown
                // on screen as written.
-               intent6.putExtra("discription","This is very common intraday trading strategy.\nHere we are looking for a stocks where previous day candle should be minimum 2.5% up for sell trade and 2.5% down for buy trade.\n\nTime frame 5 min.\n\n\n");
-               intent6.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
-               intent6.putExtra("sl","Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
-               bundle6.putInt("buy_image",  2131231505);
-               bundle6.putInt("sell_image",  2131231493);
-               bundle6.putInt("image", 2131231493);
-bundle6.putInt("image1",  2131231494);
-// The run jumps here: image1 is 2131231494 and image2 is 2131231503, so the numbers are not one
-// after another the way they are in other cases.
-bundle6.putInt("image2",  2131231503);
-bundle6.putInt("image3",  2131231504);
-bundle6.putInt("image4",  2131231505);
-bundle6.putInt("image5",  2131231506);
-bundle6.putInt("image6",  2131231507);
-               bundle6.putInt("image7",  2131231508);
-
+                intent6.putExtra("discription","This is very common intraday trading strategy.\nHere we are looking for a stocks where previous day candle should be minimum 2.5% up for sell trade and 2.5% down for buy trade.\n\nTime frame 5 min.\n\n\n");
+                intent6.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
+                intent6.putExtra("sl","Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
+                bundle6.putInt("buy_image",  2131231505);
+                bundle6.putInt("sell_image",  2131231493);
+                bundle6.putInt("image", 2131231493);
+                bundle6.putInt("image1",  2131231494);
+                // The run jumps here: image1 is 2131231494 and image2 is 2131231503, so the numbers are not one
+                // after another the way they are in other cases.
+                bundle6.putInt("image2",  2131231503);
+                bundle6.putInt("image3",  2131231504);
+                bundle6.putInt("image4",  2131231505);
+                bundle6.putInt("image5",  2131231506);
+                bundle6.putInt("image6",  2131231507);
+                bundle6.putInt("image7",  2131231508);
                 intent6.putExtras(bundle6);
                 clickListener5.activity.startActivity(intent6);
                 return;
@@ -239,20 +211,19 @@ bundle6.putInt("image6",  2131231507);
                 // Same sell, stop loss and time frame text as mode 5; only the entry rules and the
                 // title differ.
                 Bundle bundle7 = AppHelper.createBundle(intent7, "title", "Morning reversal 2", "buy","\n\nBuy Rule:-1. Previous day candle should be at least 3% down.\n2. The next day gap down open.\n3. You can enter at previous day low break.\n\n");
-               intent7.putExtra("discription", "Here we are looking for a stocks where previous day candle should be minimum 2.5% up for sell trade and 2.5% down for buy trade.\n\nTime frame 5 min.\n\n\n");
-               intent7.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
-               intent7.putExtra("sl","Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
-               bundle7.putInt("buy_image",  2131231496);
-               bundle7.putInt("sell_image",  2131231498);
-               bundle7.putInt("image", 2131231495);
-bundle7.putInt("image1",  2131231496);
-bundle7.putInt("image2",  2131231497);
-bundle7.putInt("image3",  2131231498);
-bundle7.putInt("image4",  2131231499);
-bundle7.putInt("image5",  2131231500);
-bundle7.putInt("image6",  2131231501);
-               bundle7.putInt("image7",  2131231502);
-
+                intent7.putExtra("discription", "Here we are looking for a stocks where previous day candle should be minimum 2.5% up for sell trade and 2.5% down for buy trade.\n\nTime frame 5 min.\n\n\n");
+                intent7.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
+                intent7.putExtra("sl","Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
+                bundle7.putInt("buy_image",  2131231496);
+                bundle7.putInt("sell_image",  2131231498);
+                bundle7.putInt("image", 2131231495);
+                bundle7.putInt("image1",  2131231496);
+                bundle7.putInt("image2",  2131231497);
+                bundle7.putInt("image3",  2131231498);
+                bundle7.putInt("image4",  2131231499);
+                bundle7.putInt("image5",  2131231500);
+                bundle7.putInt("image6",  2131231501);
+                bundle7.putInt("image7",  2131231502);
                 intent7.putExtras(bundle7);
                 clickListener6.activity.startActivity(intent7);
                 return;
@@ -261,8 +232,6 @@ bundle7.putInt("image6",  2131231501);
                 // This is the one mode that opens the video screen instead of the strategy screen,
                 // and it sends only a "url" extra.
                 Intent intent8 = new Intent(clickListener7.activity, Commonvideoscreen.class);
-                // The value is given as a bare id, not a full link, so the video screen must build
-                // the link from it.
                 intent8.putExtra("url","7cSChDKop5k");
                 clickListener7.activity.startActivity(intent8);
                 return;
@@ -271,22 +240,19 @@ bundle7.putInt("image6",  2131231501);
                 Intent intent9 = new Intent(clickListener8.activity, EMASUPERCHANNEL.class);
                 // The buy text only says to wait for a retrace and gives no price for the entry.
                 Bundle bundle9 = AppHelper.createBundle(intent9, "title", "Trendline Breakout", "buy","\n\nBuy Rule:-If the trendline is down trendline, try to identify at least two tops and connect them. \nWait for the price to break the trendline.\n When price breaks the trendline, wait for the price retrace and then enter into buy trade.");
-               intent9.putExtra("discription","The first way to spot a possible breakout is to draw trend lines on a chart.\n\nTo draw a trend line, you simply look at a chart and draw a line that goes with the current trend.\n\nWhen drawing trend lines it is best if you can connect at least two tops or bottoms together. The more tops or bottoms that connect, the stronger the trend line.\n\nSo how can you use trend lines to your advantage? When the price approaches your trend line, only two things can happen.\n\n1. The price could either bounce off the trend line and continue the trend.\n2. The price could breakout through the trend line and cause a reversal.\n\n\nWhen price breaks trendline, we will wait for price to retrace.\n\n");
-               intent9.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
-               // 1:2 means the target is at least twice the stop distance; for example, a 10 point
-               // stop needs a target of 20 points or more.
-               intent9.putExtra("sl","Stop Loss:-Sl to Target ratio should be minimum 1:2.\n\n");
-               bundle9.putInt("buy_image", 2131231815);
-               bundle9.putInt("sell_image", 2131231822);
-               bundle9.putInt("image", 2131231815);
-bundle9.putInt("image1", 2131231816);
-bundle9.putInt("image2", 2131231817);
-bundle9.putInt("image3", 2131231818);
-bundle9.putInt("image4", 2131231819);
-bundle9.putInt("image5", 2131231820);
-bundle9.putInt("image6", 2131231821);
-               bundle9.putInt("image7", 2131231822);
-
+                intent9.putExtra("discription","The first way to spot a possible breakout is to draw trend lines on a chart.\n\nTo draw a trend line, you simply look at a chart and draw a line that goes with the current trend.\n\nWhen drawing trend lines it is best if you can connect at least two tops or bottoms together. The more tops or bottoms that connect, the stronger the trend line.\n\nSo how can you use trend lines to your advantage? When the price approaches your trend line, only two things can happen.\n\n1. The price could either bounce off the trend line and continue the trend.\n2. The price could breakout through the trend line and cause a reversal.\n\n\nWhen price breaks trendline, we will wait for price to retrace.\n\n");
+                intent9.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
+                intent9.putExtra("sl","Stop Loss:-Sl to Target ratio should be minimum 1:2.\n\n");
+                bundle9.putInt("buy_image", 2131231815);
+                bundle9.putInt("sell_image", 2131231822);
+                bundle9.putInt("image", 2131231815);
+                bundle9.putInt("image1", 2131231816);
+                bundle9.putInt("image2", 2131231817);
+                bundle9.putInt("image3", 2131231818);
+                bundle9.putInt("image4", 2131231819);
+                bundle9.putInt("image5", 2131231820);
+                bundle9.putInt("image6", 2131231821);
+                bundle9.putInt("image7", 2131231822);
                 intent9.putExtras(bundle9);
                 clickListener8.activity.startActivity(intent9);
                 return;
@@ -309,20 +275,17 @@ bundle9.putInt("image6", 2131231821);
                         " In this strategy we will search for stocks where 1st 15 minute candle holds at next at least 3 candles inside.\n" +
                         "\n");
                 intent10.putExtra("sell", "\n\nSell Rule:-Mark high and low of master candle(next at least 3 candles should be inside master candle). When any candle closes below master candle, we will sell at closing price.\n\n");
-                // With a 0.9% stop and 1:2, a 100 price gives a stop of 0.90 and a target of at
-                // least 1.80.
                 intent10.putExtra("sl", "Stop Loss:-SL wil be 0.9% and target at least 1:2.\n\n");
                 bundle10.putInt("buy_image", 2131231544);
                 bundle10.putInt("sell_image", 2131231538);
                 bundle10.putInt("image", 2131231538);
-bundle10.putInt("image1", 2131231539);
-bundle10.putInt("image2", 2131231540);
-bundle10.putInt("image3", 2131231541);
-bundle10.putInt("image4", 2131231542);
-bundle10.putInt("image5", 2131231543);
-bundle10.putInt("image6", 2131231544);
+                bundle10.putInt("image1", 2131231539);
+                bundle10.putInt("image2", 2131231540);
+                bundle10.putInt("image3", 2131231541);
+                bundle10.putInt("image4", 2131231542);
+                bundle10.putInt("image5", 2131231543);
+                bundle10.putInt("image6", 2131231544);
                 bundle10.putInt("image7", 2131231545);
-
                 intent10.putExtras(bundle10);
                 ((StrategyClickListener) adHolder2.listener).activity.startActivity(intent10);
                 return;
@@ -350,21 +313,18 @@ bundle10.putInt("image6", 2131231544);
                         "Time Frame:Any.\n" +
                         "\n");
                 intent11.putExtra("sell", "\n\nSell Rule:\n\nSearch for Bearish divergence. See if RSI is making lower highs and price is making higher lows. Draw up trendline. As RSI has already given us a hint that price will move downward, wait for trendline break. Once trendline is break downside, sell at retracement as shown in below charts.\n\n");
-                // 1:3 means the reward is three times the risk; for example, 5 points of risk
-                // means a target of 15 points.
                 intent11.putExtra("sl", "Stop Loss:-Trail SL as per swings for at least 1:3 risk reward.\n\n");
                 bundle11.putInt("buy_image", 2131231714);
                 bundle11.putInt("sell_image", 2131231720);
                 bundle11.putInt("image", 2131231714);
-bundle11.putInt("image1", 2131231715);
-bundle11.putInt("image2", 2131231716);
-bundle11.putInt("image3", 2131231717);
-bundle11.putInt("image4", 2131231718);
-bundle11.putInt("image5", 2131231719);
-bundle11.putInt("image6", 2131231720);
+                bundle11.putInt("image1", 2131231715);
+                bundle11.putInt("image2", 2131231716);
+                bundle11.putInt("image3", 2131231717);
+                bundle11.putInt("image4", 2131231718);
+                bundle11.putInt("image5", 2131231719);
+                bundle11.putInt("image6", 2131231720);
                 // image7 has the same number as image4, so that chart shows twice in the list.
                 bundle11.putInt("image7", 2131231718);
-
                 intent11.putExtras(bundle11);
                 ((StrategyClickListener) adHolder3.listener).activity.startActivity(intent11);
                 return;
