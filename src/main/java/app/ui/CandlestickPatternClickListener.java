@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.torritec.developer.goldentradingstrategy.Candlestickdesc;
 import com.torritec.developer.goldentradingstrategy.Candlestickpattern;
+import com.torritec.developer.goldentradingstrategy.R;
 import util.AppHelper;
 
 /**
@@ -46,9 +47,6 @@ public final class CandlestickPatternClickListener implements View.OnClickListen
      */
     @Override
     public final void onClick(View view) {
-        // The field is copied into a local once so that every branch uses the same reference for
-        // the Intent context, getResources and startActivity.
-        Candlestickpattern pattern = this.pattern;
         // Each case opens the description screen with a drawable resource id and its text
         switch (id) {
             // Index 0 maps to the first entry in the list. Each index has to match the position or
@@ -81,8 +79,6 @@ public final class CandlestickPatternClickListener implements View.OnClickListen
                 // The Intent is started only after both extras are attached. Starting it first
                 // would let the target screen open without its data.
                 pattern.startActivity(intent);
-                // Each case ends with break because the branches share no code. Falling through
-                // would start a second activity with another pattern's data.
                 break;
             }
             case 1: {
@@ -339,7 +335,7 @@ public final class CandlestickPatternClickListener implements View.OnClickListen
                 // The string is resolved from the screen's resources for the current configuration
                 // at click time. The text therefore follows the device locale when alternative
                 // resources exist, which the literal branches do not.
-                intent.putExtra("desc", pattern.getResources().getString(2131951744));
+                intent.putExtra("desc", pattern.getResources().getString(R.string.candlestick_pattern_1_description));
                 pattern.startActivity(intent);
                 break;
             }
@@ -349,7 +345,7 @@ public final class CandlestickPatternClickListener implements View.OnClickListen
                 Bundle bundle = new Bundle();
                 bundle.putInt("img", 2131231747);
                 intent.putExtras(bundle);
-                intent.putExtra("desc", pattern.getResources().getString(2131951924));
+                intent.putExtra("desc", pattern.getResources().getString(R.string.candlestick_pattern_2_description));
                 pattern.startActivity(intent);
                 break;
             }
@@ -578,8 +574,6 @@ public final class CandlestickPatternClickListener implements View.OnClickListen
                         "\n" +
                         "Traders may use the Dark Cloud Cover pattern in conjunction with other forms of technical analysis. For example, traders might look for a relative strength index (RSI) greater than 70, which provides a confirmation that the security is overbought. A trader may also look for a breakdown from a key support level following a Dark Cloud Cover pattern as a signal that a downtrend may be forthcoming.\n" +
                         "\n");
-                // The break in the default branch is the last statement of the switch, so removing
-                // it changes nothing.
                 pattern.startActivity(intent);
                 break;
             }
