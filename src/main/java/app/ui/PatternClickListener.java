@@ -41,17 +41,15 @@ public final class PatternClickListener implements View.OnClickListener {
         // description, so an out-of-range index never fails here.
         switch (patternIndex) {
             case 0:
-                // All cases share one switch block scope in Java. That is why each branch uses a
-                // different variable name (i, i2, i3 and so on); reusing a name would not compile.
-                Intent i= new Intent(activity, Candlestickdesc.class);
+                Intent doubleTop = new Intent(activity, Candlestickdesc.class);
                 // The "img" extra carries a drawable resource ID as an int, not the image itself.
                 // The receiving screen must read it under this exact key and as an int.
-                i.putExtra("img",R.drawable.doubletop);
+                doubleTop.putExtra("img",R.drawable.doubletop);
                 // The "desc" extra carries the full description text. The key must match what
                 // Candlestickdesc reads, or that screen gets no text. The text travels inside the
                 // Intent, so very long descriptions add to the size of the data passed when the
                 // activity starts.
-                i.putExtra("desc","A double top is a reversal pattern that is formed after there is an extended move up.\n" +
+                doubleTop.putExtra("desc","A double top is a reversal pattern that is formed after there is an extended move up.\n" +
                         "\n" +
                         "The “tops” are peaks which are formed when the price hits a certain level that can’t be broken.\n" +
                         "\n" +
@@ -74,18 +72,18 @@ public final class PatternClickListener implements View.OnClickListener {
                         "\n");
                 // The screen is started only after both extras are set. Extras added to this
                 // Intent after this call would not reach the new screen.
-                activity.startActivity(i);
+                activity.startActivity(doubleTop);
                 // Without this break, execution would fall into the next case and start a second
                 // description screen on the same tap.
                 break;
             case 1:
-                Intent i2 = new Intent(activity, Candlestickdesc.class);
+                Intent bearishTriangle = new Intent(activity, Candlestickdesc.class);
                 // This case follows the same two-key contract as case 0: an int resource ID under
                 // "img" and the text under "desc".
-                i2.putExtra("img", R.drawable.bearishsymmetrical);
+                bearishTriangle.putExtra("img", R.drawable.bearishsymmetrical);
                 // The embedded quotes are escaped with backslashes, so they appear as literal
                 // quote marks in the shown text.
-                i2.putExtra("desc", "A bearish symmetrical triangle is bearish continuation chart pattern. The pattern is formed by two converging trend lines that are symmetrical in relation to the horizontal line.\n" +
+                bearishTriangle.putExtra("desc", "A bearish symmetrical triangle is bearish continuation chart pattern. The pattern is formed by two converging trend lines that are symmetrical in relation to the horizontal line.\n" +
                         "The first line is a bearish trend line creating the resistance, also called the \"resistance line of the bearish symmetrical triangle\".\n" +
                         "The second line is a bullish trend line creating the support, also called the \"support line of the bearish symmetrical triangle\".\n\n" +
                         "For the symmetrical triangle to be called \"bearish\", the movement preceding the triangle’s formation must be bearish.\n\n" +
@@ -95,14 +93,14 @@ public final class PatternClickListener implements View.OnClickListener {
                         "This implies that the bearish symmetrical triangle is considered valid if the price touches the support line at least 3 times and the resistance line twice (or the support line at least twice and the resistance line 3 times).\n\n" +
                         "The price objective for a bearish symmetrical triangle is determined by the height of the base of the triangle plotted at the breakout point (exit from the triangle). To achieve the price objective, another technique consists in drawing a parallel to the bearish symmetrical triangle’s resistance line from the first contact with the support line.\n\n");
                 // This launches the bearish symmetrical triangle description.
-                activity.startActivity(i2);
+                activity.startActivity(bearishTriangle);
                 // Breaking here keeps one tap to one started screen.
                 break;
             case 2:
-                Intent i3 = new Intent(activity, Candlestickdesc.class);
+                Intent fallingWedge = new Intent(activity, Candlestickdesc.class);
                 // The falling wedge image is passed by resource ID under the shared "img" key.
-                i3.putExtra("img", R.drawable.fallingwedge);
-                i3.putExtra("desc", "It’s important to recognize that the falling wedge pattern, it has two parts in its price pattern structure:\n" +
+                fallingWedge.putExtra("img", R.drawable.fallingwedge);
+                fallingWedge.putExtra("desc", "It’s important to recognize that the falling wedge pattern, it has two parts in its price pattern structure:\n" +
                         "\n" +
                         "The primary characteristic of a falling wedge pattern is that we need to have a bearish trend before the pattern develops. This is because it’s a reversal pattern.\n" +
                         "Part two is the actual falling wedge pattern which looks like a triangle that is pointing down.\n" +
@@ -127,15 +125,15 @@ public final class PatternClickListener implements View.OnClickListener {
                         "Step #4: Place the Protective SL below the last swing low before the Breakout\n" +
                         "\n");
                 // This launches the falling wedge description.
-                activity.startActivity(i3);
+                activity.startActivity(fallingWedge);
                 break;
             case 3:
-                Intent i4 = new Intent(activity, Candlestickdesc.class);
+                Intent headAndShoulders = new Intent(activity, Candlestickdesc.class);
                 // The drawable name spells the pattern as it stands in resources; renaming the
                 // resource means changing it here too.
-                i4.putExtra("img", R.drawable.headandshoulder);
+                headAndShoulders.putExtra("img", R.drawable.headandshoulder);
                 // Unlike most cases, this text does not end with a trailing newline.
-                i4.putExtra("desc", "The Head and Shoulders chart pattern is a price reversal pattern that helps traders identify when a reversal may be underway after a trend has exhausted itself. This reversal signals the end of an uptrend. The Head and Shoulders pattern has a distinctive appearance resembling its namesake which includes a distinct ‘left shoulder’, ‘head’, ‘right shoulder’ and ‘neckline’ formation (see image above).\n\n" +
+                headAndShoulders.putExtra("desc", "The Head and Shoulders chart pattern is a price reversal pattern that helps traders identify when a reversal may be underway after a trend has exhausted itself. This reversal signals the end of an uptrend. The Head and Shoulders pattern has a distinctive appearance resembling its namesake which includes a distinct ‘left shoulder’, ‘head’, ‘right shoulder’ and ‘neckline’ formation (see image above).\n\n" +
                         "There are three main parts in this pattern.\n" +
                         "1. Left shoulder\n" +
                         "2. Head\n" +
@@ -144,14 +142,14 @@ public final class PatternClickListener implements View.OnClickListener {
                         "You should keep stop loss above right shoulder.\n" +
                         "Keep the target : distance from head top to neckline.");
                 // This launches the head and shoulders description.
-                activity.startActivity(i4);
+                activity.startActivity(headAndShoulders);
                 break;
             case 4:
-                Intent i5 = new Intent(activity, Candlestickdesc.class);
-                i5.putExtra("img", R.drawable.bullishpennant);
+                Intent pennant = new Intent(activity, Candlestickdesc.class);
+                pennant.putExtra("img", R.drawable.bullishpennant);
                 // This single text covers both bullish and bearish pennants; no separate index
                 // exists for the bearish one.
-                i5.putExtra("desc", "What is a bullish pennant?\n" +
+                pennant.putExtra("desc", "What is a bullish pennant?\n" +
                         "\n" +
                         "A bullish pennant is a technical trading pattern that indicates the impending continuation of a strong upward price move. They're formed when a market makes an extensive move higher, then pauses and consolidates between converging support and resistance lines.\n" +
                         "\n" +
@@ -208,14 +206,14 @@ public final class PatternClickListener implements View.OnClickListener {
                         "With both strategies, your stop is far closer than the point at which you take profit. This is one reason why pennants are so sought after by traders – relative to other patterns, the risk-reward ratio tends to be high.\n" +
                         "\n");
                 // This launches the pennant description.
-                activity.startActivity(i5);
+                activity.startActivity(pennant);
                 break;
             case 5:
-                Intent i6 = new Intent(activity, Candlestickdesc.class);
-                i6.putExtra("img", R.drawable.cupandhandle);
+                Intent cupAndHandle = new Intent(activity, Candlestickdesc.class);
+                cupAndHandle.putExtra("img", R.drawable.cupandhandle);
                 // Some fragments of this text contain invisible characters after reference
                 // numerals. They are passed through unchanged as part of the string.
-                i6.putExtra("desc", "1. The Cup and Handle\n" +
+                cupAndHandle.putExtra("desc", "1. The Cup and Handle\n" +
                         "\n" +
                         "The cup and handle pattern occurs in both small time frames, like a one-minute chart, and in large time frames, like daily, weekly, and monthly charts. It occurs when there is a price wave down, followed by a stabilizing period, followed by a rally of approximately equal size to the prior decline. It creates a U-shape, or the \"cup\" in our \"cup and handle.\" The price then moves sideways or drifts downward within a channel—that forms the handle. The handle may also take the form of a triangle.\n" +
                         "\n" +
@@ -251,16 +249,16 @@ public final class PatternClickListener implements View.OnClickListener {
                         "\n" +
                         "\n");
                 // This launches the cup and handle description.
-                activity.startActivity(i6);
+                activity.startActivity(cupAndHandle);
                 break;
             case 6:
-                Intent i7 = new Intent(activity, Candlestickdesc.class);
+                Intent ascendingTriangle = new Intent(activity, Candlestickdesc.class);
                 // The resource name is spelled "traingle"; it must match the drawable as named in
                 // resources, or this line will not compile.
-                i7.putExtra("img", R.drawable.ascendingtraingle);
+                ascendingTriangle.putExtra("img", R.drawable.ascendingtraingle);
                 // This is the longest text built by this listener. It is assembled from many
                 // literal pieces joined with +, which the compiler folds into one constant.
-                i7.putExtra("desc", "The Ascending Triangle is a bullish chart pattern that signals the market is about to head higher.\n" +
+                ascendingTriangle.putExtra("desc", "The Ascending Triangle is a bullish chart pattern that signals the market is about to head higher.\n" +
                         "\n" +
                         "Ascending Triangle has a series of higher lows approaching Resistance.\n" +
                         "\n" +
@@ -375,14 +373,14 @@ public final class PatternClickListener implements View.OnClickListener {
                         "Add this amount to the breakout level and that’s your price projection\n" +
                         "\n");
                 // This launches the ascending triangle description.
-                activity.startActivity(i7);
+                activity.startActivity(ascendingTriangle);
                 break;
             case 7:
-                Intent i8 = new Intent(activity, Candlestickdesc.class);
-                i8.putExtra("img", R.drawable.triplebottom);
+                Intent tripleBottom = new Intent(activity, Candlestickdesc.class);
+                tripleBottom.putExtra("img", R.drawable.triplebottom);
                 // This text mixes "\n\n" inside pieces with standalone "\n" pieces, so some
                 // paragraphs get extra blank lines when shown.
-                i8.putExtra("desc", "The triple bottom is a bullish reversal pattern that occurs at the end of a downtrend. This candlestick pattern suggests an impending change in the trend direction after the sellers failed to break the support in three consecutive attempts. \n\n" +
+                tripleBottom.putExtra("desc", "The triple bottom is a bullish reversal pattern that occurs at the end of a downtrend. This candlestick pattern suggests an impending change in the trend direction after the sellers failed to break the support in three consecutive attempts. \n\n" +
                         "What the Pattern Tells Us \n" +
                         "As the name suggests, the triple bottom consists of the three consecutive lows printed at the same, or near the same level. For this chart pattern to occur and be effective the price action has to trade in a clear downtrend.\n\n" +
                         "The sellers push the price lower to test the horizontal support for the first time, however, they meet a strong resistance from the side of the buyers. The price action rebounds higher as the sellers take a breather before the second attempt gets going. \n\n" +
@@ -403,13 +401,13 @@ public final class PatternClickListener implements View.OnClickListener {
                         "The power behind the breakout tells us that there is a high likelihood of the market extending higher. Hence, we set our entry as soon as the breakout candle closes above the neckline. The vertical blue, which measures the distance between the support and neckline, will help us determine the take profit. \n\n" +
                         "You just copy-paste the line, starting from the breakout point, with the other end signalling a level, where we should consider taking profits off the table. Any move below the neckline, after the price action closed above it, invalidates the pattern. Hence, this is where our stop loss is located.  \n");
                 // This launches the triple bottom description.
-                activity.startActivity(i8);
+                activity.startActivity(tripleBottom);
                 break;
             case 8:
-                Intent i9 = new Intent(activity, Candlestickdesc.class);
+                Intent descendingTriangle = new Intent(activity, Candlestickdesc.class);
                 // This uses the same "traingle" spelling as case 6 for its resource name.
-                i9.putExtra("img", R.drawable.descendingtraingle);
-                i9.putExtra("desc", "The Descending Triangle looks like a series of lower highs coming into an area of Support.\n" +
+                descendingTriangle.putExtra("img", R.drawable.descendingtraingle);
+                descendingTriangle.putExtra("desc", "The Descending Triangle looks like a series of lower highs coming into an area of Support.\n" +
                         "\n" +
                         "Usually, as the price drops lower more demand comes in to push the price higher.\n" +
                         "\n" +
@@ -444,14 +442,14 @@ public final class PatternClickListener implements View.OnClickListener {
                         "This means you have a tighter stop loss on your trade which offers a favorable risk to reward.\n" +
                         "\n");
                 // This launches the descending triangle description.
-                activity.startActivity(i9);
+                activity.startActivity(descendingTriangle);
                 break;
             case 9:
-                Intent i10 = new Intent(activity, Candlestickdesc.class);
+                Intent inverseHeadAndShoulders = new Intent(activity, Candlestickdesc.class);
                 // The resource name here is used as it stands; it must match the drawable's actual
                 // name.
-                i10.putExtra("img", R.drawable.inversesdheadandshoulder);
-                i10.putExtra("desc", "The Inverse Head and Shoulders is a bullish chart pattern that signals the buyers are in control.\n" +
+                inverseHeadAndShoulders.putExtra("img", R.drawable.inversesdheadandshoulder);
+                inverseHeadAndShoulders.putExtra("desc", "The Inverse Head and Shoulders is a bullish chart pattern that signals the buyers are in control.\n" +
                         "\n" +
                         "Now, let’s find out what the Inverse Head and Shoulders pattern really means…\n" +
                         "\n" +
@@ -470,13 +468,13 @@ public final class PatternClickListener implements View.OnClickListener {
                         "This means the shorter the duration of the Inverse Head and Shoulders pattern, the more likely it’ll fail — especially when you’re trading it against the trend.\n" +
                         "\n");
                 // This launches the inverse head and shoulders description.
-                activity.startActivity(i10);
+                activity.startActivity(inverseHeadAndShoulders);
                 break;
             case 10:
-                Intent i11 = new Intent(activity, Candlestickdesc.class);
-                i11.putExtra("img", R.drawable.symmetricaltriangle);
+                Intent symmetricalTriangle = new Intent(activity, Candlestickdesc.class);
+                symmetricalTriangle.putExtra("img", R.drawable.symmetricaltriangle);
                 // This text has no trailing blank line, unlike most others.
-                i11.putExtra("desc", "A symmetrical triangle is the most common triangle chart pattern. It is comprised of price fluctuations where each swing high or swing low is smaller than its predecessor. This coiling price movement creates a structure of a symmetrical triangle. As a symmetrical triangle is forming, trading activity diminishes along the way until the apex of the triangle is reached.\n" +
+                symmetricalTriangle.putExtra("desc", "A symmetrical triangle is the most common triangle chart pattern. It is comprised of price fluctuations where each swing high or swing low is smaller than its predecessor. This coiling price movement creates a structure of a symmetrical triangle. As a symmetrical triangle is forming, trading activity diminishes along the way until the apex of the triangle is reached.\n" +
                         "\n" +
                         "Many technicians believe that if a stock is rallying prior to a symmetrical triangle, the stock will eventually breakout to the upside. Conversely if a stock is falling prior to a symmetrical triangle forming, the stock should continue lower. Both of these assumptions are wrong. Symmetrical triangles provide little, if any indication as to which direction the stock will ultimately breakout. Remember from the above definition, there is a lack of volume and price movement which creates a coiling pattern, therefore it is simply impossible to assess which way a symmetrical triangle will inevitably breakout.\n" +
                         "\n" +
@@ -496,13 +494,13 @@ public final class PatternClickListener implements View.OnClickListener {
                         "\n" +
                         "So, where should we place the stop? Here you need to apply some simple price action rules. Have a look at the price action in the symmetrical triangle. If the real breakout is bullish, place the stop below the lower level of the triangle, under a bigger price bottom. If the breakout is bearish, place the stop loss above the upper level of the triangle.\n");
                 // This launches the symmetrical triangle description.
-                activity.startActivity(i11);
+                activity.startActivity(symmetricalTriangle);
                 break;
             case 11:
-                Intent i12 = new Intent(activity, Candlestickdesc.class);
-                i12.putExtra("img", R.drawable.roundingbottom);
+                Intent roundingBottom = new Intent(activity, Candlestickdesc.class);
+                roundingBottom.putExtra("img", R.drawable.roundingbottom);
                 // This launches the rounding bottom content, index 11, the last explicit case.
-                i12.putExtra("desc", "The rounding bottom is a reversal chart pattern, which develops after a price decline.\n" +
+                roundingBottom.putExtra("desc", "The rounding bottom is a reversal chart pattern, which develops after a price decline.\n" +
                         "\n" +
                         "As a stock is trending lower, the rate of the decline will begin to slow down.  This is followed by a range pattern, which ultimately shifts into a slow gradual increase.  This increase ultimately leads to a bullish move.\n" +
                         "\n" +
@@ -544,7 +542,7 @@ public final class PatternClickListener implements View.OnClickListener {
                         "\n");
                 // Index 11 ends here. Every higher index, and every negative one, reaches the
                 // default branch below.
-                activity.startActivity(i12);
+                activity.startActivity(roundingBottom);
                 break;
             default:
                 // The default branch doubles as the bull flag entry and as the fallback for any
