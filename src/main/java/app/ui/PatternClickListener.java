@@ -73,8 +73,6 @@ public final class PatternClickListener implements View.OnClickListener {
                 // The screen is started only after both extras are set. Extras added to this
                 // Intent after this call would not reach the new screen.
                 activity.startActivity(doubleTop);
-                // Without this break, execution would fall into the next case and start a second
-                // description screen on the same tap.
                 break;
             case 1:
                 Intent bearishTriangle = new Intent(activity, Candlestickdesc.class);
@@ -598,8 +596,6 @@ public final class PatternClickListener implements View.OnClickListener {
                         "\n" +
                         "The most important thing is that we trade bull flags on the best stocks!  It’s not about trading the best pattern, it’s about trading patterns on the strongest stocks.\n" +
                         "\n");
-                // No break is needed after this call, since default is the last branch of the
-                // switch.
                 activity.startActivity(intent);
         }
     }

@@ -98,8 +98,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 // Logged under the activity's screenName tag so that the fallback can be told
                 // apart from a real open in logcat.
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 // putTwoExtras puts "title" and "buy" on the intent and returns a Bundle. The
                 // image ids go into that bundle. Everything put directly on the intent and
@@ -147,7 +146,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 // The 15 minute master candle text differs from the general master candle item at
                 // position 16. The two must not be merged.
@@ -372,7 +371,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 Bundle bundle = AppHelper.createBundle(intent, "title", "Pullback trading strategy", "buy", "\n\nBuy Rule:-\n\nFirst we will look for 20ema to cross above 50ema. Once 20ema crosses above 50ema, we will wait for the price to bounce off from 20ema or 50ema.\n\nIf price does not bounce off from 50 ema and crosses through it then we will wait for another bounce\nMany people takes trade immidietly after price bounce off the EMA but I will suggest not to take trade immidietly after bounce off.\nWait for the price to break high made after crossover and bonce(It is upto u if you want to take trade when price bounce off from EMA). I will explain it in examples.");
                 intent.putExtra("discription", "Trading pullbacks in trends can be one of the most rewarding trading strategies out there. The pullback trading strategy is a time-tested profitable strategy. The key to its high rate of success is given by the fact that we’re trading in the direction of the prevailing trend.\nThere are many ways to trade the market using the Exponential Moving Average (EMA).\n\nBut the most common way traders use these EMAs to trade is with the trend.\nIf the lower period EMA crosses above the higher period EMA, then the market is deemed to be in an uptrend.\nAnd if the lower period EMA crosses below the higher period EMA, then the market is deemed to be in a downtrend.\nBut here’s where many traders go wrong…\n\nMany beginner traders see the crossover as a signal to go either Long or Short.\n\nIf the lower period EMA crosses above the higher period EMA, they go Long.\nAnd if the lower period EMA crosses below the higher period EMA, they go Short.\n\nSo do not use ema crossover as an trade indication, use it as trend changing indication.\n\nYou could use a 20, 50 or even a 100-period moving average. It doesn’t really matter and it comes down to whether you are a short-term or long-term trader. Shorter-term traders generally use shorter moving averages to get signals quicker. Of course, shorter moving averagers are also more vulnerable to noise and wrong signals. Longer-term moving averages, on the other hand, move slower, are less vulnerable to noise but also may miss trading opportunities in the short-term. You have to weigh the pros and cons for your own trading.\n\nHere we are two exponential moving averages: 20Ema and 50 Ema.\nIf you have good knowledge of price action then it will be easier to take trades and exiting from the trades.\n\nWe will take long trades only if the 20ema is above the 50ema and we will go short only when 20ema is below 50ema.\n.\n\n");
@@ -487,7 +486,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 // The buy text starts with a general note and then repeats the buy rule.
                 Bundle bundle = AppHelper.createBundle(intent, "title", "Price Action(High Low)", "buy", "\nIf you use Day time frame, you will get better result.\nMark fresh high and fresh higher low.\nWhen fresh high which is marked gets broken, we will take buy trade or we will invest in that stock.\n\n\nBuy Rules:-\n\nMark fresh high and fresh higher low.\nWhen fresh high which is marked gets broken, we will take buy trade or we will invest in that stock.");
@@ -533,7 +532,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 // The item names Stochastic RSI, and its thresholds are 20 for buy and 80 for
                 // sell.
@@ -592,7 +591,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 Bundle bundle = AppHelper.createBundle(intent, "title", "EMA crossover", "buy", "\nHere we are using 9 Ema and 26 Ema.\n\n\nBuy Rules:-\n\n When 9 Ema crosses above 26 Ema, we will buy at the high of closing candle.");
                 intent.putExtra("discription", "Most Traders assume the “Trend is your Friend” and trade with the main trend of the chart. So how can we determine the direction of the trend whether it is uptrend or downtrand? This strategy helps you to know the exact trend.\n\nThis strategy uses two Exponential Moving Averages (EMAs). First one is shorter period Ema and second one is longer period Ema. You can change the EMA value.\nA bullish crossover occurs when the shorter moving average crosses above the longer moving average. This is also known as a golden cross.\nA bearish crossover occurs when the shorter moving average crosses below the longer moving average. This is known as a dead cross.\n");
@@ -768,7 +767,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 Bundle bundle = AppHelper.createBundle(intent, "title", "5M Breakout Strategy", "buy", "\nHere we are using Day's first 5 min candle as opening range.\n\n\n Rules:-\n\nBuy Rules:-\n\n1.Mark high and low of first 5 min candle which becomes our opening range.\n\n2.If any other candle breaks high of opening range and closes above it, then go for long.");
                 intent.putExtra("discription", "Opening range breakout strategy is one of the best and simple intraday trading strategy. \n\nThe first hour or half an hour of the trading day is the most volatile – This is calling the Opening Range of the Day. \n\nAs bears and bulls fights it to take controll for the day, the volatility creates a price-range one can trade from, using it as the basis for decision making.\n");
