@@ -8,11 +8,8 @@ import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.database.FirebaseDatabase;
 import com.torritec.developer.goldentradingstrategy.Chatroom;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
-import java.util.regex.Pattern;
 
 /**
  * This class handles click events of the Chatroom activity: action 0 moves the chat list

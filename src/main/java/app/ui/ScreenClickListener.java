@@ -12,8 +12,6 @@ import android.widget.EditText;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.razorpay.Checkout;
 
-import app.ui.YouTubeControlsLayer;
-
 import com.torritec.developer.goldentradingstrategy.Combopymnt;
 import com.torritec.developer.goldentradingstrategy.EMASUPERCHANNEL;
 import com.torritec.developer.goldentradingstrategy.Linechart;
@@ -23,11 +21,6 @@ import com.torritec.developer.goldentradingstrategy.Slhuntingoffer;
 import com.torritec.developer.goldentradingstrategy.StatusFullImage;
 import com.torritec.developer.goldentradingstrategy.Subbroker;
 import com.torritec.developer.goldentradingstrategy.Upi;
-
-import app.ui.ImageItemViewHolder;
-import app.ui.StringPair;
-import app.ui.ThumbnailViewHolder;
-import app.ui.ValueHolder;
 
 import org.json.JSONObject;
 

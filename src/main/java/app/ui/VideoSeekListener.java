@@ -2,8 +2,6 @@ package app.ui;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.views.YouTubePlayerSeekBarListener;
 
-import app.ui.YouTubeControlsLayer;
-
 /** The app's merged seek listener: one class for several owners, switched by {@code kind}. */
 public final class VideoSeekListener implements YouTubePlayerSeekBarListener {
     public final Object owner;
