@@ -48,11 +48,8 @@ public final class RewardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
-        int index = this.index;
         Intent intent;
         Bundle extras;
-        int timesOpened;
         switch (index) {
             case 0:
                 if (activity.interstitialAd != null) {
@@ -60,7 +57,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 10));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "OMgijPXXjn4");
                     activity.startActivity(intent);
                 }
@@ -71,7 +67,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 11));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "BJH3hhiAdro");
                     activity.startActivity(intent);
                 }
@@ -82,7 +77,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 12));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "hKCmoj1aURo");
                     activity.startActivity(intent);
                 }
@@ -142,7 +136,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 9));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "TnEy0iX8jjg");
                     activity.startActivity(intent);
                 }
@@ -246,7 +239,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 13));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "kACtMQsNu8w");
                     activity.startActivity(intent);
                 }
@@ -273,7 +265,6 @@ public final class RewardClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, Category.class));
                 break;
             case 28:
-                timesOpened = MainActivity.defaultCode;
                 activity.loadRewardedAd();
                 if (activity.rewardedAd != null) {
                     activity.rewardedAd.show(activity, new AdapterHandler(this, 10));
@@ -281,7 +272,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
                     Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                     intent = new Intent(activity, EMASUPERCHANNEL.class);
-                    extras = AppHelper.extrasBundle(intent, "title",
+                    extras = AppHelper.createBundle(intent, "title",
                             "EMA + Supertrend Strategy",
                             "buy", "\nHere we will use 2 EMA. First is 48 period EMA high(set field high) and second one is 48 period EMA low(set field low). And we will use supertrend indicator with setting(5,1.5)\n" +
                                     "\n" +
@@ -322,7 +313,6 @@ public final class RewardClickListener implements View.OnClickListener {
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 14));
                 } else {
                     intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    extras = new Bundle();
                     intent.putExtra("url", "far5AsBOA1c");
                     activity.startActivity(intent);
                 }

@@ -53,7 +53,6 @@ public final class StrategyClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         // Case numbers match list positions. The integer passed to each callback constructor is a
         // separate tag for that callback class, not the position, so the two must be kept paired
         // by hand when items are reordered.
@@ -76,7 +75,6 @@ public final class StrategyClickListener implements View.OnClickListener {
                 // Builds the intent through AppHelper with a "Error" message and a zero duration.
                 // The same helper is used by every interstitial-fallback branch below.
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                new Bundle();
                 // Commonvideoscreen reads the video id from the "url" extra. The value is only the
                 // id, not a full address.
                 intent.putExtra("url", "7cSChDKop5k");
@@ -86,7 +84,6 @@ public final class StrategyClickListener implements View.OnClickListener {
             // Rewarded-ad branch. The interstitial reload runs before the null check, so it
             // happens whether or not the rewarded ad is present.
             case 24: {
-                int code = MainActivity.defaultCode;
                 activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 // A null rewarded ad means it was not ready. Execution drops to the fallback
@@ -101,14 +98,13 @@ public final class StrategyClickListener implements View.OnClickListener {
                 // Logged under the activity's screenName tag so that the fallback can be told
                 // apart from a real open in logcat.
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 // putTwoExtras puts "title" and "buy" on the intent and returns a Bundle. The
                 // image ids go into that bundle. Everything put directly on the intent and
                 // everything in the bundle reach EMASUPERCHANNEL together only after putExtras
                 // below.
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "RSI Divergence", "buy", "\n\nBuy Rule:\n\nSearch for Bullish divergence. See if RSI is making higher lows and price is making lower highs. Draw down trendline. As RSI has already given us a hint that price will move upward, wait for trendline break. Once trendline is break upside, buy at retracement as shown in below charts.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "RSI Divergence", "buy", "\n\nBuy Rule:\n\nSearch for Bullish divergence. See if RSI is making higher lows and price is making lower highs. Draw down trendline. As RSI has already given us a hint that price will move upward, wait for trendline break. Once trendline is break upside, buy at retracement as shown in below charts.");
                 // The key is spelled "discription" on purpose to match what EMASUPERCHANNEL reads.
                 // Correcting the spelling here alone would leave that screen's description empty.
                 intent.putExtra("discription", "RSI Divergence occurs when the Relative Strength Index indicator starts reversing before price change its trend. A bearish divergence is lower high on RSI. At the same time, price making higher high at the same time, where the RSI is lower. In a bullish divergence situation, RSI making higher low on the RSI graph. Simultaneously, price making lower low.\n\nBearish Divergence:\n\nThis can give you a sign that upward momentum is slowing down and a downward move could be coming soon. RSI making lower high and price is making higher lows.\n\nBullish Divergence:\n\nThis can give you a sign that downward momentum is slowing down and a upward move could be coming soon. RSI making higher low and price is making lower highs. \n\nKeep default setting for RSI.\n\nTime Frame:Any.\n\n");
@@ -141,7 +137,6 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Rewarded-ad branch for the master candle item, with the same shape as case 24.
             case 23: {
-                int code = MainActivity.defaultCode;
                 activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -151,11 +146,11 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 // The 15 minute master candle text differs from the general master candle item at
                 // position 16. The two must not be merged.
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "15 Min Master Candle", "buy", "\n\nBuy Rule:-Mark high and low of master candle(next at least 3 candles should be inside master candle). When any candle closes above master candle, we will buy at closing price.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "15 Min Master Candle", "buy", "\n\nBuy Rule:-Mark high and low of master candle(next at least 3 candles should be inside master candle). When any candle closes above master candle, we will buy at closing price.");
                 intent.putExtra("discription", "We have already seen so many other strategies and still we are looking for new one. This is the main reason of lossing money.\nNo problem. Just stick to one strategy, do proper back testing, follow rules, always keep stop loss.\n\nLets talk about this strategy.\n\n In this strategy we will search for stocks where 1st 15 minute candle holds at next at least 3 candles inside.\n\n");
                 intent.putExtra("sell", "\n\nSell Rule:-Mark high and low of master candle(next at least 3 candles should be inside master candle). When any candle closes below master candle, we will sell at closing price.\n\n");
                 // The stop-loss text is shown as written, including its percentage. Nothing here
@@ -189,7 +184,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 }
                 // Reached only when no interstitial is loaded.
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Trendline Breakout", "buy", "\n\nBuy Rule:-If the trendline is down trendline, try to identify at least two tops and connect them. \nWait for the price to break the trendline.\n When price breaks the trendline, wait for the price retrace and then enter into buy trade.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Trendline Breakout", "buy", "\n\nBuy Rule:-If the trendline is down trendline, try to identify at least two tops and connect them. \nWait for the price to break the trendline.\n When price breaks the trendline, wait for the price retrace and then enter into buy trade.");
                 intent.putExtra("discription", "The first way to spot a possible breakout is to draw trend lines on a chart.\n\nTo draw a trend line, you simply look at a chart and draw a line that goes with the current trend.\n\nWhen drawing trend lines it is best if you can connect at least two tops or bottoms together. The more tops or bottoms that connect, the stronger the trend line.\n\nSo how can you use trend lines to your advantage? When the price approaches your trend line, only two things can happen.\n\n1. The price could either bounce off the trend line and continue the trend.\n2. The price could breakout through the trend line and cause a reversal.\n\n\nWhen price breaks trendline, we will wait for price to retrace.\n\n");
                 // This sell text only refers back to the buy rule. Several items reuse it word for
                 // word.
@@ -220,7 +215,6 @@ public final class StrategyClickListener implements View.OnClickListener {
                 }
                 // Same fallback as the default branch but with another video id.
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                new Bundle();
                 intent.putExtra("url", "fOrLhlM9Mfg");
                 activity.startActivity(intent);
                 break;
@@ -235,7 +229,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
                 // "Morning reversal 2" differs from position 19 in entry step 2 and step 3 only.
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Morning reversal 2", "buy", "\n\nBuy Rule:-1. Previous day candle should be at least 3% down.\n2. The next day gap down open.\n3. You can enter at previous day low break.\n\n");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Morning reversal 2", "buy", "\n\nBuy Rule:-1. Previous day candle should be at least 3% down.\n2. The next day gap down open.\n3. You can enter at previous day low break.\n\n");
                 // The description says 2.5% while the buy rule says 3%. Both strings are shown as
                 // they stand.
                 intent.putExtra("discription", "Here we are looking for a stocks where previous day candle should be minimum 2.5% up for sell trade and 2.5% down for buy trade.\n\nTime frame 5 min.\n\n\n");
@@ -266,7 +260,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Morning reversal", "buy", "\n\nBuy Rule:-1. Previous day candle should be at least 3% down.\n2. The next day open above the previous day closing.\n3. You can enter after a close above 1st 5 minute candle high.\n\n");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Morning reversal", "buy", "\n\nBuy Rule:-1. Previous day candle should be at least 3% down.\n2. The next day open above the previous day closing.\n3. You can enter after a close above 1st 5 minute candle high.\n\n");
                 intent.putExtra("discription", "This is very common intraday trading strategy.\nHere we are looking for a stocks where previous day candle should be minimum 2.5% up for sell trade and 2.5% down for buy trade.\n\nTime frame 5 min.\n\n\n");
                 intent.putExtra("sell", "\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
                 intent.putExtra("sl", "Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
@@ -294,7 +288,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "OHL trading", "buy", "\n\nBuy Rule:-1st candle open=low. Wait for first candle to complete, it should be bullish candle.\nWait for the price to close above high of 1st candle.\nEntry after the price closes above 1st candle high.\n\n");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "OHL trading", "buy", "\n\nBuy Rule:-1st candle open=low. Wait for first candle to complete, it should be bullish candle.\nWait for the price to close above high of 1st candle.\nEntry after the price closes above 1st candle high.\n\n");
                 intent.putExtra("discription", "After the market has opened at 9.15am, we have to identify the share which is opening at high or opening at low.\n\n1. If share opens at high, then we will look for a short entry.\n\n2. If share opens at low, then we will look for a buy entry.\n\nTime frame 5 min.\n\n\n");
                 intent.putExtra("sell", "\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
                 intent.putExtra("sl", "Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
@@ -321,7 +315,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Gap trading", "buy", "\n\nBuy Rule:-Search for stocks which opens and closes above previous day high.\nMark first 5 min opening range.\nWait for a candle to close above first five min opening range. When any candle closes above range, buy at closing price.\n\n");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Gap trading", "buy", "\n\nBuy Rule:-Search for stocks which opens and closes above previous day high.\nMark first 5 min opening range.\nWait for a candle to close above first five min opening range. When any candle closes above range, buy at closing price.\n\n");
                 intent.putExtra("discription", "If the market open at price higher than previous day high it is said to be out side gap up open.\nIf the days first candle(9.15am) with the gap up open price gives closing above high , go for buy trade and vice versa for gap down short trading.\n\n\n");
                 intent.putExtra("sell", "\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
                 intent.putExtra("sl", "Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
@@ -348,7 +342,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Master Candle trading", "buy", "\n\nBuy Rule:-\n\nWe will buy at the high of Master Candle high(keep 5 or 10 paise buffer).");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Master Candle trading", "buy", "\n\nBuy Rule:-\n\nWe will buy at the high of Master Candle high(keep 5 or 10 paise buffer).");
                 // The long description is shown as is, including a repeated rule line.
                 intent.putExtra("discription", "There are different ways of looking at this trading strategy, but in its simplest form, a Master Candle is a candle which contains the highs and lows of at least the next four candles after it.\n\nThe formation of a true Master Candle can be seen on a chart if the next four candles are consolidating inside of the tall Master Candle.\nThe Master Candle trading strategy is famous for the fact that it provides clear patterns and also helps in the identification of breakout points, making it especially useful for traders in the long run.\n\nIt is always useful to follow a certain set of guidelines or rules when using any trading strategy and the same is true for the Master Candle trading strategy. Following is a brief set of rules which should be kept in mind when using this particular trading strategy.\n\n1. You should not try to trade near a Support / Resistance (SR) zone.\n\n2. There should be no trade against a Support / Resistance zone that is closer than the Master Candle’s height.\n\n3. Only take a trade when a candle breaks the Master Candle’s High or Low.\n\n4. It is recommended to always target the Master Candle size when exiting the trade.\n\n5. It is recommended to always target the Master Candle size when exiting the trade.\n\n6. Place your Stop-Loss order in the opposite direction of the entry at the other end of the Master Candle. So, in a long trade, the stop should be at the Master Candle’s low, while in a short trade the stop should be at the Master Candle’s high.\n\nIt is strongly recommended to develop your own understanding of the Master Candle trading strategy and master it with a trial and error approach. Take real life scenarios and make your decisions according to your experiences. Slowly, your knowledge and skills will be refined and you will be in a better position to make use of the Master Candle trading strategy.\n\n\n\n");
                 intent.putExtra("sell", "\n\nSell Rule:-\n\nWe will sell at the low of Master Candle low(keep 5 or 10 paise buffer).");
@@ -370,7 +364,6 @@ public final class StrategyClickListener implements View.OnClickListener {
             // Rewarded-ad branch using RewardListener tag 10. Case 0 uses the same class with tag
             // 9.
             case 15: {
-                int code = MainActivity.defaultCode;
                 activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -378,9 +371,9 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Pullback trading strategy", "buy", "\n\nBuy Rule:-\n\nFirst we will look for 20ema to cross above 50ema. Once 20ema crosses above 50ema, we will wait for the price to bounce off from 20ema or 50ema.\n\nIf price does not bounce off from 50 ema and crosses through it then we will wait for another bounce\nMany people takes trade immidietly after price bounce off the EMA but I will suggest not to take trade immidietly after bounce off.\nWait for the price to break high made after crossover and bonce(It is upto u if you want to take trade when price bounce off from EMA). I will explain it in examples.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Pullback trading strategy", "buy", "\n\nBuy Rule:-\n\nFirst we will look for 20ema to cross above 50ema. Once 20ema crosses above 50ema, we will wait for the price to bounce off from 20ema or 50ema.\n\nIf price does not bounce off from 50 ema and crosses through it then we will wait for another bounce\nMany people takes trade immidietly after price bounce off the EMA but I will suggest not to take trade immidietly after bounce off.\nWait for the price to break high made after crossover and bonce(It is upto u if you want to take trade when price bounce off from EMA). I will explain it in examples.");
                 intent.putExtra("discription", "Trading pullbacks in trends can be one of the most rewarding trading strategies out there. The pullback trading strategy is a time-tested profitable strategy. The key to its high rate of success is given by the fact that we’re trading in the direction of the prevailing trend.\nThere are many ways to trade the market using the Exponential Moving Average (EMA).\n\nBut the most common way traders use these EMAs to trade is with the trend.\nIf the lower period EMA crosses above the higher period EMA, then the market is deemed to be in an uptrend.\nAnd if the lower period EMA crosses below the higher period EMA, then the market is deemed to be in a downtrend.\nBut here’s where many traders go wrong…\n\nMany beginner traders see the crossover as a signal to go either Long or Short.\n\nIf the lower period EMA crosses above the higher period EMA, they go Long.\nAnd if the lower period EMA crosses below the higher period EMA, they go Short.\n\nSo do not use ema crossover as an trade indication, use it as trend changing indication.\n\nYou could use a 20, 50 or even a 100-period moving average. It doesn’t really matter and it comes down to whether you are a short-term or long-term trader. Shorter-term traders generally use shorter moving averages to get signals quicker. Of course, shorter moving averagers are also more vulnerable to noise and wrong signals. Longer-term moving averages, on the other hand, move slower, are less vulnerable to noise but also may miss trading opportunities in the short-term. You have to weigh the pros and cons for your own trading.\n\nHere we are two exponential moving averages: 20Ema and 50 Ema.\nIf you have good knowledge of price action then it will be easier to take trades and exiting from the trades.\n\nWe will take long trades only if the 20ema is above the 50ema and we will go short only when 20ema is below 50ema.\n.\n\n");
                 intent.putExtra("sell", "\n\nSell Rule:-\n\nFirst we will look for 20ema to cross below 50ema. Once 20ema crosses below 50ema, we will wait for the price to came down from 20ema or 50ema.\n\nIf price does not come down from 50 ema and crosses through it then we will wait for another bounce\nMany people takes trade immidietly after price bounce down the EMA but I will suggest not to take trade immidietly after bounce.\nWait for the price to break low made after crossover and bonce(It is upto u if you want to take trade when price comes down from EMA). I will explain it in examples.");
                 intent.putExtra("sl", "Stop Loss:-\n\nSL to target ratio will be minimum 1:2");
@@ -409,7 +402,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
                 // The title keeps its trailing space, as in the EMA Channel item.
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "VWAP ", "buy", "\n\nBuy Rule:-\n\nWhen price crosses above VWAP, wait for the price retrace near VWAP. Let price makes new high above VWAP, and when price breaks high after retracement, go for long.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "VWAP ", "buy", "\n\nBuy Rule:-\n\nWhen price crosses above VWAP, wait for the price retrace near VWAP. Let price makes new high above VWAP, and when price breaks high after retracement, go for long.");
                 intent.putExtra("discription", "Finding the average price based on the closing value will not provide an accurate picture of a stock’s health.\n\nThis is where the VWAP comes into play.\n\nIf you are wondering what the VWAP is, then wait no more. The VWAP identifies the true average price of a stock by factoring the volume of transactions at a specific price point and not based on the closing price.\n\n");
                 intent.putExtra("sell", "\n\nSell Rule:-\n\nWhen price crosses below VWAP, wait for the price retrace near VWAP. Let price makes low, and when price breaks low after retracement, go for short.");
                 intent.putExtra("sl", "Stop Loss:-\n\nTrail SL as per VWAP. SL to target ratio will be minimum 1:2");
@@ -437,7 +430,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Supertrend(Support/Resistance)", "buy", "\nHere we are using Supertrend(10,3) and Day time frame.\n\n\nBuy Rules:-\n\nWhen price trades above supertrend and if any green candle touches supertrend, we will take buy entry above high of that green candle.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Supertrend(Support/Resistance)", "buy", "\nHere we are using Supertrend(10,3) and Day time frame.\n\n\nBuy Rules:-\n\nWhen price trades above supertrend and if any green candle touches supertrend, we will take buy entry above high of that green candle.");
                 intent.putExtra("discription", "We will use Supertrend indicator as support and resistance.\nWhen price trades above supertrend, supertrend will act as Support and when price trades below supertrend, supertrend will act as resistance\n\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\nWhen price trades below supertrend and if any red candle touches supertrend, we will take sell entry below low of that red candle.");
                 intent.putExtra("sl", "Stop Loss:-\n\nTrail SL as per supertrend. SL to target ratio will be minimum 1:2");
@@ -466,7 +459,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "EMA+PSAR+MACD", "buy", "\nHere we are using two EMA(9,26), MACD(default settings), PSAR(default settings) and 15 min time frame.\n\n\nBuy Rules:-\n\nWait for day's first fresh MACD crossover.Dont consider previous day's crossover.Once MACD crossover happens, we will wait for EMA crossover and PSAR buy confirmation.If all three conditions satisfies, we will take trade(Buy or sell accordingly).");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "EMA+PSAR+MACD", "buy", "\nHere we are using two EMA(9,26), MACD(default settings), PSAR(default settings) and 15 min time frame.\n\n\nBuy Rules:-\n\nWait for day's first fresh MACD crossover.Dont consider previous day's crossover.Once MACD crossover happens, we will wait for EMA crossover and PSAR buy confirmation.If all three conditions satisfies, we will take trade(Buy or sell accordingly).");
                 intent.putExtra("discription", "This strategy gives us triple confirmation about trend direction\nIt is not necessary to use or check all strategies.Just stick to one.Follow rule.Follow risk management.At the end you will end up with profit.\n\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\nOpposite to buy trade");
                 intent.putExtra("sl", "Stop Loss:-\n\nTrail SL as per 26 EMA. SL to target ratio will be minimum 1:2");
@@ -486,7 +479,6 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Rewarded-ad branch, AdapterHandler tag 11.
             case 11: {
-                int code = MainActivity.defaultCode;
                 activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -494,10 +486,10 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 // The buy text starts with a general note and then repeats the buy rule.
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Price Action(High Low)", "buy", "\nIf you use Day time frame, you will get better result.\nMark fresh high and fresh higher low.\nWhen fresh high which is marked gets broken, we will take buy trade or we will invest in that stock.\n\n\nBuy Rules:-\n\nMark fresh high and fresh higher low.\nWhen fresh high which is marked gets broken, we will take buy trade or we will invest in that stock.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Price Action(High Low)", "buy", "\nIf you use Day time frame, you will get better result.\nMark fresh high and fresh higher low.\nWhen fresh high which is marked gets broken, we will take buy trade or we will invest in that stock.\n\n\nBuy Rules:-\n\nMark fresh high and fresh higher low.\nWhen fresh high which is marked gets broken, we will take buy trade or we will invest in that stock.");
                 intent.putExtra("discription", "Trends are made of a series of highs and lows.\nIf the high and low series is like higher high and higher low then it is considered as Up trend and if series is like lower high and lower low then trend is considered as Down trend.\n\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\nMark fresh low and fresh lower high.\nWhen fresh low which is marked gets broken, we will take sell trade or we will short the stock.");
                 intent.putExtra("sl", "Stop Loss:-\n\nTrail SL as showing in images.");
@@ -527,14 +519,12 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                new Bundle();
                 intent.putExtra("url", "3gz1gMaQAXs");
                 activity.startActivity(intent);
                 break;
             }
             // Rewarded-ad branch, RewardedAdListener tag 14.
             case 9: {
-                int code = MainActivity.defaultCode;
                 activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -542,11 +532,11 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
                 // The item names Stochastic RSI, and its thresholds are 20 for buy and 80 for
                 // sell.
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Stochastic RSI and EMA crossover", "buy", "\nHere we are using Stochastic RSI indicator with default settings and two EMA(9 and 26) and time frame is 15 min.\n\n\nBuy Rules:-\n\nThere are two conditions to take buy and sell call\n\nWhen 9 EMA is above 26 EMA, the trend is Uptrend. So we will wait for stochastic RSI to cross above 20. And when this happens, we will take buy call at high of closing candle.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Stochastic RSI and EMA crossover", "buy", "\nHere we are using Stochastic RSI indicator with default settings and two EMA(9 and 26) and time frame is 15 min.\n\n\nBuy Rules:-\n\nThere are two conditions to take buy and sell call\n\nWhen 9 EMA is above 26 EMA, the trend is Uptrend. So we will wait for stochastic RSI to cross above 20. And when this happens, we will take buy call at high of closing candle.");
                 intent.putExtra("discription", "This combination is most widely but secretly used combination in all types of tradings. The reason why this indicator survived for so many years is because it continues to show consistent true signals even in these current times.\nIt helps to filter out false signals\n\nThe Stochastic indicator is a momentum indicator that shows you how strong or weak the current trend is and EMA crossover help us to take right decision in trend direction. It helps you identify overbought and oversold market conditions within a trend. The stochastic indicator should be easily located on most trading platforms.\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\nWhen 9 EMA is below 26 EMA, the trend is Downtrend. So we will wait for stochastic RSI to cross below 80. And when this happens, we will take sell call at low of closing candle.");
                 intent.putExtra("sl", "Stop Loss:-\n\nTrail SL according to 26EMA. Keep SL and target ratio minimum 1:2");
@@ -574,7 +564,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Awesome Oscillator", "buy", "\nHere we are using Awesome Oscillator with default settings.\n\n\nBuy Rules:-\n\n When Awesome Oscillator crosses above 0 line, we will buy at the high of closing candle.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Awesome Oscillator", "buy", "\nHere we are using Awesome Oscillator with default settings.\n\n\nBuy Rules:-\n\n When Awesome Oscillator crosses above 0 line, we will buy at the high of closing candle.");
                 intent.putExtra("discription", "Awesome Oscillator is developed by famous technical analyst and charting enthusiast Bill Williams.\n\n Awesome Oscillator (AO) is an indicator that is non-limiting oscillator, providing insight into the weakness or the strength of a stock. The Awesome Oscillator is used to measure market momentum and to affirm trends or to anticipate possible reversals.\n It does this by effectively comparing the recent market momentum, with the general momentum over a wider frame of reference.\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\n1. When Awesome Oscillator crosses below 0 line, we will sell at the low of closing candle.");
                 intent.putExtra("sl", "Stop Loss:-\n\nTrail SL according to price action. Keep SL and target ratio minimum 1:2");
@@ -594,7 +584,6 @@ public final class StrategyClickListener implements View.OnClickListener {
             }
             // Rewarded-ad branch, RewardCallback tag 14.
             case 7: {
-                int code = MainActivity.defaultCode;
                 activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -602,9 +591,9 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "EMA crossover", "buy", "\nHere we are using 9 Ema and 26 Ema.\n\n\nBuy Rules:-\n\n When 9 Ema crosses above 26 Ema, we will buy at the high of closing candle.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "EMA crossover", "buy", "\nHere we are using 9 Ema and 26 Ema.\n\n\nBuy Rules:-\n\n When 9 Ema crosses above 26 Ema, we will buy at the high of closing candle.");
                 intent.putExtra("discription", "Most Traders assume the “Trend is your Friend” and trade with the main trend of the chart. So how can we determine the direction of the trend whether it is uptrend or downtrand? This strategy helps you to know the exact trend.\n\nThis strategy uses two Exponential Moving Averages (EMAs). First one is shorter period Ema and second one is longer period Ema. You can change the EMA value.\nA bullish crossover occurs when the shorter moving average crosses above the longer moving average. This is also known as a golden cross.\nA bearish crossover occurs when the shorter moving average crosses below the longer moving average. This is known as a dead cross.\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\n1. When 9 Ema crosses below 26 Ema, we will sell at the low of closing candle.");
                 intent.putExtra("sl", "Stop Loss:-\n\nTrail SL according to 26 Ema. keep SL and target ratio minimum 1:2");
@@ -634,7 +623,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "RSI Strategy", "buy", "\nHere we are using 14 period RSI.\n\n\nBuy Rules:- When RSI crosses above 50 line, we will buy above high of closing candle.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "RSI Strategy", "buy", "\nHere we are using 14 period RSI.\n\n\nBuy Rules:- When RSI crosses above 50 line, we will buy above high of closing candle.");
                 intent.putExtra("discription", "RSI indicator is one of the most commonle and widely used indicator by successful and professional traders.\n\nRSI indicator (Relative Strength Index) is one of the main oscillators used in technical analysis. This instrument helps to assess pricing dynamics against the previous values.\nIt is also used to detect times when the price is about to reverse, and a new trend rises.\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\nWhen RSI crosses below 50 line, we will sell below low of closing candle.");
                 intent.putExtra("sl", "Stop Loss:-\n\nKeep SL and target ratio minimum 1:2.");
@@ -661,7 +650,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "EMA Channel ", "buy", "\nHere we are using two EMA(48 high and 48 low) and time frame 5 min.\n\n\nBuy Rules:- When price closes above EMA channel, we will buy above high of closing candle.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "EMA Channel ", "buy", "\nHere we are using two EMA(48 high and 48 low) and time frame 5 min.\n\n\nBuy Rules:- When price closes above EMA channel, we will buy above high of closing candle.");
                 intent.putExtra("discription", "EMA channel is a secret strategy which no one will share with you\n\nWhen price trades above EMA channel, it is considered as in up trend and when price trades below EMA channel, it is considered as in down trand.\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\nWhen price closes below EMA channel, we will sell below low of closing candle.");
                 intent.putExtra("sl", "Stop Loss:-\n\nTrail SL according to channel. keep SL and target ratio minimum 1:2");
@@ -688,7 +677,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "MACD Strategy", "buy", "\nHere we are using MACD with default settings. You can use time frame as per your confirt.\n\n\nBuy Rules:-\n\n When MACD line crosses above MACD signal, we will buy at the high of closing candle.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "MACD Strategy", "buy", "\nHere we are using MACD with default settings. You can use time frame as per your confirt.\n\n\nBuy Rules:-\n\n When MACD line crosses above MACD signal, we will buy at the high of closing candle.");
                 intent.putExtra("discription", "It is one of the most popular indicators in use today. Traders use the MACD indicator to determine trend direction, momentum and potential reversals of stock. It is used to confirm trades based on other strategies, but it also provides its own trade signals based on MACD line and MACD signal.\n\nIn simple terms, a trend following indicator helps you to determine the overall direction of the market. Whether it is up (bullish divergence) or down (bearish divergence).The MACD can provide an earlier indication that an OLD trend is about to end and a NEW trend is about to start.\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\nWhen MACD line crosses below MACD signnal, we will sell at the low of closing candle.");
                 intent.putExtra("sl", "Stop Loss:-\n\nKeep SL and target ratio minimum 1:2\n\nTarget:Book profit either 1:2 or at next reverse cross over.");
@@ -715,7 +704,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Bollinger Band Strategy", "buy", "\nHere we are using BB with default settings.\n\n\n Rules:-\n\nBuy Rules:-\n\nWhen Candle closes above Upper band as shown in image, we will buy above high of closing cadle.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Bollinger Band Strategy", "buy", "\nHere we are using BB with default settings.\n\n\n Rules:-\n\nBuy Rules:-\n\nWhen Candle closes above Upper band as shown in image, we will buy above high of closing cadle.");
                 intent.putExtra("discription", "Developed by John Bollinger, Bollinger Bands® are volatility bands placed above and below a moving average. Volatility is based on the standard deviation, which changes as volatility increases and decreases.\n\nThe bands automatically widen when volatility increases and contract when volatility decreases.\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\nWhen Candle closes below Lower band as shown in image, we will sell below low of closing cadle.");
                 intent.putExtra("sl", "Stop Loss:-\n\nWhen price crosses 20 period moving average in opposite direction of trend, we will exit. SL to target ratio must be minimum 1:2.");
@@ -742,7 +731,7 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Intent intent = AppHelper.toastIntent(activity, "Error", 0, activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "Supertrend Strategy", "buy", "\nHere we are using Supertrend indicator with ATR 7 and multiplier 3.\n\n\nBuy Rules:- Buy when price closes above supertrend, we will buy above high of closing candle.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "Supertrend Strategy", "buy", "\nHere we are using Supertrend indicator with ATR 7 and multiplier 3.\n\n\nBuy Rules:- Buy when price closes above supertrend, we will buy above high of closing candle.");
                 intent.putExtra("discription", "A Super Trend is a trend following indicator similar to moving averages.\n\nIt is a very simple indicator and is constructed with the help of just two parameters- period and multiplier.\n\n\nWhen we construct Super Trend indicator, the default parameters are 7 for Average True Range (ATR) and 3 for its multiplier.\n");
                 intent.putExtra("sell", "\n\nSell Rules:-\n\n1. Sell when price closes below supertrend, we will sell below low of closing candle.");
                 intent.putExtra("sl", "Stop Loss:-\n\nTrail SL according to Supertrend. keep SL and target ratio minimum 1:2");
@@ -765,14 +754,12 @@ public final class StrategyClickListener implements View.OnClickListener {
             // The only item with no ad step at all. It always opens the video straight away.
             case 1: {
                 Intent intent = new Intent(activity, Commonvideoscreen.class);
-                new Bundle();
                 intent.putExtra("url", "TEgn2SX63FA");
                 activity.startActivity(intent);
                 break;
             }
             // Rewarded-ad branch, RewardListener tag 9. Being the last case, it needs no break.
             case 0: {
-                int code = MainActivity.defaultCode;
                 activity.loadRewardedAd();
                 RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
@@ -780,9 +767,9 @@ public final class StrategyClickListener implements View.OnClickListener {
                     break;
                 }
                 Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
-                Toast.makeText(activity.getApplicationContext(), "Ads is failed", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.putTwoExtras(intent, "title", "5M Breakout Strategy", "buy", "\nHere we are using Day's first 5 min candle as opening range.\n\n\n Rules:-\n\nBuy Rules:-\n\n1.Mark high and low of first 5 min candle which becomes our opening range.\n\n2.If any other candle breaks high of opening range and closes above it, then go for long.");
+                Bundle bundle = AppHelper.createBundle(intent, "title", "5M Breakout Strategy", "buy", "\nHere we are using Day's first 5 min candle as opening range.\n\n\n Rules:-\n\nBuy Rules:-\n\n1.Mark high and low of first 5 min candle which becomes our opening range.\n\n2.If any other candle breaks high of opening range and closes above it, then go for long.");
                 intent.putExtra("discription", "Opening range breakout strategy is one of the best and simple intraday trading strategy. \n\nThe first hour or half an hour of the trading day is the most volatile – This is calling the Opening Range of the Day. \n\nAs bears and bulls fights it to take controll for the day, the volatility creates a price-range one can trade from, using it as the basis for decision making.\n");
                 intent.putExtra("sell", "\n\n\nSell Rules:-\n\n1.Mark high and low of first 5 min candle which becomes our opening range.\n\n2.If any other candle breaks low of opening range and closes below it, then go for short.");
                 // The stop-loss text is shown as written.

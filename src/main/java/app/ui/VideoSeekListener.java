@@ -2,8 +2,6 @@ package app.ui;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.views.YouTubePlayerSeekBarListener;
 
-import app.ui.YouTubeControlsLayer;
-
 /** The app's merged seek listener: one class for several owners, switched by {@code kind}. */
 public final class VideoSeekListener implements YouTubePlayerSeekBarListener {
     public final Object owner;
@@ -19,7 +17,7 @@ public final class VideoSeekListener implements YouTubePlayerSeekBarListener {
         switch (kind) {
             case 12:
                 // the video controls' seek bar: the player goes where the user let go
-                ((YouTubeControlsLayer) owner).playerListener.seekTo(time);
+                ((YouTubeControlsLayer) owner).player.seekTo(time);
                 break;
             default:
                 break;
