@@ -14,13 +14,13 @@ public class Grntyactivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558447);
+        setContentView(R.layout.activity_grnty);
 
-        bannerImage = findViewById(2131362269);
+        bannerImage = findViewById(R.id.bannerImage);
 
         // Load image using Glide
         Glide.with(this)
-                .load(2131231135)
+                .load(R.drawable.grnty_banner)
                 .into(bannerImage);
     }
 }

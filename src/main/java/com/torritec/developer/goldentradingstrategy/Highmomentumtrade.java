@@ -17,10 +17,10 @@ public class Highmomentumtrade extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
         );
-        setContentView(2131558449);
+        setContentView(R.layout.activity_highmomentumtrade);
 
 
-        code = findViewById(2131362028);
+        code = findViewById(R.id.code);
 
         Bundle extras = getIntent().getExtras();
         String knm = getIntent().getStringExtra("Code");

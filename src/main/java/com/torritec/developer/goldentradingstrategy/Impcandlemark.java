@@ -24,7 +24,7 @@ public class Impcandlemark  extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
         );
-        setContentView(2131558450);
+        setContentView(R.layout.activity_impcandlemark);
 
 
         code = findViewById(2131362028);

@@ -18,7 +18,7 @@ public class Impconcept extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
         );
-        setContentView(2131558452);
+        setContentView(R.layout.activity_impconcept);
 
         img1= findViewById(2131362585);
         img2= findViewById(2131363015);

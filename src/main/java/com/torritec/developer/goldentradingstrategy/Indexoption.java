@@ -19,7 +19,7 @@ public class Indexoption  extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
         );
-        setContentView(2131558453);
+        setContentView(R.layout.activity_indexoption);
 
         code = findViewById(2131362028);
 

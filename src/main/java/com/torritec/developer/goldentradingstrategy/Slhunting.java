@@ -29,33 +29,33 @@ public class Slhunting extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558477);
+        setContentView(R.layout.activity_slhunting);
 
-        cardViewL0 = findViewById(2131362907);
-        cardViewM0 = findViewById(2131362204);
-        cardViewN0 = findViewById(2131362810);
-        cardViewO0 = findViewById(2131362170);
-        cardViewP0 = findViewById(2131362062);
-        cardViewQ0 = findViewById(2131362044);
-        cardViewR0 = findViewById(2131362669);
-        cardViewS0 = findViewById(2131362195);
-        cardViewT0 = findViewById(2131362815);
-        cardViewU0 = findViewById(2131362816);
-        cardViewV0 = findViewById(2131362817);
-        cardViewW0 = findViewById(2131362813);
-        cardViewX0 = findViewById(2131362107);
-        cardViewY0 = findViewById(2131362111);
-        cardViewZ0 = findViewById(2131362113);
-        cardViewA1 = findViewById(2131362772);
-        cardViewB1 = findViewById(2131362776);
-        cardViewC1 = findViewById(2131362780);
-        cardViewD1 = findViewById(2131362774);
-        cardImageU1 = findViewById(2131362773);
-        cardImageV1 = findViewById(2131362777);
-        cardImageW1 = findViewById(2131362781);
-        cardImageX1 = findViewById(2131362775);
-        cardViewE1 = findViewById(2131362770);
-        cardImageY1 = findViewById(2131362771);
+        cardViewL0 = findViewById(R.id.cardViewL0);
+        cardViewM0 = findViewById(R.id.cardViewM0);
+        cardViewN0 = findViewById(R.id.cardViewN0);
+        cardViewO0 = findViewById(R.id.cardViewO0);
+        cardViewP0 = findViewById(R.id.cardViewP0);
+        cardViewQ0 = findViewById(R.id.cardViewQ0);
+        cardViewR0 = findViewById(R.id.cardViewR0);
+        cardViewS0 = findViewById(R.id.cardViewS0);
+        cardViewT0 = findViewById(R.id.cardViewT0);
+        cardViewU0 = findViewById(R.id.cardViewU0);
+        cardViewV0 = findViewById(R.id.cardViewV0);
+        cardViewW0 = findViewById(R.id.cardViewW0);
+        cardViewX0 = findViewById(R.id.cardViewX0);
+        cardViewY0 = findViewById(R.id.cardViewY0);
+        cardViewZ0 = findViewById(R.id.cardViewZ0);
+        cardViewA1 = findViewById(R.id.cardViewA1);
+        cardViewB1 = findViewById(R.id.cardViewB1);
+        cardViewC1 = findViewById(R.id.cardViewC1);
+        cardViewD1 = findViewById(R.id.cardViewD1);
+        cardImageU1 = findViewById(R.id.cardImageU1);
+        cardImageV1 = findViewById(R.id.cardImageV1);
+        cardImageW1 = findViewById(R.id.cardImageW1);
+        cardImageX1 = findViewById(R.id.cardImageX1);
+        cardViewE1 = findViewById(R.id.cardViewE1);
+        cardImageY1 = findViewById(R.id.cardImageY1);
 
         // Load the images one after another into their views
         AppHelper.loadInto(
@@ -63,80 +63,80 @@ public class Slhunting extends AppCompatActivity {
                         AppHelper.loadInto(
                                 AppHelper.loadInto(
                                         Glide.with(this)
-                                                .load(2131231743),
+                                                .load(R.drawable.slhunting_03ff),
                                         cardImageU1, this, this)
-                                        .load(2131231743),
+                                        .load(R.drawable.slhunting_03ff),
                                 cardImageV1, this, this)
-                                .load(2131231743),
+                                .load(R.drawable.slhunting_03ff),
                         cardImageW1, this, this)
-                        .load(2131231742),
+                        .load(R.drawable.slhunting_03fe),
                 cardImageX1, this, this)
-                .load(2131231741)
+                .load(R.drawable.slhunting_03fd)
                 .into(cardImageY1);
 
-        cardImageN1 = findViewById(2131362818);
+        cardImageN1 = findViewById(R.id.cardImageN1);
         Glide.with(this)
-                .load(2131231756)
+                .load(R.drawable.slhunting_040c)
                 .into(cardImageN1);
 
-        cardImageO1 = findViewById(2131362819);
+        cardImageO1 = findViewById(R.id.cardImageO1);
         Glide.with(this)
-                .load(2131231023)
+                .load(R.drawable.slhunting_012f)
                 .into(cardImageO1);
 
-        cardImageP1 = findViewById(2131362820);
+        cardImageP1 = findViewById(R.id.cardImageP1);
         Glide.with(this)
-                .load(2131231106)
+                .load(R.drawable.slhunting_0182)
                 .into(cardImageP1);
 
-        cardImageQ1 = findViewById(2131362814);
+        cardImageQ1 = findViewById(R.id.cardImageQ1);
         Glide.with(this)
-                .load(2131231755)
+                .load(R.drawable.slhunting_040b)
                 .into(cardImageQ1);
 
-        cardImageF1 = findViewById(2131362908);
+        cardImageF1 = findViewById(R.id.cardImageF1);
         Glide.with(this)
-                .load(2131231805)
+                .load(R.drawable.slhunting_043d)
                 .into(cardImageF1);
 
-        cardImageR1 = findViewById(2131362108);
+        cardImageR1 = findViewById(R.id.cardImageR1);
         Glide.with(this)
-                .load(2131231024)
+                .load(R.drawable.slhunting_0130)
                 .into(cardImageR1);
 
-        cardImageG1 = findViewById(2131362205);
+        cardImageG1 = findViewById(R.id.cardImageG1);
         Glide.with(this)
-                .load(2131231105)
+                .load(R.drawable.slhunting_0181)
                 .into(cardImageG1);
 
-        cardImageH1 = findViewById(2131362811);
+        cardImageH1 = findViewById(R.id.cardImageH1);
         Glide.with(this)
-                .load(2131231757)
+                .load(R.drawable.slhunting_040d)
                 .into(cardImageH1);
 
-        cardImageI1 = findViewById(2131362171);
+        cardImageI1 = findViewById(R.id.cardImageI1);
         Glide.with(this)
-                .load(2131231051)
+                .load(R.drawable.slhunting_014b)
                 .into(cardImageI1);
 
-        cardImageJ1 = findViewById(2131362063);
+        cardImageJ1 = findViewById(R.id.cardImageJ1);
         Glide.with(this)
-                .load(2131230997)
+                .load(R.drawable.slhunting_0115)
                 .into(cardImageJ1);
 
-        cardImageK1 = findViewById(2131362045);
+        cardImageK1 = findViewById(R.id.cardImageK1);
         Glide.with(this)
-                .load(2131230995)
+                .load(R.drawable.slhunting_0113)
                 .into(cardImageK1);
 
-        cardImageM1 = findViewById(2131362196);
+        cardImageM1 = findViewById(R.id.cardImageM1);
         Glide.with(this)
-                .load(2131231085)
+                .load(R.drawable.slhunting_016d)
                 .into(cardImageM1);
 
-        cardImageL1 = findViewById(2131362670);
+        cardImageL1 = findViewById(R.id.cardImageL1);
         Glide.with(this)
-                .load(2131231652)
+                .load(R.drawable.slhunting_03a4)
                 .into(cardImageL1);
 
         cardViewL0.setOnClickListener(new SlhuntingVideoListener(this, 10));
@@ -155,51 +155,51 @@ public class Slhunting extends AppCompatActivity {
         cardViewS0.setOnClickListener(new SlhuntingVideoListener(this, 2));
         cardViewX0.setOnClickListener(new SlhuntingVideoListener(this, 3));
 
-        cardViewU = findViewById(2131362905);
-        cardViewV = findViewById(2131362202);
-        cardViewW = findViewById(2131362812);
-        cardViewX = findViewById(2131362824);
-        cardViewY = findViewById(2131362825);
-        cardViewZ = findViewById(2131362043);
-        cardViewA = findViewById(2131362621);
-        cardViewB = findViewById(2131362360);
-        cardViewC = findViewById(2131362657);
-        cardViewD = findViewById(2131362974);
-        cardViewE = findViewById(2131362975);
-        cardViewF = findViewById(2131362929);
-        cardViewG = findViewById(2131361936);
-        cardViewH = findViewById(2131362891);
-        cardViewI = findViewById(2131362886);
-        cardViewJ = findViewById(2131362287);
-        cardViewK = findViewById(2131362826);
-        cardViewL = findViewById(2131362668);
-        cardViewM = findViewById(2131362190);
-        cardViewN = findViewById(2131362105);
-        cardViewO = findViewById(2131362778);
-        cardImageP = findViewById(2131362280);
-        cardImageQ = findViewById(2131362848);
-        cardImageR = findViewById(2131362203);
-        cardImageS = findViewById(2131362809);
-        cardImageT = findViewById(2131362782);
-        cardImageU = findViewById(2131362783);
-        cardImageV = findViewById(2131362046);
-        cardImageW = findViewById(2131362626);
-        cardImageX = findViewById(2131362361);
-        cardImageY = findViewById(2131362652);
-        cardImageZ = findViewById(2131362693);
-        cardImageA0 = findViewById(2131362694);
-        cardImageB0 = findViewById(2131362930);
-        cardImageC0 = findViewById(2131361937);
-        cardImageD0 = findViewById(2131362892);
-        cardImageE0 = findViewById(2131362887);
-        cardImageF0 = findViewById(2131362288);
-        cardImageG0 = findViewById(2131362784);
-        cardImageH0 = findViewById(2131362671);
-        cardImageI0 = findViewById(2131362191);
-        cardImageJ0 = findViewById(2131362106);
-        cardImageK0 = findViewById(2131362779);
-        cardImageS1 = findViewById(2131362112);
-        cardImageT1 = findViewById(2131362114);
+        cardViewU = findViewById(R.id.cardViewU);
+        cardViewV = findViewById(R.id.cardViewV);
+        cardViewW = findViewById(R.id.cardViewW);
+        cardViewX = findViewById(R.id.cardViewX);
+        cardViewY = findViewById(R.id.cardViewY);
+        cardViewZ = findViewById(R.id.cardViewZ);
+        cardViewA = findViewById(R.id.cardViewA);
+        cardViewB = findViewById(R.id.cardViewB);
+        cardViewC = findViewById(R.id.cardViewC);
+        cardViewD = findViewById(R.id.cardViewD);
+        cardViewE = findViewById(R.id.cardViewE);
+        cardViewF = findViewById(R.id.cardViewF);
+        cardViewG = findViewById(R.id.cardViewG);
+        cardViewH = findViewById(R.id.cardViewH);
+        cardViewI = findViewById(R.id.cardViewI);
+        cardViewJ = findViewById(R.id.cardViewJ);
+        cardViewK = findViewById(R.id.cardViewK);
+        cardViewL = findViewById(R.id.cardViewL);
+        cardViewM = findViewById(R.id.cardViewM);
+        cardViewN = findViewById(R.id.cardViewN);
+        cardViewO = findViewById(R.id.cardViewO);
+        cardImageP = findViewById(R.id.cardImageP);
+        cardImageQ = findViewById(R.id.cardImageQ);
+        cardImageR = findViewById(R.id.cardImageR);
+        cardImageS = findViewById(R.id.cardImageS);
+        cardImageT = findViewById(R.id.cardImageT);
+        cardImageU = findViewById(R.id.cardImageU);
+        cardImageV = findViewById(R.id.cardImageV);
+        cardImageW = findViewById(R.id.cardImageW);
+        cardImageX = findViewById(R.id.cardImageX);
+        cardImageY = findViewById(R.id.cardImageY);
+        cardImageZ = findViewById(R.id.cardImageZ);
+        cardImageA0 = findViewById(R.id.cardImageA0);
+        cardImageB0 = findViewById(R.id.cardImageB0);
+        cardImageC0 = findViewById(R.id.cardImageC0);
+        cardImageD0 = findViewById(R.id.cardImageD0);
+        cardImageE0 = findViewById(R.id.cardImageE0);
+        cardImageF0 = findViewById(R.id.cardImageF0);
+        cardImageG0 = findViewById(R.id.cardImageG0);
+        cardImageH0 = findViewById(R.id.cardImageH0);
+        cardImageI0 = findViewById(R.id.cardImageI0);
+        cardImageJ0 = findViewById(R.id.cardImageJ0);
+        cardImageK0 = findViewById(R.id.cardImageK0);
+        cardImageS1 = findViewById(R.id.cardImageS1);
+        cardImageT1 = findViewById(R.id.cardImageT1);
 
         AppHelper.loadInto(
                 AppHelper.loadInto(
@@ -216,35 +216,35 @@ public class Slhunting extends AppCompatActivity {
                                                                                                         AppHelper.loadInto(
                                                                                                                 AppHelper.loadInto(
                                                                                                                         Glide.with(this)
-                                                                                                                                .load(2131231760),
+                                                                                                                                .load(R.drawable.slhunting_0410),
                                                                                                                         cardImageP, this, this)
-                                                                                                                        .load(2131231768),
+                                                                                                                        .load(R.drawable.slhunting_0418),
                                                                                                                 cardImageQ, this, this)
-                                                                                                                .load(2131231104),
+                                                                                                                .load(R.drawable.slhunting_0180),
                                                                                                         cardImageR, this, this)
-                                                                                                        .load(2131231758),
+                                                                                                        .load(R.drawable.imagef0),
                                                                                                 cardImageS, this, this)
-                                                                                                .load(2131231753),
+                                                                                                .load(R.drawable.slhunting_0409),
                                                                                         cardImageT, this, this)
-                                                                                        .load(2131231754),
+                                                                                        .load(R.drawable.slhunting_040a),
                                                                                 cardImageU, this, this)
-                                                                                .load(2131230995),
+                                                                                .load(R.drawable.slhunting_0113),
                                                                         cardImageV, this, this)
-                                                                        .load(2131231643),
+                                                                        .load(R.drawable.slhunting_039b),
                                                                 cardImageW, this, this)
-                                                                .load(2131231415),
+                                                                .load(R.drawable.slhunting_02b7),
                                                         cardImageX, this, this)
-                                                        .load(2131231650),
+                                                        .load(R.drawable.slhunting_03a2),
                                                 cardImageY, this, this)
-                                                .load(2131231830),
+                                                .load(R.drawable.slhunting_0456),
                                         cardImageZ, this, this)
-                                        .load(2131231829),
+                                        .load(R.drawable.match_image_view17),
                                 cardImageA0, this, this)
-                                .load(2131231823),
+                                .load(R.drawable.slhunting_044f),
                         cardImageB0, this, this)
-                        .load(2131230882),
+                        .load(R.drawable.slhunting_00a2),
                 cardImageC0, this, this)
-                .load(2131231787)
+                .load(R.drawable.slhunting_042b)
                 .into(cardImageD0);
 
         AppHelper.loadInto(
@@ -256,23 +256,23 @@ public class Slhunting extends AppCompatActivity {
                                                         AppHelper.loadInto(
                                                                 AppHelper.loadInto(
                                                                         Glide.with(this)
-                                                                                .load(2131231785),
+                                                                                .load(R.drawable.slhunting_0429),
                                                                         cardImageE0, this, this)
-                                                                        .load(2131231145),
+                                                                        .load(R.drawable.slhunting_01a9),
                                                                 cardImageF0, this, this)
-                                                                .load(2131230883),
+                                                                .load(R.drawable.slhunting_00a3),
                                                         cardImageG0, this, this)
-                                                        .load(2131231652),
+                                                        .load(R.drawable.slhunting_03a4),
                                                 cardImageH0, this, this)
-                                                .load(2131231085),
+                                                .load(R.drawable.slhunting_016d),
                                         cardImageI0, this, this)
-                                        .load(2131231020),
+                                        .load(R.drawable.slhunting_012c),
                                 cardImageJ0, this, this)
-                                .load(2131231022),
+                                .load(R.drawable.slhunting_012e),
                         cardImageS1, this, this)
-                        .load(2131231021),
+                        .load(R.drawable.match_image_view32),
                 cardImageT1, this, this)
-                .load(2131231741)
+                .load(R.drawable.slhunting_03fd)
                 .into(cardImageK0);
 
         cardViewU.setOnClickListener(new SlhuntingVideoListener(this, 4));
