@@ -24,7 +24,7 @@ public class Chatroom extends AppCompatActivity {
     public ListView messageList;
     public ChatAdapter adapter;
     public final ArrayList messages = new ArrayList();
-    private DatabaseReference eventBuilder;
+    private DatabaseReference messagesRef;
     private ChildEventListener messageListener;
 
     @Override
@@ -45,16 +45,16 @@ public class Chatroom extends AppCompatActivity {
         messageList.setStackFromBottom(true);
 
         // Listen for messages in the "global" room
-        FirebaseDatabase pusher = FirebaseDatabase.getInstance();
-        eventBuilder = pusher.getReference("global");
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        messagesRef = database.getReference("global");
         ForegroundTracker foregroundTracker = new ForegroundTracker(this,7);
-        messageListener = eventBuilder.addChildEventListener(foregroundTracker);
+        messageListener = messagesRef.addChildEventListener(foregroundTracker);
         sendButton.setOnClickListener(new ChatSendClickListener(this,1));
     }
 
     @Override
     public final void onDestroy() {
-        eventBuilder.removeEventListener(messageListener);
+        messagesRef.removeEventListener(messageListener);
         super.onDestroy();
     }
 }

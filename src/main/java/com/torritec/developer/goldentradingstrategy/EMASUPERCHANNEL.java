@@ -51,8 +51,8 @@ int image1 =bundle.getInt("image1");
         int image5 =bundle.getInt("image5");
         int image6 =bundle.getInt("image6");
         int image7 =bundle.getInt("image7");
-        int Buyimage =bundle.getInt("buy_image");
-        int Sellimage =bundle.getInt("sell_image");
+        int buyImage =bundle.getInt("buy_image");
+        int sellImage =bundle.getInt("sell_image");
 
   Glide.with(this).
                 load(image).into(this.image);
@@ -79,10 +79,10 @@ int image1 =bundle.getInt("image1");
                 load(image7).into(image7View);
 
     Glide.with(this).
-                load(Buyimage).into(buyImageView);
+                load(buyImage).into(buyImageView);
 
     Glide.with(this).
-                load(Sellimage).into(sellImageView);
+                load(sellImage).into(sellImageView);
 
 
         titleView.setText(getIntent().getStringExtra("title"));

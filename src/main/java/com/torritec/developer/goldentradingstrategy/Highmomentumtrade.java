@@ -23,8 +23,8 @@ public class Highmomentumtrade extends AppCompatActivity {
         code = findViewById(R.id.code);
 
         Bundle extras = getIntent().getExtras();
-        String knm = getIntent().getStringExtra("Code");
+        String codeValue = getIntent().getStringExtra("Code");
 
-        code.setText("Code: " + knm);
+        code.setText("Code: " + codeValue);
     }
 }

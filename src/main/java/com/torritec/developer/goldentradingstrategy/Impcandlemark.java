@@ -56,9 +56,9 @@ public class Impcandlemark  extends AppCompatActivity {
         Glide.with(getApplicationContext()).load(2131231401).into(img12);
 
         Bundle extras = getIntent().getExtras();
-        String knm = getIntent().getStringExtra("Code");
+        String codeValue = getIntent().getStringExtra("Code");
 
-        code.setText("Code: " + knm);
+        code.setText("Code: " + codeValue);
 
         YouTubePlayerView youtubePlayerView = findViewById(2131363101);
         getLifecycle().addObserver(youtubePlayerView);

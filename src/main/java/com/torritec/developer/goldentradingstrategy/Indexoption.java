@@ -84,8 +84,8 @@ public class Indexoption  extends AppCompatActivity {
         Glide.with(getApplicationContext()).load(2131231620).into(img29);
 
         Bundle extras = getIntent().getExtras();
-        String knm = getIntent().getStringExtra("Code");
+        String codeValue = getIntent().getStringExtra("Code");
 
-        code.setText("Code: " + knm);
+        code.setText("Code: " + codeValue);
     }
 }

@@ -32,15 +32,15 @@ public class Linechart extends AppCompatActivity {
         chartSeven = (PhotoView) findViewById(R.id.chart_seven);
 
         RequestOptions requestOptions = new RequestOptions();
-        RequestOptions od = requestOptions.fitCenter().dontAnimate();
+        RequestOptions fitOptions = requestOptions.fitCenter().dontAnimate();
 
-        AppHelper.loadWithOptions(R.drawable.indc_chart_1, Glide.with(Linechart.this), od).into(chartOne);
-        AppHelper.loadWithOptions(R.drawable.indc_chart_2, Glide.with(Linechart.this), od).into(chartTwo);
-        AppHelper.loadWithOptions(R.drawable.indc_chart_3, Glide.with(Linechart.this), od).into(chartThree);
-        AppHelper.loadWithOptions(R.drawable.indc_chart_4, Glide.with(Linechart.this), od).into(chartFour);
-        AppHelper.loadWithOptions(R.drawable.indc_chart_5, Glide.with(Linechart.this), od).into(chartFive);
-        AppHelper.loadWithOptions(R.drawable.indc_chart_6, Glide.with(Linechart.this), od).into(chartSix);
-        AppHelper.loadWithOptions(R.drawable.indc_chart_7, Glide.with(Linechart.this), od).into(chartSeven);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_1, Glide.with(Linechart.this), fitOptions).into(chartOne);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_2, Glide.with(Linechart.this), fitOptions).into(chartTwo);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_3, Glide.with(Linechart.this), fitOptions).into(chartThree);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_4, Glide.with(Linechart.this), fitOptions).into(chartFour);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_5, Glide.with(Linechart.this), fitOptions).into(chartFive);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_6, Glide.with(Linechart.this), fitOptions).into(chartSix);
+        AppHelper.loadWithOptions(R.drawable.indc_chart_7, Glide.with(Linechart.this), fitOptions).into(chartSeven);
     }
 
 

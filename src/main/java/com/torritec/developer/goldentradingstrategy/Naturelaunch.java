@@ -13,7 +13,7 @@ public class Naturelaunch extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_naturelaunch);
 
-        Button naturelaunch = findViewById(R.id.nexttochart);
-        naturelaunch.setOnClickListener(new ScreenClickListener(this,8));
+        Button nextButton = findViewById(R.id.nexttochart);
+        nextButton.setOnClickListener(new ScreenClickListener(this,8));
     }
 }

@@ -51,53 +51,53 @@ public class Stockselection extends AppCompatActivity  {
                 .fitCenter()
                 .dontAnimate();
 
-        AppHelper.e(R.drawable.zerodha, Glide.with(this), requestOptions)
+        AppHelper.loadWithOptions(R.drawable.zerodha, Glide.with(this), requestOptions)
                 .into(galleryPhoto1);
-        AppHelper.e(R.drawable.axisdirect, Glide.with(this), requestOptions)
+        AppHelper.loadWithOptions(R.drawable.axisdirect, Glide.with(this), requestOptions)
                 .into(galleryPhoto2);
         Glide.with(this)
                 .load(R.drawable.fivepaisa)
                 .apply(requestOptions)
                 .into(galleryPhoto3);
-        AppHelper.e(R.drawable.motilaloswal, Glide.with(this), requestOptions)
+        AppHelper.loadWithOptions(R.drawable.motilaloswal, Glide.with(this), requestOptions)
                 .into(galleryPhoto4);
-        AppHelper.e(R.drawable.bnf, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.bnf, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto5);
-        AppHelper.e(R.drawable.tcs, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.tcs, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto6);
-        AppHelper.e(R.drawable.icicibank, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.icicibank, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto7);
-        AppHelper.e(R.drawable.hdfcbank, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.hdfcbank, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto8);
-        AppHelper.e(R.drawable.airtel, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.airtel, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto9);
-        AppHelper.e(R.drawable.np, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.np, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto10);
-        AppHelper.e(R.drawable.sbi_stock, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.sbi_stock, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto11);
-        AppHelper.e(R.drawable.velanki, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.velanki, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto12);
-        AppHelper.e(R.drawable.bank, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.bank, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto13);
-        AppHelper.e(R.drawable.hcl_tech, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.hcl_tech, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto14);
-        AppHelper.e(R.drawable.eicher, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.eicher, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto15);
-        AppHelper.e(R.drawable.wipro, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.wipro, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto16);
-        AppHelper.e(R.drawable.tech_m, Glide.with(this),
+        AppHelper.loadWithOptions(R.drawable.tech_m, Glide.with(this),
                 requestOptions)
                 .into(galleryPhoto17);
 

@@ -11,17 +11,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Subbroker extends AppCompatActivity {
     public ImageView image;
-    public Button btn;
+    public Button openButton;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.subbroker);
 
-        btn = findViewById(R.id.openbtn);
+        openButton = findViewById(R.id.openbtn);
         image = findViewById(R.id.image);
         Glide.with(Subbroker.this).load(R.drawable.keyword).into(image);
 
-        btn.setOnClickListener(new ScreenClickListener(this,13));
+        openButton.setOnClickListener(new ScreenClickListener(this,13));
     }
 }

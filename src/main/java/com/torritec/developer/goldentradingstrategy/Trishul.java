@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Trishul extends AppCompatActivity {
 
-    public PhotoView a, b, c, d, e, f, g, h, i;
+    public PhotoView photo1, photo2, photo3, photo4, photo5, photo6, photo7, photo8, photo9;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -21,25 +21,25 @@ public class Trishul extends AppCompatActivity {
         );
         setContentView(R.layout.trishul);
 
-        a = findViewById(R.id.photo1);
-        b = findViewById(R.id.photo2);
-        c = findViewById(R.id.photo3);
-        d = findViewById(R.id.photo4);
-        e = findViewById(R.id.photo5);
-        f = findViewById(R.id.photo6);
-        g = findViewById(R.id.photo7);
-        h = findViewById(R.id.photo8);
-        i = findViewById(R.id.photo9);
+        photo1 = findViewById(R.id.photo1);
+        photo2 = findViewById(R.id.photo2);
+        photo3 = findViewById(R.id.photo3);
+        photo4 = findViewById(R.id.photo4);
+        photo5 = findViewById(R.id.photo5);
+        photo6 = findViewById(R.id.photo6);
+        photo7 = findViewById(R.id.photo7);
+        photo8 = findViewById(R.id.photo8);
+        photo9 = findViewById(R.id.photo9);
 
-        Glide.with(getApplicationContext()).load(R.drawable.trishul1).into(a);
-        Glide.with(getApplicationContext()).load(R.drawable.trishul2).into(b);
-        Glide.with(getApplicationContext()).load(R.drawable.trishul3).into(c);
-        Glide.with(getApplicationContext()).load(R.drawable.trishul4).into(d);
-        Glide.with(getApplicationContext()).load(R.drawable.trishul5).into(e);
-        Glide.with(getApplicationContext()).load(R.drawable.trishul6).into(f);
-        Glide.with(getApplicationContext()).load(R.drawable.trishul7).into(g);
-        Glide.with(getApplicationContext()).load(R.drawable.trishul8).into(h);
-        Glide.with(getApplicationContext()).load(R.drawable.trishul9).into(i);
+        Glide.with(getApplicationContext()).load(R.drawable.trishul1).into(photo1);
+        Glide.with(getApplicationContext()).load(R.drawable.trishul2).into(photo2);
+        Glide.with(getApplicationContext()).load(R.drawable.trishul3).into(photo3);
+        Glide.with(getApplicationContext()).load(R.drawable.trishul4).into(photo4);
+        Glide.with(getApplicationContext()).load(R.drawable.trishul5).into(photo5);
+        Glide.with(getApplicationContext()).load(R.drawable.trishul6).into(photo6);
+        Glide.with(getApplicationContext()).load(R.drawable.trishul7).into(photo7);
+        Glide.with(getApplicationContext()).load(R.drawable.trishul8).into(photo8);
+        Glide.with(getApplicationContext()).load(R.drawable.trishul9).into(photo9);
 
 
     }
