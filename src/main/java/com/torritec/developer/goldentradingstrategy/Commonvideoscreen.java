@@ -21,7 +21,6 @@ public class Commonvideoscreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_commonvideoscreen);
-        Bundle bundle=getIntent().getExtras();
          videoUrl=getIntent().getStringExtra("url");
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youTubePlayerView);
 

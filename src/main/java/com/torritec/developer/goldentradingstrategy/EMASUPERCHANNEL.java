@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 import app.ui.ScreenClickListener;
@@ -38,7 +37,6 @@ public class EMASUPERCHANNEL extends AppCompatActivity {
         stopLossView=findViewById(R.id.stop_loss_text_view);
         buyImageView=findViewById(R.id.buy_image_view);
         sellImageView=findViewById(R.id.sell_image_view);
-        LottieAnimationView  containerlottie = findViewById(R.id.animationView);
 
         container.setOnClickListener(new ScreenClickListener(this, 7));
         titleView.setShadowLayer(10,10,10, Color.BLACK);

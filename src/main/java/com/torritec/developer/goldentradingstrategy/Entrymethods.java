@@ -51,7 +51,6 @@ public class Entrymethods extends AppCompatActivity {
         Glide.with(getApplicationContext()).load(R.drawable.entry_13).into(entryImage13);
         Glide.with(getApplicationContext()).load(R.drawable.entry_14).into(entryImage14);
         Glide.with(getApplicationContext()).load(R.drawable.entry_like).into(entryImage15);
-        Bundle bundle = getIntent().getExtras();
         codeLabel.setText("Code: "+getIntent().getStringExtra("Code"));
 
     }

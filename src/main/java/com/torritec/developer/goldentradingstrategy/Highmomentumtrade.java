@@ -22,7 +22,6 @@ public class Highmomentumtrade extends AppCompatActivity {
 
         code = findViewById(R.id.code);
 
-        Bundle extras = getIntent().getExtras();
         String codeValue = getIntent().getStringExtra("Code");
 
         code.setText("Code: " + codeValue);

@@ -55,7 +55,6 @@ public class Impcandlemark  extends AppCompatActivity {
         Glide.with(getApplicationContext()).load(2131231400).into(img11);
         Glide.with(getApplicationContext()).load(2131231401).into(img12);
 
-        Bundle extras = getIntent().getExtras();
         String codeValue = getIntent().getStringExtra("Code");
 
         code.setText("Code: " + codeValue);

@@ -83,7 +83,6 @@ public class Indexoption  extends AppCompatActivity {
         Glide.with(getApplicationContext()).load(2131231621).into(img28);
         Glide.with(getApplicationContext()).load(2131231620).into(img29);
 
-        Bundle extras = getIntent().getExtras();
         String codeValue = getIntent().getStringExtra("Code");
 
         code.setText("Code: " + codeValue);

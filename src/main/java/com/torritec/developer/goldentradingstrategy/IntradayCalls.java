@@ -18,7 +18,6 @@ public class IntradayCalls extends AppCompatActivity {
 
 
     public final String guideUrl = "https://calls.example/guide.php";
-    private final ArrayList callItems = new ArrayList<>();
     public RecyclerView callsList;
     public ProgressDialog loadingDialog;
     public final ArrayList dataItems = new ArrayList<>();

@@ -62,7 +62,6 @@ public class Ssvolume extends AppCompatActivity {
 
 
          codeText = findViewById(R.id.textView23);
-         getIntent().getExtras();
          String code=getIntent().getStringExtra("Code");
          codeText.setText("Code: " + code);
 

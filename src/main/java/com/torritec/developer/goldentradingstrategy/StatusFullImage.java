@@ -37,7 +37,6 @@ public class StatusFullImage extends AppCompatActivity  {
                 .load(R.drawable.sample_image_3)
                 .into(sampleImage3);
 
-        getIntent().getStringExtra("i");
 
         Glide.with(this)
                 .load(getIntent().getStringExtra("i"))

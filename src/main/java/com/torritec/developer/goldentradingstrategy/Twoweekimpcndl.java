@@ -21,7 +21,6 @@ public class Twoweekimpcndl extends AppCompatActivity {
 
         codetext = findViewById(R.id.codetext);
 
-        Bundle b = getIntent().getExtras();
         codetext.setText("Code :"+getIntent().getStringExtra("Code"));
     }
 
