@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -33,10 +34,10 @@ public class Pictureslist extends AppCompatActivity {
         progressDialog.setMessage("Loading...");
         progressDialog.show();
         // Any kind but 13 parses a picture list.
-        Volley.newRequestQueue(getApplicationContext()).add(new StringRequest(0, getIntent().getStringExtra("url"),
+        Volley.newRequestQueue(getApplicationContext()).add(new StringRequest(Request.Method.GET, getIntent().getStringExtra("url"),
                 new CallbackDispatcher(new ResponseHandler(this), 12), error -> {
                     progressDialog.dismiss();
-                    Toast.makeText(getApplicationContext(), "Enable mobile data!!!", 1).show();
+                    Toast.makeText(getApplicationContext(), "Enable mobile data!!!", Toast.LENGTH_LONG).show();
                 }));
     }
 }
