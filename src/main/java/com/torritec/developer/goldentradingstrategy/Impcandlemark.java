@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.VideoPlayerListener;
 
 public class Impcandlemark  extends AppCompatActivity {
-    public PhotoView img1, img2, img3, img4, img5, img6, img7, img8, img9, img10, img11,img12;
+    public PhotoView lessonImage1, lessonImage2, lessonImage3, lessonImage4, lessonImage5, lessonImage6, lessonImage7, lessonImage8, lessonImage9, lessonImage10, lessonImage11,lessonImage12;
     public TextView code;
 
     @Override
@@ -29,31 +29,31 @@ public class Impcandlemark  extends AppCompatActivity {
 
         code = findViewById(2131362028);
 
-        img1=  findViewById(2131362585);
-        img2=  findViewById(2131363015);
-        img3=findViewById(2131362956);
-        img4=  findViewById(2131362232);
-        img5= findViewById(2131362221);
-        img6= findViewById(2131362803);
-        img7= findViewById(2131362787);
-        img8=  findViewById(2131362141);
-        img9= findViewById(2131362558);
-        img10=  findViewById(2131362933);
-        img11= findViewById(2131362144);
-         img12= findViewById(2131363004);
+        lessonImage1=  findViewById(2131362585);
+        lessonImage2=  findViewById(2131363015);
+        lessonImage3=findViewById(2131362956);
+        lessonImage4=  findViewById(2131362232);
+        lessonImage5= findViewById(2131362221);
+        lessonImage6= findViewById(2131362803);
+        lessonImage7= findViewById(2131362787);
+        lessonImage8=  findViewById(2131362141);
+        lessonImage9= findViewById(2131362558);
+        lessonImage10=  findViewById(2131362933);
+        lessonImage11= findViewById(2131362144);
+         lessonImage12= findViewById(2131363004);
 
-        Glide.with(getApplicationContext()).load(2131231394).into(img1);
-        Glide.with(getApplicationContext()).load(2131231395).into(img2);
-        Glide.with(getApplicationContext()).load(2131231396).into(img3);
-        Glide.with(getApplicationContext()).load(2131231397).into(img4);
-        Glide.with(getApplicationContext()).load(2131231398).into(img5);
-        Glide.with(getApplicationContext()).load(2131231877).into(img6);
-        Glide.with(getApplicationContext()).load(2131231878).into(img7);
-        Glide.with(getApplicationContext()).load(2131231879).into(img8);
-        Glide.with(getApplicationContext()).load(2131231880).into(img9);
-        Glide.with(getApplicationContext()).load(2131231399).into(img10);
-        Glide.with(getApplicationContext()).load(2131231400).into(img11);
-        Glide.with(getApplicationContext()).load(2131231401).into(img12);
+        Glide.with(getApplicationContext()).load(2131231394).into(lessonImage1);
+        Glide.with(getApplicationContext()).load(2131231395).into(lessonImage2);
+        Glide.with(getApplicationContext()).load(2131231396).into(lessonImage3);
+        Glide.with(getApplicationContext()).load(2131231397).into(lessonImage4);
+        Glide.with(getApplicationContext()).load(2131231398).into(lessonImage5);
+        Glide.with(getApplicationContext()).load(2131231877).into(lessonImage6);
+        Glide.with(getApplicationContext()).load(2131231878).into(lessonImage7);
+        Glide.with(getApplicationContext()).load(2131231879).into(lessonImage8);
+        Glide.with(getApplicationContext()).load(2131231880).into(lessonImage9);
+        Glide.with(getApplicationContext()).load(2131231399).into(lessonImage10);
+        Glide.with(getApplicationContext()).load(2131231400).into(lessonImage11);
+        Glide.with(getApplicationContext()).load(2131231401).into(lessonImage12);
 
         String codeValue = getIntent().getStringExtra("Code");
 

@@ -10,7 +10,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Optionstrading2 extends AppCompatActivity {
-    public PhotoView img1, img2, img3;
+    public PhotoView lessonImage1, lessonImage2, lessonImage3;
     public TextView code;
 
     @Override
@@ -24,13 +24,13 @@ public class Optionstrading2 extends AppCompatActivity {
 
         code = findViewById(R.id.code);
 
-        img1 = findViewById(R.id.lesson_image_1);
-        img2 = findViewById(R.id.lesson_image_2);
-        img3 = findViewById(R.id.lesson_image_3);
+        lessonImage1 = findViewById(R.id.lesson_image_1);
+        lessonImage2 = findViewById(R.id.lesson_image_2);
+        lessonImage3 = findViewById(R.id.lesson_image_3);
 
-        Glide.with(getApplicationContext()).load(R.drawable.optionstrading2_1).into(img1);
-        Glide.with(getApplicationContext()).load(R.drawable.optionstrading2_2).into(img2);
-        Glide.with(getApplicationContext()).load(R.drawable.optionstrading2_3).into(img3);
+        Glide.with(getApplicationContext()).load(R.drawable.optionstrading2_1).into(lessonImage1);
+        Glide.with(getApplicationContext()).load(R.drawable.optionstrading2_2).into(lessonImage2);
+        Glide.with(getApplicationContext()).load(R.drawable.optionstrading2_3).into(lessonImage3);
 
         code.setText("Code: " + getIntent().getStringExtra("Code"));
     }
