@@ -32,9 +32,9 @@ public class Chatroom extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chatroom);
-        messageInput = (EditText) findViewById(R.id.message_input);
+        messageInput = findViewById(R.id.message_input);
         messageInput.requestFocus();
-        sendButton = (ImageView) findViewById(R.id.send_button);
+        sendButton = findViewById(R.id.send_button);
         ImageView back = findViewById(R.id.back_button);
         back.setOnClickListener(new ChatSendClickListener(this,0));
         adapter = new ChatAdapter(this);

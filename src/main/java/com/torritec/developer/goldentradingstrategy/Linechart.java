@@ -31,8 +31,7 @@ public class Linechart extends AppCompatActivity {
         chartSix = (PhotoView) findViewById(R.id.chart_six);
         chartSeven = (PhotoView) findViewById(R.id.chart_seven);
 
-        RequestOptions requestOptions = new RequestOptions();
-        RequestOptions fitOptions = requestOptions.fitCenter().dontAnimate();
+        RequestOptions fitOptions = new RequestOptions().fitCenter().dontAnimate();
 
         AppHelper.loadWithOptions(R.drawable.indc_chart_1, Glide.with(Linechart.this), fitOptions).into(chartOne);
         AppHelper.loadWithOptions(R.drawable.indc_chart_2, Glide.with(Linechart.this), fitOptions).into(chartTwo);

@@ -94,7 +94,7 @@ public class StatusCategory extends AppCompatActivity  {
 
  categoryCard7.setOnClickListener(new StatusCategoryClickListener(this,15));
 
- categoryCard8.setOnClickListener((new StatusCategoryClickListener(this,16)));
+ categoryCard8.setOnClickListener(new StatusCategoryClickListener(this,16));
 
  categoryCard9.setOnClickListener(new StatusCategoryClickListener(this,17));
 
