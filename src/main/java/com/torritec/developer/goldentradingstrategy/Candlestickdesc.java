@@ -21,8 +21,8 @@ public class Candlestickdesc extends AppCompatActivity {
         descriptionText = findViewById(R.id.description_text);
         patternImage = findViewById(R.id.pattern_image);
 
-        Intent i = getIntent();
-        descriptionText.setText(i.getStringExtra("desc"));
+        Intent intent = getIntent();
+        descriptionText.setText(intent.getStringExtra("desc"));
         Bundle bundle = getIntent().getExtras();
         int img = bundle.getInt("img");
         Glide.with(this).load(img).into(patternImage);

@@ -13,7 +13,7 @@ import app.ui.ScreenClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class EMASUPERCHANNEL extends AppCompatActivity {
-    public ImageView image,image1View,image2View,image3View,image4View,image5View,image6View,image7View;
+    public ImageView imageView,image1View,image2View,image3View,image4View,image5View,image6View,image7View;
     public TextView titleView,descriptionView,buyView,sellView,stopLossView;
     public LinearLayout container;
     public PhotoView buyImageView, sellImageView;
@@ -22,7 +22,7 @@ public class EMASUPERCHANNEL extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emasuperchannel);
         titleView=findViewById(R.id.strategy_text_view);
-        image=findViewById(R.id.imageView);
+        imageView=findViewById(R.id.imageView);
         image1View=findViewById(R.id.imageView1);
         image2View=findViewById(R.id.imageView2);
         image3View=findViewById(R.id.imageView3);
@@ -53,7 +53,7 @@ int image1 =bundle.getInt("image1");
         int sellImage =bundle.getInt("sell_image");
 
   Glide.with(this).
-                load(image).into(this.image);
+                load(image).into(imageView);
 
           Glide.with(this).
                 load(image1).into(image1View);
