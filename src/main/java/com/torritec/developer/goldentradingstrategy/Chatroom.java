@@ -24,7 +24,7 @@ public class Chatroom extends AppCompatActivity {
     public ListView messageList;
     public ChatAdapter adapter;
     public final ArrayList messages = new ArrayList();
-    private DatabaseReference eventBuilder;
+    private DatabaseReference messagesRef;
     private ChildEventListener messageListener;
 
     @Override
@@ -32,9 +32,9 @@ public class Chatroom extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chatroom);
-        messageInput = (EditText) findViewById(R.id.message_input);
+        messageInput = findViewById(R.id.message_input);
         messageInput.requestFocus();
-        sendButton = (ImageView) findViewById(R.id.send_button);
+        sendButton = findViewById(R.id.send_button);
         ImageView back = findViewById(R.id.back_button);
         back.setOnClickListener(new ChatSendClickListener(this,0));
         adapter = new ChatAdapter(this);
@@ -45,16 +45,16 @@ public class Chatroom extends AppCompatActivity {
         messageList.setStackFromBottom(true);
 
         // Listen for messages in the "global" room
-        FirebaseDatabase pusher = FirebaseDatabase.getInstance();
-        eventBuilder = pusher.getReference("global");
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        messagesRef = database.getReference("global");
         ForegroundTracker foregroundTracker = new ForegroundTracker(this,7);
-        messageListener = eventBuilder.addChildEventListener(foregroundTracker);
+        messageListener = messagesRef.addChildEventListener(foregroundTracker);
         sendButton.setOnClickListener(new ChatSendClickListener(this,1));
     }
 
     @Override
     public final void onDestroy() {
-        eventBuilder.removeEventListener(messageListener);
+        messagesRef.removeEventListener(messageListener);
         super.onDestroy();
     }
 }

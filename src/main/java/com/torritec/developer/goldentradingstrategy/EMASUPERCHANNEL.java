@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 import app.ui.ScreenClickListener;
@@ -14,7 +13,7 @@ import app.ui.ScreenClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class EMASUPERCHANNEL extends AppCompatActivity {
-    public ImageView image,image1View,image2View,image3View,image4View,image5View,image6View,image7View;
+    public ImageView imageView,image1View,image2View,image3View,image4View,image5View,image6View,image7View;
     public TextView titleView,descriptionView,buyView,sellView,stopLossView;
     public LinearLayout container;
     public PhotoView buyImageView, sellImageView;
@@ -23,7 +22,7 @@ public class EMASUPERCHANNEL extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emasuperchannel);
         titleView=findViewById(R.id.strategy_text_view);
-        image=findViewById(R.id.imageView);
+        imageView=findViewById(R.id.imageView);
         image1View=findViewById(R.id.imageView1);
         image2View=findViewById(R.id.imageView2);
         image3View=findViewById(R.id.imageView3);
@@ -38,7 +37,6 @@ public class EMASUPERCHANNEL extends AppCompatActivity {
         stopLossView=findViewById(R.id.stop_loss_text_view);
         buyImageView=findViewById(R.id.buy_image_view);
         sellImageView=findViewById(R.id.sell_image_view);
-        LottieAnimationView  containerlottie = findViewById(R.id.animationView);
 
         container.setOnClickListener(new ScreenClickListener(this, 7));
         titleView.setShadowLayer(10,10,10, Color.BLACK);
@@ -51,11 +49,11 @@ int image1 =bundle.getInt("image1");
         int image5 =bundle.getInt("image5");
         int image6 =bundle.getInt("image6");
         int image7 =bundle.getInt("image7");
-        int Buyimage =bundle.getInt("buy_image");
-        int Sellimage =bundle.getInt("sell_image");
+        int buyImage =bundle.getInt("buy_image");
+        int sellImage =bundle.getInt("sell_image");
 
   Glide.with(this).
-                load(image).into(this.image);
+                load(image).into(imageView);
 
           Glide.with(this).
                 load(image1).into(image1View);
@@ -79,10 +77,10 @@ int image1 =bundle.getInt("image1");
                 load(image7).into(image7View);
 
     Glide.with(this).
-                load(Buyimage).into(buyImageView);
+                load(buyImage).into(buyImageView);
 
     Glide.with(this).
-                load(Sellimage).into(sellImageView);
+                load(sellImage).into(sellImageView);
 
 
         titleView.setText(getIntent().getStringExtra("title"));
