@@ -54,10 +54,6 @@ public final class AppHelper {
         return manager.load(drawable).apply(options);
     }
 
-    public static RequestBuilder<android.graphics.drawable.Drawable> e(int drawable, RequestManager manager, RequestOptions options) {
-        return loadWithOptions(drawable, manager, options);
-    }
-
     /** Puts the pending image into its view and hands back the activity's request manager for the next one. */
     public static RequestManager loadInto(RequestBuilder<?> pending, ImageView view, Context context, Activity activity) {
         pending.into(view);
@@ -74,29 +70,13 @@ public final class AppHelper {
         activity.startActivity(started);
     }
 
-    public static void startVideo(Intent intent, String key, String value, Activity activity, Intent started) {
-        startWithExtra(intent, key, value, activity, started);
-    }
-
     /** Puts both texts on the intent and hands back a bundle that holds them too. */
-    public static Bundle createBundle(Intent intent, String firstKey, String first, String secondKey, String second) {
+    public static Bundle createExtras(Intent intent, String firstKey, String first, String secondKey, String second) {
         Bundle bundle = new Bundle();
         bundle.putString(firstKey, first);
         bundle.putString(secondKey, second);
         intent.putExtras(bundle);
         return bundle;
-    }
-
-    public static Bundle createExtras(Intent intent, String firstKey, String first, String secondKey, String second) {
-        return createBundle(intent, firstKey, first, secondKey, second);
-    }
-
-    public static Bundle extrasBundle(Intent intent, String firstKey, String first, String secondKey, String second) {
-        return createBundle(intent, firstKey, first, secondKey, second);
-    }
-
-    public static Bundle putTwoExtras(Intent intent, String firstKey, String first, String secondKey, String second) {
-        return createBundle(intent, firstKey, first, secondKey, second);
     }
 
     public static Intent toastIntent(Context context, String message, int duration, Context from, Class<?> screen) {

@@ -272,7 +272,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     Log.d(activity.screenName, "The rewarded ad wasn't ready yet.");
                     Toast.makeText(activity.getApplicationContext(), "Ads is failed", Toast.LENGTH_SHORT).show();
                     intent = new Intent(activity, EMASUPERCHANNEL.class);
-                    extras = AppHelper.createBundle(intent, "title",
+                    extras = AppHelper.createExtras(intent, "title",
                             "EMA + Supertrend Strategy",
                             "buy", "\nHere we will use 2 EMA. First is 48 period EMA high(set field high) and second one is 48 period EMA low(set field low). And we will use supertrend indicator with setting(5,1.5)\n" +
                                     "\n" +

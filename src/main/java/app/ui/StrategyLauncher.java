@@ -42,7 +42,7 @@ public final class StrategyLauncher extends FullScreenContentCallback {
             case 0:
                 StrategyClickListener clickListener = (StrategyClickListener) source;
                 Intent intent = new Intent(clickListener.activity, EMASUPERCHANNEL.class);
-                Bundle bundle = AppHelper.createBundle(intent, "title", "VWAP ","buy","\n\nBuy Rule:-\n\nWhen price crosses above VWAP, wait for the price retrace near VWAP. Let price makes new high above VWAP, and when price breaks high after retracement, go for long.");
+                Bundle bundle = AppHelper.createExtras(intent, "title", "VWAP ","buy","\n\nBuy Rule:-\n\nWhen price crosses above VWAP, wait for the price retrace near VWAP. Let price makes new high above VWAP, and when price breaks high after retracement, go for long.");
                 intent.putExtra("discription","Finding the average price based on the closing value will not provide an accurate picture of a stock’s health.\n\nThis is where the VWAP comes into play.\n\nIf you are wondering what the VWAP is, then wait no more. The VWAP identifies the true average price of a stock by factoring the volume of transactions at a specific price point and not based on the closing price.\n\n");
                 intent.putExtra("sell","\n\nSell Rule:-\n\nWhen price crosses below VWAP, wait for the price retrace near VWAP. Let price makes low, and when price breaks low after retracement, go for short.");
                 intent.putExtra("sl","Stop Loss:-\n\nTrail SL as per VWAP. SL to target ratio will be minimum 1:2");
@@ -66,7 +66,7 @@ public final class StrategyLauncher extends FullScreenContentCallback {
                 Log.d(((StrategyClickListener) adHolder.listener).activity.screenName, "Ad was dismissed.");
                 Toast.makeText(((StrategyClickListener) adHolder.listener).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
                 Intent intent2 = new Intent(((StrategyClickListener) adHolder.listener).activity, EMASUPERCHANNEL.class);
-                Bundle bundle2 = AppHelper.createBundle(intent2, "title", "Pullback trading strategy","buy",
+                Bundle bundle2 = AppHelper.createExtras(intent2, "title", "Pullback trading strategy","buy",
                         "\n\nBuy Rule:-\n\nFirst we will look for 20ema to cross above 50ema. Once 20ema crosses above 50ema, we will wait for the price to bounce off from 20ema or 50ema.\n\nIf price does not bounce off from 50 ema and crosses through it then we will wait for another bounce\nMany people takes trade immidietly after price bounce off the EMA but I will suggest not to take trade immidietly after bounce off.\nWait for the price to break high made after crossover and bonce(It is upto u if you want to take trade when price bounce off from EMA). I will explain it in examples.");
                 intent2.putExtra("discription", "Trading pullbacks in trends can be one of the most rewarding trading strategies out there. The pullback trading strategy is a time-tested profitable strategy. The key to its high rate of success is given by the fact that we’re trading in the direction of the prevailing trend.\n" +
                           "There are many ways to trade the market using the Exponential Moving Average (EMA).\n" +
@@ -113,7 +113,7 @@ public final class StrategyLauncher extends FullScreenContentCallback {
                 Intent intent3 = new Intent(clickListener2.activity, EMASUPERCHANNEL.class);
                 // The buy text asks for a 5 or 10 paise buffer, so the rule is written for a
                 // market quoted in rupees.
-                Bundle bundle3 = AppHelper.createBundle(intent3, "title", "Master Candle trading","buy","\n\nBuy Rule:-\n\nWe will buy at the high of Master Candle high(keep 5 or 10 paise buffer).");
+                Bundle bundle3 = AppHelper.createExtras(intent3, "title", "Master Candle trading","buy","\n\nBuy Rule:-\n\nWe will buy at the high of Master Candle high(keep 5 or 10 paise buffer).");
                 intent3.putExtra("discription","There are different ways of looking at this trading strategy, but in its simplest form, a Master Candle is a candle which contains the highs and lows of at least the next four candles after it.\n\nThe formation of a true Master Candle can be seen on a chart if the next four candles are consolidating inside of the tall Master Candle.\nThe Master Candle trading strategy is famous for the fact that it provides clear patterns and also helps in the identification of breakout points, making it especially useful for traders in the long run.\n\nIt is always useful to follow a certain set of guidelines or rules when using any trading strategy and the same is true for the Master Candle trading strategy. Following is a brief set of rules which should be kept in mind when using this particular trading strategy.\n\n1. You should not try to trade near a Support / Resistance (SR) zone.\n\n2. There should be no trade against a Support / Resistance zone that is closer than the Master Candle’s height.\n\n3. Only take a trade when a candle breaks the Master Candle’s High or Low.\n\n4. It is recommended to always target the Master Candle size when exiting the trade.\n\n5. It is recommended to always target the Master Candle size when exiting the trade.\n\n6. Place your Stop-Loss order in the opposite direction of the entry at the other end of the Master Candle. So, in a long trade, the stop should be at the Master Candle’s low, while in a short trade the stop should be at the Master Candle’s high.\n\nIt is strongly recommended to develop your own understanding of the Master Candle trading strategy and master it with a trial and error approach. Take real life scenarios and make your decisions according to your experiences. Slowly, your knowledge and skills will be refined and you will be in a better position to make use of the Master Candle trading strategy.\n\n\n\n");
                 intent3.putExtra("sell","\n\nSell Rule:-\n\nWe will sell at the low of Master Candle low(keep 5 or 10 paise buffer).");
                 intent3.putExtra("sl","Stop Loss:-\n\nSL is lenght of Master Candle. SL to Target ratio :-1:1");
@@ -137,7 +137,7 @@ public final class StrategyLauncher extends FullScreenContentCallback {
                 Intent intent4 = new Intent(clickListener3.activity, EMASUPERCHANNEL.class);
                 // The buy text here is not wrapped in newlines at the end the way the VWAP case
                 // is, so the spacing on screen differs from case to case.
-                Bundle bundle4 = AppHelper.createBundle(intent4, "title", "Gap trading", "buy","\n\nBuy Rule:-Search for stocks which opens and closes above previous day high.\nMark first 5 min opening range.\nWait for a candle to close above first five min opening range. When any candle closes above range, buy at closing price.\n\n");
+                Bundle bundle4 = AppHelper.createExtras(intent4, "title", "Gap trading", "buy","\n\nBuy Rule:-Search for stocks which opens and closes above previous day high.\nMark first 5 min opening range.\nWait for a candle to close above first five min opening range. When any candle closes above range, buy at closing price.\n\n");
                 intent4.putExtra("discription", "If the market open at price higher than previous day high it is said to be out side gap up open.\nIf the days first candle(9.15am) with the gap up open price gives closing above high , go for buy trade and vice versa for gap down short trading.\n\n\n");
                 intent4.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
                 // The exit time and the 0.9% limit are set text here and shared word for word with
@@ -162,7 +162,7 @@ public final class StrategyLauncher extends FullScreenContentCallback {
                 Intent intent5 = new Intent(clickListener4.activity, EMASUPERCHANNEL.class);
                 // The open, low and high rules are all tied to the first candle, and the text
                 // always names a 5 min time frame.
-                Bundle bundle5 = AppHelper.createBundle(intent5, "title", "OHL trading", "buy","\n\nBuy Rule:-1st candle open=low. Wait for first candle to complete, it should be bullish candle.\nWait for the price to close above high of 1st candle.\nEntry after the price closes above 1st candle high.\n\n");
+                Bundle bundle5 = AppHelper.createExtras(intent5, "title", "OHL trading", "buy","\n\nBuy Rule:-1st candle open=low. Wait for first candle to complete, it should be bullish candle.\nWait for the price to close above high of 1st candle.\nEntry after the price closes above 1st candle high.\n\n");
                 intent5.putExtra("discription","After the market has opened at 9.15am, we have to identify the share which is opening at high or opening at low.\n\n1. If share opens at high, then we will look for a short entry.\n\n2. If share opens at low, then we will look for a buy entry.\n\nTime frame 5 min.\n\n\n");
                 intent5.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
                 intent5.putExtra("sl","Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
@@ -182,7 +182,7 @@ public final class StrategyLauncher extends FullScreenContentCallback {
             case 5:
                 StrategyClickListener clickListener5 = (StrategyClickListener) source;
                 Intent intent6 = new Intent(clickListener5.activity, EMASUPERCHANNEL.class);
-                Bundle bundle6 = AppHelper.createBundle(intent6, "title", "Morning reversal", "buy","\n\nBuy Rule:-1. Previous day candle should be at least 3% down.\n2. The next day open above the previous day closing.\n3. You can enter after a close above 1st 5 minute candle high.\n\n");
+                Bundle bundle6 = AppHelper.createExtras(intent6, "title", "Morning reversal", "buy","\n\nBuy Rule:-1. Previous day candle should be at least 3% down.\n2. The next day open above the previous day closing.\n3. You can enter after a close above 1st 5 minute candle high.\n\n");
                // The description names 2.5% while the buy text names at least 3%; both are shown
                // on screen as written.
                 intent6.putExtra("discription","This is very common intraday trading strategy.\nHere we are looking for a stocks where previous day candle should be minimum 2.5% up for sell trade and 2.5% down for buy trade.\n\nTime frame 5 min.\n\n\n");
@@ -208,7 +208,7 @@ public final class StrategyLauncher extends FullScreenContentCallback {
                 Intent intent7 = new Intent(clickListener6.activity, EMASUPERCHANNEL.class);
                 // Same sell, stop loss and time frame text as mode 5; only the entry rules and the
                 // title differ.
-                Bundle bundle7 = AppHelper.createBundle(intent7, "title", "Morning reversal 2", "buy","\n\nBuy Rule:-1. Previous day candle should be at least 3% down.\n2. The next day gap down open.\n3. You can enter at previous day low break.\n\n");
+                Bundle bundle7 = AppHelper.createExtras(intent7, "title", "Morning reversal 2", "buy","\n\nBuy Rule:-1. Previous day candle should be at least 3% down.\n2. The next day gap down open.\n3. You can enter at previous day low break.\n\n");
                 intent7.putExtra("discription", "Here we are looking for a stocks where previous day candle should be minimum 2.5% up for sell trade and 2.5% down for buy trade.\n\nTime frame 5 min.\n\n\n");
                 intent7.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
                 intent7.putExtra("sl","Stop Loss:-Do not keep target. Exit at 3.20pm. Stop loss should be max 0.9% of trade price.\n\n");
@@ -237,7 +237,7 @@ public final class StrategyLauncher extends FullScreenContentCallback {
                 StrategyClickListener clickListener8 = (StrategyClickListener) source;
                 Intent intent9 = new Intent(clickListener8.activity, EMASUPERCHANNEL.class);
                 // The buy text only says to wait for a retrace and gives no price for the entry.
-                Bundle bundle9 = AppHelper.createBundle(intent9, "title", "Trendline Breakout", "buy","\n\nBuy Rule:-If the trendline is down trendline, try to identify at least two tops and connect them. \nWait for the price to break the trendline.\n When price breaks the trendline, wait for the price retrace and then enter into buy trade.");
+                Bundle bundle9 = AppHelper.createExtras(intent9, "title", "Trendline Breakout", "buy","\n\nBuy Rule:-If the trendline is down trendline, try to identify at least two tops and connect them. \nWait for the price to break the trendline.\n When price breaks the trendline, wait for the price retrace and then enter into buy trade.");
                 intent9.putExtra("discription","The first way to spot a possible breakout is to draw trend lines on a chart.\n\nTo draw a trend line, you simply look at a chart and draw a line that goes with the current trend.\n\nWhen drawing trend lines it is best if you can connect at least two tops or bottoms together. The more tops or bottoms that connect, the stronger the trend line.\n\nSo how can you use trend lines to your advantage? When the price approaches your trend line, only two things can happen.\n\n1. The price could either bounce off the trend line and continue the trend.\n2. The price could breakout through the trend line and cause a reversal.\n\n\nWhen price breaks trendline, we will wait for price to retrace.\n\n");
                 intent9.putExtra("sell","\n\nSell Rule:-Exaclty opposite to buy trade.\n\n");
                 intent9.putExtra("sl","Stop Loss:-Sl to Target ratio should be minimum 1:2.\n\n");
@@ -263,7 +263,7 @@ public final class StrategyLauncher extends FullScreenContentCallback {
                 Intent intent10 = new Intent(((StrategyClickListener) adHolder2.listener).activity, EMASUPERCHANNEL.class);
                 // The title holds "15 Min", while the buy text asks for at least 3 inside candles;
                 // the description says the same.
-                Bundle bundle10 = AppHelper.createBundle(intent10, "title", "15 Min Master Candle","buy",
+                Bundle bundle10 = AppHelper.createExtras(intent10, "title", "15 Min Master Candle","buy",
                         "\n\nBuy Rule:-Mark high and low of master candle(next at least 3 candles should be inside master candle). When any candle closes above master candle, we will buy at closing price.");
                 intent10.putExtra("discription", "We have already seen so many other strategies and still we are looking for new one. This is the main reason of lossing money.\n" +
                         "No problem. Just stick to one strategy, do proper back testing, follow rules, always keep stop loss.\n" +
@@ -294,7 +294,7 @@ public final class StrategyLauncher extends FullScreenContentCallback {
                 Log.d(((StrategyClickListener) adHolder3.listener).activity.screenName, "Ad was dismissed.");
                 Toast.makeText(((StrategyClickListener) adHolder3.listener).activity.getApplicationContext(), "Ads dismissed", Toast.LENGTH_SHORT).show();
                 Intent intent11 = new Intent(((StrategyClickListener) adHolder3.listener).activity, EMASUPERCHANNEL.class);
-                Bundle bundle11 = AppHelper.createBundle(intent11, "title", "RSI Divergence","buy",
+                Bundle bundle11 = AppHelper.createExtras(intent11, "title", "RSI Divergence","buy",
                         "\n\nBuy Rule:\n\nSearch for Bullish divergence. See if RSI is making higher lows and price is making lower highs. Draw down trendline. As RSI has already given us a hint that price will move upward, wait for trendline break. Once trendline is break upside, buy at retracement as shown in below charts.");
                 intent11.putExtra("discription", "RSI Divergence occurs when the Relative Strength Index indicator starts reversing before price change its trend. A bearish divergence is lower high on RSI. At the same time, price making higher high at the same time, where the RSI is lower. In a bullish divergence situation, RSI making higher low on the RSI graph. Simultaneously, price making lower low.\n" +
                         "\n" +
