@@ -1,6 +1,6 @@
 /*
  * Stands in for RecyclerView's package-private internals as library-only code (AdapterHandler,
- * CallbackDispatcher) reaches them under their obfuscated names: the child list B, the recycler y,
+ * CallbackDispatcher) reaches them by the short names it calls them: the child list B, the recycler y,
  * the state A0, the layout's update callback I, the flags D0 and E0, the item animator i0,
  * getChildViewHolderInt J, postAnimationRunner T, addAnimatingView f. The served RecyclerView keeps
  * these to itself, so no public call stands for them. Bare declarations; no view.

@@ -1,6 +1,6 @@
 /*
  * Stands in for Toolbar's private internals as library-only code (CallbackDispatcher) reaches them
- * under their obfuscated names: the menu view w (its overflow popup P), the menu host f0 (its menu
+ * under the short names the code calls them: the menu view w (its overflow popup P), the menu host f0 (its menu
  * providers y) and the menu callback n0. The served Toolbar keeps these to itself, so no public
  * call stands for them. Bare declarations; no view.
  */

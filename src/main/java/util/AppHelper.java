@@ -16,7 +16,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 import com.razorpay.Checkout;
 
-/** The app's outlined helper: the small runs of calls that its screens and listeners share. */
+/** The app's shared helper: the small runs of calls that its screens and listeners share. */
 public final class AppHelper {
 
     private AppHelper() {

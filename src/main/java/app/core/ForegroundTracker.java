@@ -5,7 +5,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.torritec.developer.goldentradingstrategy.Chatroom;
 
 /**
- * The app's merged listener, switched by {@code kind}; {@code service} is the object its kind works on.
+ * The app's shared listener, switched by {@code kind}; {@code service} is the object its kind works on.
  * Kind 7: the Chatroom's listener on the "global" room, which shows each message added there.
  */
 public final class ForegroundTracker implements ChildEventListener {

@@ -7,7 +7,7 @@ import app.ui.YouTubeControlsLayer;
 
 import com.torritec.developer.goldentradingstrategy.MainActivity;
 
-/** The app's merged click listener: one class for several screens' clicks, switched by {@code kind}. */
+/** The app's shared click listener: one class for several screens' clicks, switched by {@code kind}. */
 public final class IconClickListener implements View.OnClickListener {
     public final Object owner;
     public final int kind;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-/** The app's merged failure listener, switched by {@code kind}. Kind 18: a chat message was not stored. */
+/** The app's shared failure listener, switched by {@code kind}. Kind 18: a chat message was not stored. */
 public final class MessageFailedListener implements OnFailureListener {
     public final int kind;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-/** The app's merged success listener, switched by {@code kind}. Kind 19: a chat message was stored. */
+/** The app's shared success listener, switched by {@code kind}. Kind 19: a chat message was stored. */
 public final class MessageSentListener implements OnSuccessListener<Object> {
     public final int kind;
 

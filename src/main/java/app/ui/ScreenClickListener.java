@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import util.AppHelper;
 
-/** The app's merged click listener: one class for several screens' clicks, switched by {@code kind}. */
+/** The app's shared click listener: one class for several screens' clicks, switched by {@code kind}. */
 public final class ScreenClickListener implements View.OnClickListener {
     public final Object owner;
     public final int kind;

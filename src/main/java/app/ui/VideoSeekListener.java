@@ -2,7 +2,7 @@ package app.ui;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.views.YouTubePlayerSeekBarListener;
 
-/** The app's merged seek listener: one class for several owners, switched by {@code kind}. */
+/** The app's shared seek listener: one class for several owners, switched by {@code kind}. */
 public final class VideoSeekListener implements YouTubePlayerSeekBarListener {
     public final Object owner;
     public final int kind;
