@@ -406,24 +406,24 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imagem0 = (ImageView) super.findViewById(2131362025);
         imagen0 = (ImageView) super.findViewById(2131362989);
 
-        Glide.with(this).load(2131231749).into(imageg0);
-        Glide.with(this).load(2131231008).into(imageA0);
-        Glide.with(this).load(2131231778).into(imageC0);
+        Glide.with(this).load(R.drawable.imageg0).into(imageg0);
+        Glide.with(this).load(R.drawable.image_a0).into(imageA0);
+        Glide.with(this).load(R.drawable.image_c0).into(imageC0);
 
-        Glide.with(this).load(2131231779).into(imageD0);
-        Glide.with(this).load(2131231780).into(imageE0);
+        Glide.with(this).load(R.drawable.image_d0).into(imageD0);
+        Glide.with(this).load(R.drawable.image_e0).into(imageE0);
 
-        Glide.with(this).load(2131231737).into(imageh0);
+        Glide.with(this).load(R.drawable.imageh0).into(imageh0);
 
-        Glide.with(this).load(2131231649).into(imageF0);
-        Glide.with(this).load(2131230884).into(imagei0);
-        Glide.with(this).load(2131231791).into(imageB0);
-        Glide.with(this).load(2131231732).into(imagej0);
+        Glide.with(this).load(R.drawable.image_f0).into(imageF0);
+        Glide.with(this).load(R.drawable.imagei0).into(imagei0);
+        Glide.with(this).load(R.drawable.image_b0).into(imageB0);
+        Glide.with(this).load(R.drawable.imagej0).into(imagej0);
 
-        Glide.with(this).load(2131231762).into(imagek0);
-        Glide.with(this).load(2131231416).into(imagel0);
-        Glide.with(this).load(2131230972).into(imagem0);
-        Glide.with(this).load(2131231782).into(imagen0);
+        Glide.with(this).load(R.drawable.imagek0).into(imagek0);
+        Glide.with(this).load(R.drawable.imagel0).into(imagel0);
+        Glide.with(this).load(R.drawable.imagem0).into(imagem0);
+        Glide.with(this).load(R.drawable.imagen0).into(imagen0);
 
         com.google.android.gms.ads.MobileAds.a(this, new h());
 
@@ -448,19 +448,19 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imagel0.setOnClickListener(new MainClickListener(this, 4));
 
         imageP2 = (ImageView) super.findViewById(2131362269);
-        Glide.with(this).load(2131231135).into(imageP2);
+        Glide.with(this).load(R.drawable.grnty_banner).into(imageP2);
         imageP2.setOnClickListener(new MainClickListener(this, 5));
 
         imagey0 = (ImageView) super.findViewById(2131362996);
-        Glide.with(this).load(2131231840).into(imagey0);
+        Glide.with(this).load(R.drawable.imagey0).into(imagey0);
         imagey0.setOnClickListener(new MainClickListener(this, 6));
 
         imagez0 = (ImageView) super.findViewById(2131362838);
-        Glide.with(this).load(2131231765).into(imagez0);
+        Glide.with(this).load(R.drawable.imagez0).into(imagez0);
         imagez0.setOnClickListener(new MainClickListener(this, 7));
 
         imagef0 = (ImageView) super.findViewById(2131362208);
-        Glide.with(this).load(2131231758).into(imagef0);
+        Glide.with(this).load(R.drawable.imagef0).into(imagef0);
         imagef0.setOnClickListener(new MainClickListener(this, 8));
 
         imageg1 = (ImageView) super.findViewById(2131361911);
@@ -535,15 +535,15 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imageM2 = (ImageView) super.findViewById(2131363106);
         imageJ2 = (ImageView) super.findViewById(2131363091);
 
-        Glide.with(this).load(2131231091).into(imagex0);
+        Glide.with(this).load(R.drawable.imagex0).into(imagex0);
         cardc1.setOnClickListener(new MainClickListener(this, 9));
 
         imagev0 = (ImageView) super.findViewById(2131362888);
-        Glide.with(this).load(2131231786).into(imagev0);
+        Glide.with(this).load(R.drawable.imagev0).into(imagev0);
         imagev0.setOnClickListener(new MainClickListener(this, 11));
 
         imagew0 = (ImageView) super.findViewById(2131362822);
-        Glide.with(this).load(2131231761).into(imagew0);
+        Glide.with(this).load(R.drawable.imagew0).into(imagew0);
         imagew0.setOnClickListener(new MainClickListener(this, 12));
 
         itemsList = new ArrayList();
@@ -552,24 +552,24 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         button0.setOnClickListener(new MainClickListener(this, 13));
 
         imageO2 = (ImageView) super.findViewById(2131362821);
-        Glide.with(this).load(2131231759).into(imageO2);
+        Glide.with(this).load(R.drawable.image_o2).into(imageO2);
         imageO2.setOnClickListener(new MainClickListener(this, 14));
 
         buttonC2.setOnClickListener(new MainClickListener(this, 15));
         buttonD2.setOnClickListener(new MainClickListener(this, 16));
         buttono0.setOnClickListener(new MainClickListener(this, 17));
         buttonp0.setOnClickListener(new MainClickListener(this, 18));
-        Glide.with(this).load(2131231642).into(imagee0);
+        Glide.with(this).load(R.drawable.imagee0).into(imagee0);
         imagee0.setOnClickListener(new MainClickListener(this, 19));
 
-        Glide.with(this).load(2131231177).into(imageH2);
-        Glide.with(this).load(2131231166).into(imageI2);
+        Glide.with(this).load(R.drawable.image_h2).into(imageH2);
+        Glide.with(this).load(R.drawable.image_i2).into(imageI2);
 
-        Glide.with(this).load(2131231170).into(imageK2);
-        Glide.with(this).load(2131231171).into(imageL2);
-        Glide.with(this).load(2131231182).into(imageM2);
-        Glide.with(this).load(2131231185).into(imageJ2);
-        Glide.with(this).load(2131231090).into(imageZ1);
+        Glide.with(this).load(R.drawable.image_k2).into(imageK2);
+        Glide.with(this).load(R.drawable.image_l2).into(imageL2);
+        Glide.with(this).load(R.drawable.image_m2).into(imageM2);
+        Glide.with(this).load(R.drawable.image_j2).into(imageJ2);
+        Glide.with(this).load(R.drawable.image_z1).into(imageZ1);
 
         imageK2.setOnClickListener(new MainClickListener(this, 20));
 
@@ -589,11 +589,11 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imaget0 = (ImageView) promoDialog.findViewById(2131362244);
         imageu0 = (ImageView) promoDialog.findViewById(2131362084);
 
-        Glide.with(this).load(2131231889).into(imageq0);
-        Glide.with(this).load(2131230843).into(imager0);
-        Glide.with(this).load(2131231858).into(images0);
-        Glide.with(this).load(2131231120).into(imaget0);
-        Glide.with(this).load(2131231009).into(imageu0);
+        Glide.with(this).load(R.drawable.imageq0).into(imageq0);
+        Glide.with(this).load(R.drawable.imager0).into(imager0);
+        Glide.with(this).load(R.drawable.images0).into(images0);
+        Glide.with(this).load(R.drawable.imaget0).into(imaget0);
+        Glide.with(this).load(R.drawable.imageu0).into(imageu0);
 
         imager0.setOnClickListener(new MainClickListener(this, 22));
         imageq0.setOnClickListener(new MainClickListener(this, 23));
@@ -614,7 +614,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         amountInput = (EditText) paymentDialog.findViewById(R.id.amountInput);
         cancelButton = (Button) paymentDialog.findViewById(R.id.cancelButton);
 
-        Glide.with(this).load(2131231112).into(imageN2);
+        Glide.with(this).load(R.drawable.image_n2).into(imageN2);
 
         adRequest = new l_2(24).y();
         loadInterstitialAd();
@@ -626,46 +626,46 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imageL2.setOnClickListener(new StoreLinkClickListener(2));
         imageM2.setOnClickListener(new IconClickListener(this));
 
-        Glide.with(this).load(2131230848).into(imageg1);
-        Glide.with(this).load(2131231769).into(imageh1);
-        Glide.with(this).load(2131231153).into(imagei1);
-        Glide.with(this).load(2131231063).into(imagej1);
-        Glide.with(this).load(2131231806).into(imagek1);
-        Glide.with(this).load(2131231037).into(imagem1);
-        Glide.with(this).load(2131231861).into(imagel1);
-        Glide.with(this).load(2131231108).into(imagen1);
-        Glide.with(this).load(2131231795).into(imageo1);
-        Glide.with(this).load(2131231031).into(imagep1);
-        Glide.with(this).load(2131231446).into(imageq1);
-        Glide.with(this).load(2131231055).into(imager1);
-        Glide.with(this).load(2131231706).into(images1);
-        Glide.with(this).load(2131230870).into(imaget1);
-        Glide.with(this).load(2131231072).into(imageu1);
-        Glide.with(this).load(2131231465).into(imagev1);
-        Glide.with(this).load(2131231121).into(imagew1);
-        Glide.with(this).load(2131231606).into(imagex1);
-        Glide.with(this).load(2131231493).into(imagey1);
-        Glide.with(this).load(2131231495).into(imagez1);
-        Glide.with(this).load(2131231815).into(imageA1);
-        Glide.with(this).load(2131231544).into(imageB1);
+        Glide.with(this).load(R.drawable.strategy_click_listener_buy_image).into(imageg1);
+        Glide.with(this).load(R.drawable.imageh1).into(imageh1);
+        Glide.with(this).load(R.drawable.imagei1).into(imagei1);
+        Glide.with(this).load(R.drawable.imagej1).into(imagej1);
+        Glide.with(this).load(R.drawable.imagek1).into(imagek1);
+        Glide.with(this).load(R.drawable.strategy_launcher_sell_image).into(imagem1);
+        Glide.with(this).load(R.drawable.imagel1).into(imagel1);
+        Glide.with(this).load(R.drawable.imagen1).into(imagen1);
+        Glide.with(this).load(R.drawable.imageo1).into(imageo1);
+        Glide.with(this).load(R.drawable.imagep1).into(imagep1);
+        Glide.with(this).load(R.drawable.imageq1).into(imageq1);
+        Glide.with(this).load(R.drawable.d_2_image).into(imager1);
+        Glide.with(this).load(R.drawable.images1).into(images1);
+        Glide.with(this).load(R.drawable.strategy_click_listener_image).into(imaget1);
+        Glide.with(this).load(R.drawable.reward_callback_a_image1).into(imageu1);
+        Glide.with(this).load(R.drawable.imagev1).into(imagev1);
+        Glide.with(this).load(R.drawable.strategy_launcher_image).into(imagew1);
+        Glide.with(this).load(R.drawable.imagex1).into(imagex1);
+        Glide.with(this).load(R.drawable.imagey1).into(imagey1);
+        Glide.with(this).load(R.drawable.imagez1).into(imagez1);
+        Glide.with(this).load(R.drawable.image_a1).into(imageA1);
+        Glide.with(this).load(R.drawable.image_b1).into(imageB1);
 
-        Glide.with(this).load(2131231010).into(imageD1);
-        Glide.with(this).load(2131231427).into(imageC1);
-        Glide.with(this).load(2131231714).into(imageE1);
-        Glide.with(this).load(2131231092).into(imageF1);
-        Glide.with(this).load(2131230911).into(imageG1);
-        Glide.with(this).load(2131231842).into(imageH1);
-        Glide.with(this).load(2131231129).into(imageY1);
-        Glide.with(this).load(2131231599).into(imageJ1);
-        Glide.with(this).load(2131231784).into(imagec0);
-        Glide.with(this).load(2131230974).into(imaged0);
-        Glide.with(this).load(2131230911).into(imageK1);
-        Glide.with(this).load(2131231714).into(imageL1);
-        Glide.with(this).load(2131231092).into(imageM1);
+        Glide.with(this).load(R.drawable.image_d1).into(imageD1);
+        Glide.with(this).load(R.drawable.image_c1).into(imageC1);
+        Glide.with(this).load(R.drawable.image_e1).into(imageE1);
+        Glide.with(this).load(R.drawable.image_f1).into(imageF1);
+        Glide.with(this).load(R.drawable.image_g1).into(imageG1);
+        Glide.with(this).load(R.drawable.image_h1).into(imageH1);
+        Glide.with(this).load(R.drawable.image_y1).into(imageY1);
+        Glide.with(this).load(R.drawable.image_j1).into(imageJ1);
+        Glide.with(this).load(R.drawable.imagec0).into(imagec0);
+        Glide.with(this).load(R.drawable.imaged0).into(imaged0);
+        Glide.with(this).load(R.drawable.image_g1).into(imageK1);
+        Glide.with(this).load(R.drawable.image_e1).into(imageL1);
+        Glide.with(this).load(R.drawable.image_f1).into(imageM1);
 
-        Glide.with(this).load(2131230869).into(imageN1);
-        Glide.with(this).load(2131231764).into(imageO1);
-        Glide.with(this).load(2131231585).into(imageP1);
+        Glide.with(this).load(R.drawable.image_n1).into(imageN1);
+        Glide.with(this).load(R.drawable.image_o1).into(imageO1);
+        Glide.with(this).load(R.drawable.image_p1).into(imageP1);
 
         com.razorpay.Checkout.d(this.getApplicationContext());
         cardb1.setOnClickListener(new RewardClickListener(this, 0));
