@@ -26,9 +26,9 @@ public final class ResponseHandler implements Response.Listener<String> {
             for (int i = 0; i < notes.length(); i++) {
                 text.append(i == 0 ? "" : "\n").append(notes.getJSONObject(i).getString("text"));
             }
-            task.activity.textc2.setText(text);
+            task.activity.tradingNoteText.setText(text);
             if (notes.length() > 0) {
-                Glide.with(task.activity).load(notes.getJSONObject(0).getString("image")).into(task.activity.imageb0);
+                Glide.with(task.activity).load(notes.getJSONObject(0).getString("image")).into(task.activity.tradingNoteImage);
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -29,7 +29,7 @@ public final class TaskListener implements Response.Listener<String>, Response.E
             for (int i = 0; i < lines.length(); i++) {
                 text.append(i == 0 ? "" : "\n").append(lines.getJSONObject(i).getString("text"));
             }
-            task.activity.textA2.setText(text);
+            task.activity.motivationText.setText(text);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -68,15 +68,15 @@ import app.ui.LiveCountTask;
 
 public class MainActivity extends AppCompatActivity implements I_2 {
     public static final int upiRequestCode = 0;
-    public ImageView imageA0;
+    public ImageView brokerLinkImage;
     public ImageView imageA1;
     public Button submitButton;
-    public ImageView imageB0;
+    public ImageView subbrokerImage;
     public ImageView imageB1;
     public Button cancelButton;
     public ImageView imageC0;
     public ImageView imageC1;
-    public Button buttonC2;
+    public Button bankNiftyButton;
     public ImageView imageD0;
     public ImageView imageD1;
     public Button buttonD2;
@@ -90,130 +90,130 @@ public class MainActivity extends AppCompatActivity implements I_2 {
     public String upiId;
     public int secondCount;
     public ImageView imageH1;
-    public ImageView imageH2;
+    public ImageView shareIcon;
     public ImageView imageI1;
-    public ImageView imageI2;
+    public ImageView mailIcon;
     public ImageView imageJ1;
-    public ImageView imageJ2;
+    public ImageView rateAppIcon;
     public Dialog paymentDialog;
     public ImageView imageK1;
-    public ImageView imageK2;
+    public ImageView privacyIcon;
     public Dialog promoDialog;
     public ImageView imageL1;
-    public ImageView imageL2;
-    public CardView cardM0;
+    public ImageView moreAppsIcon;
+    public CardView supertrendCard;
     public ImageView imageM1;
-    public ImageView imageM2;
-    public CardView cardN0;
+    public ImageView paymentIcon;
+    public CardView pullbackCard;
     public ImageView imageN1;
     public ImageView imageN2;
-    public CardView cardO0;
-    public ImageView imageO1;
-    public ImageView imageO2;
-    public CardView cardP0;
-    public ImageView imageP1;
-    public ImageView imageP2;
-    public CardView cardQ0;
-    public Button buttonQ1;
+    public CardView masterCandleCard;
+    public ImageView smcImage;
+    public ImageView slHuntingImage;
+    public CardView gapTradingCard;
+    public ImageView srStrategyImage;
+    public ImageView grntyImage;
+    public CardView ohlCard;
+    public Button moreAppsButton;
     public ActivityResultLauncher updateLauncher;
-    public CardView cardR0;
-    public Button buttonR1;
+    public CardView morningReversalCard;
+    public Button chatRoomButton;
     public AppUpdateManager updateManager;
-    public CardView cardS0;
-    public Button buttonS1;
+    public CardView morningReversal2Card;
+    public Button websiteButton;
     public Wc rewardedAd;
-    public CardView cardT0;
-    public Button buttonT1;
-    public CardView cardU0;
-    public Button buttonU1;
+    public CardView trendlineBreakoutCard;
+    public Button statusCategoryButton;
+    public CardView masterCandle15MinCard;
+    public Button dealButton;
     public SharedPreferences prefs;
-    public CardView cardV0;
-    public Button buttonV1;
+    public CardView lineChartCard;
+    public Button strategyHubButton;
     public AdManager interstitialAd;
-    public CardView cardW0;
-    public Button buttonW1;
+    public CardView divergenceCard;
+    public Button scannerButton;
     public d_2 adRequest;
-    public CardView cardX0;
-    public Button buttonX1;
+    public CardView rsiDivergenceCard;
+    public Button stockIdeasButton;
     public ArrayList itemsList;
-    public CardView cardY0;
+    public CardView fiboTrendlineCard;
     public ImageView imageY1;
     public ArrayList itemsBackup;
-    public CardView cardZ0;
+    public CardView candlestickSwingCard;
     public ImageView imageZ1;
     public String amount;
-    public CardView cardA1;
-    public TextView textA2;
-    public ImageView imageb0;
+    public CardView trishulCard;
+    public TextView motivationText;
+    public ImageView tradingNoteImage;
     public CardView cardb1;
-    public TextView textb2;
-    public ImageView imagec0;
-    public CardView cardc1;
-    public TextView textc2;
-    public ImageView imaged0;
-    public CardView cardd1;
+    public TextView categoryText;
+    public ImageView bankNiftyImage;
+    public CardView tradingPicturesCard;
+    public TextView tradingNoteText;
+    public ImageView comboImage;
+    public CardView candlestickPatternCard;
     public TextView textd2;
-    public ImageView imagee0;
-    public CardView carde1;
-    public CardView carde2;
+    public ImageView paidCallsImage;
+    public CardView patternListCard;
+    public CardView emaCrossoverCard;
     public ImageView imagef0;
-    public CardView cardf1;
-    public CardView cardf2;
+    public CardView beginnerCard;
+    public CardView macdCard;
     public ImageView imageg0;
     public ImageView imageg1;
-    public CardView cardg2;
-    public ImageView imageh0;
+    public CardView emaChannelCard;
+    public ImageView scansImage;
     public ImageView imageh1;
-    public CardView cardh2;
+    public CardView rsiCard;
     public ImageView imagei0;
     public ImageView imagei1;
-    public CardView cardi2;
+    public CardView bollingerBandCard;
     public ImageView imagej0;
     public ImageView imagej1;
-    public CardView cardj2;
+    public CardView emaSupertrendCard;
     public ImageView imagek0;
     public ImageView imagek1;
-    public CardView cardk2;
+    public CardView awesomeOscillatorCard;
     public ImageView imagel0;
     public ImageView imagel1;
-    public CardView cardl2;
+    public CardView stochasticRsiCard;
     public ImageView imagem0;
     public ImageView imagem1;
-    public CardView cardm2;
+    public CardView priceActionCard;
     public ImageView imagen0;
-    public ImageView imagen1;
-    public CardView cardn2;
-    public Button buttono0;
+    public ImageView breakoutImage;
+    public CardView emaPsarMacdCard;
+    public Button intradayCallsButton;
     public ImageView imageo1;
-    public CardView cardo2;
-    public Button buttonp0;
+    public CardView supertrendSupportCard;
+    public Button apkDownloadButton;
     public ImageView imagep1;
-    public CardView cardp2;
-    public ImageView imageq0;
+    public CardView vwapCard;
+    public ImageView zerodhaImage;
     public ImageView imageq1;
     public SharedPreferences defaultPrefs;
-    public ImageView imager0;
+    public ImageView aliceBlueImage;
     public ImageView imager1;
     public SharedPreferences.Editor defaultPrefsEditor;
-    public ImageView images0;
+    public ImageView upstoxImage;
     public ImageView images1;
     public SharedPreferences.Editor myPrefsEditor;
-    public ImageView imaget0;
+    public ImageView fyersImage;
     public ImageView imaget1;
     public String paymentStatus;
-    public ImageView imageu0;
+    public ImageView dhanImage;
     public ImageView imageu1;
     public String inputText;
-    public ImageView imagev0;
+    public ImageView stormStockImage;
     public ImageView imagev1;
     public EditText nameInput;
-    public ImageView imagew0;
+    public ImageView slHuntingOfferImage;
     public ImageView imagew1;
     public EditText amountInput;
     public ImageView imagex0;
     public ImageView imagex1;
     public TextView textx2;
-    public ImageView imagey0;
+    public ImageView trioImage;
     public ImageView imagey1;
     public TextView texty2;
     public ImageView imagez0;
@@ -335,70 +335,70 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         counterValue = prefs.getInt("countervalue", 0);
 
         CardView cardView = (CardView) super.findViewById(2131362223);
-        textA2 = (TextView) super.findViewById(2131362257);
-        cardM0 = (CardView) super.findViewById(2131362903);
-        carde2 = (CardView) super.findViewById(2131362147);
-        cardf2 = (CardView) super.findViewById(2131362404);
-        cardg2 = (CardView) super.findViewById(2131362173);
-        cardh2 = (CardView) super.findViewById(2131362712);
-        cardi2 = (CardView) super.findViewById(2131361920);
-        cardj2 = (CardView) super.findViewById(2131362152);
-        cardk2 = (CardView) super.findViewById(2131361910);
-        cardl2 = (CardView) super.findViewById(2131362877);
-        cardm2 = (CardView) super.findViewById(2131362284);
-        cardn2 = (CardView) super.findViewById(2131362174);
-        cardo2 = (CardView) super.findViewById(2131362900);
-        cardp2 = (CardView) super.findViewById(2131363076);
+        motivationText = (TextView) super.findViewById(2131362257);
+        supertrendCard = (CardView) super.findViewById(2131362903);
+        emaCrossoverCard = (CardView) super.findViewById(2131362147);
+        macdCard = (CardView) super.findViewById(2131362404);
+        emaChannelCard = (CardView) super.findViewById(2131362173);
+        rsiCard = (CardView) super.findViewById(2131362712);
+        bollingerBandCard = (CardView) super.findViewById(2131361920);
+        emaSupertrendCard = (CardView) super.findViewById(2131362152);
+        awesomeOscillatorCard = (CardView) super.findViewById(2131361910);
+        stochasticRsiCard = (CardView) super.findViewById(2131362877);
+        priceActionCard = (CardView) super.findViewById(2131362284);
+        emaPsarMacdCard = (CardView) super.findViewById(2131362174);
+        supertrendSupportCard = (CardView) super.findViewById(2131362900);
+        vwapCard = (CardView) super.findViewById(2131363076);
 
         todayPurchaseText = super.findViewById(2131362348);
-        cardN0 = (CardView) super.findViewById(2131362672);
-        buttonR1 = (Button) super.findViewById(2131362013);
-        cardO0 = (CardView) super.findViewById(2131362414);
-        cardP0 = (CardView) super.findViewById(2131362245);
-        cardQ0 = (CardView) super.findViewById(2131362580);
+        pullbackCard = (CardView) super.findViewById(2131362672);
+        chatRoomButton = (Button) super.findViewById(2131362013);
+        masterCandleCard = (CardView) super.findViewById(2131362414);
+        gapTradingCard = (CardView) super.findViewById(2131362245);
+        ohlCard = (CardView) super.findViewById(2131362580);
 
-        cardR0 = (CardView) super.findViewById(2131362456);
-        cardS0 = (CardView) super.findViewById(2131362457);
+        morningReversalCard = (CardView) super.findViewById(2131362456);
+        morningReversal2Card = (CardView) super.findViewById(2131362457);
 
         totalPurchaseText = super.findViewById(2131362102);
-        cardT0 = (CardView) super.findViewById(2131362991);
-        buttonS1 = (Button) super.findViewById(2131363081);
-        cardU0 = (CardView) super.findViewById(2131362412);
+        trendlineBreakoutCard = (CardView) super.findViewById(2131362991);
+        websiteButton = (Button) super.findViewById(2131363081);
+        masterCandle15MinCard = (CardView) super.findViewById(2131362412);
 
-        buttonT1 = (Button) super.findViewById(2131362873);
-        buttonU1 = (Button) super.findViewById(2131362070);
-        buttonV1 = (Button) super.findViewById(2131362931);
-        buttonW1 = (Button) super.findViewById(2131362742);
+        statusCategoryButton = (Button) super.findViewById(2131362873);
+        dealButton = (Button) super.findViewById(2131362070);
+        strategyHubButton = (Button) super.findViewById(2131362931);
+        scannerButton = (Button) super.findViewById(2131362742);
 
-        cardV0 = (CardView) super.findViewById(2131362375);
+        lineChartCard = (CardView) super.findViewById(2131362375);
 
-        textc2 = (TextView) super.findViewById(2131362963);
+        tradingNoteText = (TextView) super.findViewById(2131362963);
         textd2 = (TextView) super.findViewById(2131362972);
 
-        cardW0 = (CardView) super.findViewById(2131362095);
-        buttonX1 = (Button) super.findViewById(2131362328);
+        divergenceCard = (CardView) super.findViewById(2131362095);
+        stockIdeasButton = (Button) super.findViewById(2131362328);
 
-        cardX0 = (CardView) super.findViewById(2131362714);
-        cardY0 = (CardView) super.findViewById(2131362206);
+        rsiDivergenceCard = (CardView) super.findViewById(2131362714);
+        fiboTrendlineCard = (CardView) super.findViewById(2131362206);
 
-        cardZ0 = (CardView) super.findViewById(2131361976);
-        cardA1 = (CardView) super.findViewById(2131362998);
+        candlestickSwingCard = (CardView) super.findViewById(2131361976);
+        trishulCard = (CardView) super.findViewById(2131362998);
         cardb1 = (CardView) super.findViewById(2131362911);
-        cardd1 = (CardView) super.findViewById(2131362633);
-        carde1 = (CardView) super.findViewById(2131362011);
-        cardf1 = (CardView) super.findViewById(2131361918);
+        candlestickPatternCard = (CardView) super.findViewById(2131362633);
+        patternListCard = (CardView) super.findViewById(2131362011);
+        beginnerCard = (CardView) super.findViewById(2131361918);
 
         imageN1 = (ImageView) super.findViewById(2131361919);
         imageg0 = (ImageView) super.findViewById(2131362797);
-        imageA0 = (ImageView) super.findViewById(2131361948);
+        brokerLinkImage = (ImageView) super.findViewById(2131361948);
         imageC0 = (ImageView) super.findViewById(2131362878);
         imageD0 = (ImageView) super.findViewById(2131362150);
         imageE0 = (ImageView) super.findViewById(2131362881);
 
-        imageh0 = (ImageView) super.findViewById(2131362741);
+        scansImage = (ImageView) super.findViewById(2131362741);
         imageF0 = (ImageView) super.findViewById(2131362654);
         imagei0 = (ImageView) super.findViewById(2131361915);
-        imageB0 = (ImageView) super.findViewById(2131362895);
+        subbrokerImage = (ImageView) super.findViewById(2131362895);
         imagej0 = (ImageView) super.findViewById(2131362728);
 
         imagek0 = (ImageView) super.findViewById(2131362823);
@@ -407,17 +407,17 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imagen0 = (ImageView) super.findViewById(2131362989);
 
         Glide.with(this).load(R.drawable.imageg0).into(imageg0);
-        Glide.with(this).load(R.drawable.image_a0).into(imageA0);
+        Glide.with(this).load(R.drawable.image_a0).into(brokerLinkImage);
         Glide.with(this).load(R.drawable.image_c0).into(imageC0);
 
         Glide.with(this).load(R.drawable.image_d0).into(imageD0);
         Glide.with(this).load(R.drawable.image_e0).into(imageE0);
 
-        Glide.with(this).load(R.drawable.imageh0).into(imageh0);
+        Glide.with(this).load(R.drawable.imageh0).into(scansImage);
 
         Glide.with(this).load(R.drawable.image_f0).into(imageF0);
         Glide.with(this).load(R.drawable.imagei0).into(imagei0);
-        Glide.with(this).load(R.drawable.image_b0).into(imageB0);
+        Glide.with(this).load(R.drawable.image_b0).into(subbrokerImage);
         Glide.with(this).load(R.drawable.imagej0).into(imagej0);
 
         Glide.with(this).load(R.drawable.imagek0).into(imagek0);
@@ -429,9 +429,9 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         loadRewardedAd();
 
-        imageA0.setOnClickListener(new MainClickListener(this, 10));
-        imageB0.setOnClickListener(new MainClickListener(this, 21));
-        imageh0.setOnClickListener(new MainClickListener(this, 29));
+        brokerLinkImage.setOnClickListener(new MainClickListener(this, 10));
+        subbrokerImage.setOnClickListener(new MainClickListener(this, 21));
+        scansImage.setOnClickListener(new MainClickListener(this, 29));
 
         imageg0.setOnClickListener(new RewardClickListener(this, 10));
         imagen0.setOnClickListener(new RewardClickListener(this, 20));
@@ -447,13 +447,13 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imageE0.setOnClickListener(new MainClickListener(this, 3));
         imagel0.setOnClickListener(new MainClickListener(this, 4));
 
-        imageP2 = (ImageView) super.findViewById(2131362269);
-        Glide.with(this).load(R.drawable.grnty_banner).into(imageP2);
-        imageP2.setOnClickListener(new MainClickListener(this, 5));
+        grntyImage = (ImageView) super.findViewById(2131362269);
+        Glide.with(this).load(R.drawable.grnty_banner).into(grntyImage);
+        grntyImage.setOnClickListener(new MainClickListener(this, 5));
 
-        imagey0 = (ImageView) super.findViewById(2131362996);
-        Glide.with(this).load(R.drawable.imagey0).into(imagey0);
-        imagey0.setOnClickListener(new MainClickListener(this, 6));
+        trioImage = (ImageView) super.findViewById(2131362996);
+        Glide.with(this).load(R.drawable.imagey0).into(trioImage);
+        trioImage.setOnClickListener(new MainClickListener(this, 6));
 
         imagez0 = (ImageView) super.findViewById(2131362838);
         Glide.with(this).load(R.drawable.imagez0).into(imagez0);
@@ -471,7 +471,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imagel1 = (ImageView) super.findViewById(2131363028);
 
         imagem1 = (ImageView) super.findViewById(2131362151);
-        imagen1 = (ImageView) super.findViewById(2131362224);
+        breakoutImage = (ImageView) super.findViewById(2131362224);
         imageo1 = (ImageView) super.findViewById(2131362902);
         imagep1 = (ImageView) super.findViewById(2131362145);
 
@@ -502,76 +502,76 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imageY1 = (ImageView) super.findViewById(2131362256);
 
         imageN2 = (ImageView) super.findViewById(2131362225);
-        imageb0 = (ImageView) super.findViewById(2131362407);
+        tradingNoteImage = (ImageView) super.findViewById(2131362407);
         imageJ1 = (ImageView) super.findViewById(2131362912);
-        imagec0 = (ImageView) super.findViewById(2131362605);
-        imaged0 = (ImageView) super.findViewById(2131362031);
+        bankNiftyImage = (ImageView) super.findViewById(2131362605);
+        comboImage = (ImageView) super.findViewById(2131362031);
         imageK1 = (ImageView) super.findViewById(2131361875);
         imageL1 = (ImageView) super.findViewById(2131362631);
         imageM1 = (ImageView) super.findViewById(2131362012);
-        cardc1 = (CardView) super.findViewById(2131361874);
-        imageO1 = (ImageView) super.findViewById(2131362829);
-        imageP1 = (ImageView) super.findViewById(2131362557);
+        tradingPicturesCard = (CardView) super.findViewById(2131361874);
+        smcImage = (ImageView) super.findViewById(2131362829);
+        srStrategyImage = (ImageView) super.findViewById(2131362557);
         imagex0 = (ImageView) super.findViewById(2131362201);
-        imagee0 = (ImageView) super.findViewById(2131362618);
+        paidCallsImage = (ImageView) super.findViewById(2131362618);
 
         Button button = (Button) super.findViewById(2131362610);
-        buttonC2 = (Button) super.findViewById(2131361877);
+        bankNiftyButton = (Button) super.findViewById(2131361877);
 
-        textb2 = (TextView) super.findViewById(2131362180);
+        categoryText = (TextView) super.findViewById(2131362180);
 
-        buttonQ1 = (Button) super.findViewById(2131362455);
+        moreAppsButton = (Button) super.findViewById(2131362455);
 
         imageC1 = (ImageView) super.findViewById(2131362380);
         buttonD2 = (Button) super.findViewById(2131362088);
-        buttono0 = (Button) super.findViewById(2131362691);
-        buttonp0 = (Button) super.findViewById(2131362366);
+        intradayCallsButton = (Button) super.findViewById(2131362691);
+        apkDownloadButton = (Button) super.findViewById(2131362366);
 
-        imageH2 = (ImageView) super.findViewById(2131362794);
-        imageI2 = (ImageView) super.findViewById(2131362149);
+        shareIcon = (ImageView) super.findViewById(2131362794);
+        mailIcon = (ImageView) super.findViewById(2131362149);
 
-        imageK2 = (ImageView) super.findViewById(2131362666);
-        imageL2 = (ImageView) super.findViewById(2131362932);
-        imageM2 = (ImageView) super.findViewById(2131363106);
-        imageJ2 = (ImageView) super.findViewById(2131363091);
+        privacyIcon = (ImageView) super.findViewById(2131362666);
+        moreAppsIcon = (ImageView) super.findViewById(2131362932);
+        paymentIcon = (ImageView) super.findViewById(2131363106);
+        rateAppIcon = (ImageView) super.findViewById(2131363091);
 
         Glide.with(this).load(R.drawable.imagex0).into(imagex0);
-        cardc1.setOnClickListener(new MainClickListener(this, 9));
+        tradingPicturesCard.setOnClickListener(new MainClickListener(this, 9));
 
-        imagev0 = (ImageView) super.findViewById(2131362888);
-        Glide.with(this).load(R.drawable.imagev0).into(imagev0);
-        imagev0.setOnClickListener(new MainClickListener(this, 11));
+        stormStockImage = (ImageView) super.findViewById(2131362888);
+        Glide.with(this).load(R.drawable.imagev0).into(stormStockImage);
+        stormStockImage.setOnClickListener(new MainClickListener(this, 11));
 
-        imagew0 = (ImageView) super.findViewById(2131362822);
-        Glide.with(this).load(R.drawable.imagew0).into(imagew0);
-        imagew0.setOnClickListener(new MainClickListener(this, 12));
+        slHuntingOfferImage = (ImageView) super.findViewById(2131362822);
+        Glide.with(this).load(R.drawable.imagew0).into(slHuntingOfferImage);
+        slHuntingOfferImage.setOnClickListener(new MainClickListener(this, 12));
 
         itemsList = new ArrayList();
         itemsBackup = new ArrayList();
         Button button0 = (Button) super.findViewById(2131362885);
         button0.setOnClickListener(new MainClickListener(this, 13));
 
-        imageO2 = (ImageView) super.findViewById(2131362821);
-        Glide.with(this).load(R.drawable.image_o2).into(imageO2);
-        imageO2.setOnClickListener(new MainClickListener(this, 14));
+        slHuntingImage = (ImageView) super.findViewById(2131362821);
+        Glide.with(this).load(R.drawable.image_o2).into(slHuntingImage);
+        slHuntingImage.setOnClickListener(new MainClickListener(this, 14));
 
-        buttonC2.setOnClickListener(new MainClickListener(this, 15));
+        bankNiftyButton.setOnClickListener(new MainClickListener(this, 15));
         buttonD2.setOnClickListener(new MainClickListener(this, 16));
-        buttono0.setOnClickListener(new MainClickListener(this, 17));
-        buttonp0.setOnClickListener(new MainClickListener(this, 18));
-        Glide.with(this).load(R.drawable.imagee0).into(imagee0);
-        imagee0.setOnClickListener(new MainClickListener(this, 19));
+        intradayCallsButton.setOnClickListener(new MainClickListener(this, 17));
+        apkDownloadButton.setOnClickListener(new MainClickListener(this, 18));
+        Glide.with(this).load(R.drawable.imagee0).into(paidCallsImage);
+        paidCallsImage.setOnClickListener(new MainClickListener(this, 19));
 
-        Glide.with(this).load(R.drawable.image_h2).into(imageH2);
-        Glide.with(this).load(R.drawable.image_i2).into(imageI2);
+        Glide.with(this).load(R.drawable.image_h2).into(shareIcon);
+        Glide.with(this).load(R.drawable.image_i2).into(mailIcon);
 
-        Glide.with(this).load(R.drawable.image_k2).into(imageK2);
-        Glide.with(this).load(R.drawable.image_l2).into(imageL2);
-        Glide.with(this).load(R.drawable.image_m2).into(imageM2);
-        Glide.with(this).load(R.drawable.image_j2).into(imageJ2);
+        Glide.with(this).load(R.drawable.image_k2).into(privacyIcon);
+        Glide.with(this).load(R.drawable.image_l2).into(moreAppsIcon);
+        Glide.with(this).load(R.drawable.image_m2).into(paymentIcon);
+        Glide.with(this).load(R.drawable.image_j2).into(rateAppIcon);
         Glide.with(this).load(R.drawable.image_z1).into(imageZ1);
 
-        imageK2.setOnClickListener(new MainClickListener(this, 20));
+        privacyIcon.setOnClickListener(new MainClickListener(this, 20));
 
         paymentDialog = new Dialog(this);
         paymentDialog.setCancelable(true);
@@ -583,23 +583,23 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         promoDialog = new Dialog(this);
         promoDialog.setCancelable(true);
         promoDialog.setContentView(R.layout.i_promo);
-        imageq0 = (ImageView) promoDialog.findViewById(2131363107);
-        imager0 = (ImageView) promoDialog.findViewById(2131361877);
-        images0 = (ImageView) promoDialog.findViewById(2131363025);
-        imaget0 = (ImageView) promoDialog.findViewById(2131362244);
-        imageu0 = (ImageView) promoDialog.findViewById(2131362084);
+        zerodhaImage = (ImageView) promoDialog.findViewById(2131363107);
+        aliceBlueImage = (ImageView) promoDialog.findViewById(2131361877);
+        upstoxImage = (ImageView) promoDialog.findViewById(2131363025);
+        fyersImage = (ImageView) promoDialog.findViewById(2131362244);
+        dhanImage = (ImageView) promoDialog.findViewById(2131362084);
 
-        Glide.with(this).load(R.drawable.imageq0).into(imageq0);
-        Glide.with(this).load(R.drawable.imager0).into(imager0);
-        Glide.with(this).load(R.drawable.images0).into(images0);
-        Glide.with(this).load(R.drawable.imaget0).into(imaget0);
-        Glide.with(this).load(R.drawable.imageu0).into(imageu0);
+        Glide.with(this).load(R.drawable.imageq0).into(zerodhaImage);
+        Glide.with(this).load(R.drawable.imager0).into(aliceBlueImage);
+        Glide.with(this).load(R.drawable.images0).into(upstoxImage);
+        Glide.with(this).load(R.drawable.imaget0).into(fyersImage);
+        Glide.with(this).load(R.drawable.imageu0).into(dhanImage);
 
-        imager0.setOnClickListener(new MainClickListener(this, 22));
-        imageq0.setOnClickListener(new MainClickListener(this, 23));
-        images0.setOnClickListener(new MainClickListener(this, 24));
-        imaget0.setOnClickListener(new MainClickListener(this, 25));
-        imageu0.setOnClickListener(new MainClickListener(this, 26));
+        aliceBlueImage.setOnClickListener(new MainClickListener(this, 22));
+        zerodhaImage.setOnClickListener(new MainClickListener(this, 23));
+        upstoxImage.setOnClickListener(new MainClickListener(this, 24));
+        fyersImage.setOnClickListener(new MainClickListener(this, 25));
+        dhanImage.setOnClickListener(new MainClickListener(this, 26));
 
 
         submitButton = (Button) paymentDialog.findViewById(R.id.submitButton);
@@ -619,12 +619,12 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         adRequest = new l_2(24).y();
         loadInterstitialAd();
 
-        imageI2.setOnClickListener(new MainClickListener(this, 27));
-        imageJ2.setOnClickListener(new StoreLinkClickListener(1));
-        imageH2.setOnClickListener(new MainClickListener(this, 28));
+        mailIcon.setOnClickListener(new MainClickListener(this, 27));
+        rateAppIcon.setOnClickListener(new StoreLinkClickListener(1));
+        shareIcon.setOnClickListener(new MainClickListener(this, 28));
 
-        imageL2.setOnClickListener(new StoreLinkClickListener(2));
-        imageM2.setOnClickListener(new IconClickListener(this));
+        moreAppsIcon.setOnClickListener(new StoreLinkClickListener(2));
+        paymentIcon.setOnClickListener(new IconClickListener(this));
 
         Glide.with(this).load(R.drawable.strategy_click_listener_buy_image).into(imageg1);
         Glide.with(this).load(R.drawable.imageh1).into(imageh1);
@@ -633,7 +633,7 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         Glide.with(this).load(R.drawable.imagek1).into(imagek1);
         Glide.with(this).load(R.drawable.strategy_launcher_sell_image).into(imagem1);
         Glide.with(this).load(R.drawable.imagel1).into(imagel1);
-        Glide.with(this).load(R.drawable.imagen1).into(imagen1);
+        Glide.with(this).load(R.drawable.imagen1).into(breakoutImage);
         Glide.with(this).load(R.drawable.imageo1).into(imageo1);
         Glide.with(this).load(R.drawable.imagep1).into(imagep1);
         Glide.with(this).load(R.drawable.imageq1).into(imageq1);
@@ -657,31 +657,31 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         Glide.with(this).load(R.drawable.image_h1).into(imageH1);
         Glide.with(this).load(R.drawable.image_y1).into(imageY1);
         Glide.with(this).load(R.drawable.image_j1).into(imageJ1);
-        Glide.with(this).load(R.drawable.imagec0).into(imagec0);
-        Glide.with(this).load(R.drawable.imaged0).into(imaged0);
+        Glide.with(this).load(R.drawable.imagec0).into(bankNiftyImage);
+        Glide.with(this).load(R.drawable.imaged0).into(comboImage);
         Glide.with(this).load(R.drawable.image_g1).into(imageK1);
         Glide.with(this).load(R.drawable.image_e1).into(imageL1);
         Glide.with(this).load(R.drawable.image_f1).into(imageM1);
 
         Glide.with(this).load(R.drawable.image_n1).into(imageN1);
-        Glide.with(this).load(R.drawable.image_o1).into(imageO1);
-        Glide.with(this).load(R.drawable.image_p1).into(imageP1);
+        Glide.with(this).load(R.drawable.image_o1).into(smcImage);
+        Glide.with(this).load(R.drawable.image_p1).into(srStrategyImage);
 
         com.razorpay.Checkout.d(this.getApplicationContext());
         cardb1.setOnClickListener(new RewardClickListener(this, 0));
         imagex0.setOnClickListener(new RewardClickListener(this, 1));
         imageZ1.setOnClickListener(new RewardClickListener(this, 2));
-        imagec0.setOnClickListener(new RewardClickListener(this, 3));
-        imageP1.setOnClickListener(new RewardClickListener(this, 4));
-        imaged0.setOnClickListener(new RewardClickListener(this, 5));
-        cardf1.setOnClickListener(new RewardClickListener(this, 6));
-        imageO1.setOnClickListener(new RewardClickListener(this, 7));
-        cardY0.setOnClickListener(new RewardClickListener(this, 8));
-        cardZ0.setOnClickListener(new RewardClickListener(this, 9));
-        cardV0.setOnClickListener(new RewardClickListener(this, 11));
+        bankNiftyImage.setOnClickListener(new RewardClickListener(this, 3));
+        srStrategyImage.setOnClickListener(new RewardClickListener(this, 4));
+        comboImage.setOnClickListener(new RewardClickListener(this, 5));
+        beginnerCard.setOnClickListener(new RewardClickListener(this, 6));
+        smcImage.setOnClickListener(new RewardClickListener(this, 7));
+        fiboTrendlineCard.setOnClickListener(new RewardClickListener(this, 8));
+        candlestickSwingCard.setOnClickListener(new RewardClickListener(this, 9));
+        lineChartCard.setOnClickListener(new RewardClickListener(this, 11));
 
-        cardA1.setOnClickListener(new RewardClickListener(this, 12));
-        cardW0.setOnClickListener(new RewardClickListener(this, 13));
+        trishulCard.setOnClickListener(new RewardClickListener(this, 12));
+        divergenceCard.setOnClickListener(new RewardClickListener(this, 13));
 
 
         new UrlRequestTask(this, 0).execute();
@@ -697,60 +697,60 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         cancelButton.setOnClickListener(new RewardClickListener(this, 15));
 
-        buttonV1.setOnClickListener(new RewardClickListener(this, 16));
-        buttonW1.setOnClickListener(new RewardClickListener(this, 17));
-        buttonX1.setOnClickListener(new RewardClickListener(this, 18));
-        buttonS1.setOnClickListener(new RewardClickListener(this, 19));
+        strategyHubButton.setOnClickListener(new RewardClickListener(this, 16));
+        scannerButton.setOnClickListener(new RewardClickListener(this, 17));
+        stockIdeasButton.setOnClickListener(new RewardClickListener(this, 18));
+        websiteButton.setOnClickListener(new RewardClickListener(this, 19));
 
-        buttonU1.setOnClickListener(new RewardClickListener(this, 21));
+        dealButton.setOnClickListener(new RewardClickListener(this, 21));
 
         com.google.firebase.messaging.FirebaseMessaging.c().i().addOnCompleteListener(new ConfigServices(19));
-        buttonQ1.setOnClickListener(new RewardClickListener(this, 22));
+        moreAppsButton.setOnClickListener(new RewardClickListener(this, 22));
 
-        buttonR1.setOnClickListener(new RewardClickListener(this, 23));
+        chatRoomButton.setOnClickListener(new RewardClickListener(this, 23));
         Handler handler = new Handler();
         final Runnable r = new LiveCountTask(this, handler);
         new Handler().postDelayed(r, 5000);
 
-        buttonT1.setOnClickListener(new RewardClickListener(this, 24));
+        statusCategoryButton.setOnClickListener(new RewardClickListener(this, 24));
 
-        cardd1.setOnClickListener(new RewardClickListener(this, 25));
-        carde1.setOnClickListener(new RewardClickListener(this, 26));
+        candlestickPatternCard.setOnClickListener(new RewardClickListener(this, 25));
+        patternListCard.setOnClickListener(new RewardClickListener(this, 26));
 
-        textA2.setShadowLayer(10, 10, 10, Color.BLACK);
-        textA2.setMovementMethod(new ScrollingMovementMethod());
+        motivationText.setShadowLayer(10, 10, 10, Color.BLACK);
+        motivationText.setMovementMethod(new ScrollingMovementMethod());
 
-        textb2.setOnClickListener(new RewardClickListener(this, 27));
-        cardj2.setOnClickListener(new RewardClickListener(this, 28));
+        categoryText.setOnClickListener(new RewardClickListener(this, 27));
+        emaSupertrendCard.setOnClickListener(new RewardClickListener(this, 28));
 
-        imagen1.setOnClickListener(new StrategyClickListener(this, 0));
+        breakoutImage.setOnClickListener(new StrategyClickListener(this, 0));
 
         imageI1.setOnClickListener(new StrategyClickListener(this, 1));
 
-        cardM0.setOnClickListener(new StrategyClickListener(this, 2));
-        cardi2.setOnClickListener(new StrategyClickListener(this, 3));
-        cardf2.setOnClickListener(new StrategyClickListener(this, 4));
-        cardg2.setOnClickListener(new StrategyClickListener(this, 5));
-        cardh2.setOnClickListener(new StrategyClickListener(this, 6));
-        carde2.setOnClickListener(new StrategyClickListener(this, 7));
-        cardk2.setOnClickListener(new StrategyClickListener(this, 8));
-        cardl2.setOnClickListener(new StrategyClickListener(this, 9));
-        cardm2.setOnClickListener(new StrategyClickListener(this, 11));
-        cardn2.setOnClickListener(new StrategyClickListener(this, 12));
-        cardo2.setOnClickListener(new StrategyClickListener(this, 13));
-        cardp2.setOnClickListener(new StrategyClickListener(this, 14));
+        supertrendCard.setOnClickListener(new StrategyClickListener(this, 2));
+        bollingerBandCard.setOnClickListener(new StrategyClickListener(this, 3));
+        macdCard.setOnClickListener(new StrategyClickListener(this, 4));
+        emaChannelCard.setOnClickListener(new StrategyClickListener(this, 5));
+        rsiCard.setOnClickListener(new StrategyClickListener(this, 6));
+        emaCrossoverCard.setOnClickListener(new StrategyClickListener(this, 7));
+        awesomeOscillatorCard.setOnClickListener(new StrategyClickListener(this, 8));
+        stochasticRsiCard.setOnClickListener(new StrategyClickListener(this, 9));
+        priceActionCard.setOnClickListener(new StrategyClickListener(this, 11));
+        emaPsarMacdCard.setOnClickListener(new StrategyClickListener(this, 12));
+        supertrendSupportCard.setOnClickListener(new StrategyClickListener(this, 13));
+        vwapCard.setOnClickListener(new StrategyClickListener(this, 14));
 
-        cardN0.setOnClickListener(new StrategyClickListener(this, 15));
-        cardO0.setOnClickListener(new StrategyClickListener(this, 16));
-        cardP0.setOnClickListener(new StrategyClickListener(this, 17));
-        cardQ0.setOnClickListener(new StrategyClickListener(this, 18));
-        cardR0.setOnClickListener(new StrategyClickListener(this, 19));
-        cardS0.setOnClickListener(new StrategyClickListener(this, 20));
+        pullbackCard.setOnClickListener(new StrategyClickListener(this, 15));
+        masterCandleCard.setOnClickListener(new StrategyClickListener(this, 16));
+        gapTradingCard.setOnClickListener(new StrategyClickListener(this, 17));
+        ohlCard.setOnClickListener(new StrategyClickListener(this, 18));
+        morningReversalCard.setOnClickListener(new StrategyClickListener(this, 19));
+        morningReversal2Card.setOnClickListener(new StrategyClickListener(this, 20));
 
-        cardT0.setOnClickListener(new StrategyClickListener(this, 22));
-        cardU0.setOnClickListener(new StrategyClickListener(this, 23));
+        trendlineBreakoutCard.setOnClickListener(new StrategyClickListener(this, 22));
+        masterCandle15MinCard.setOnClickListener(new StrategyClickListener(this, 23));
 
-        cardX0.setOnClickListener(new StrategyClickListener(this, 24));
+        rsiDivergenceCard.setOnClickListener(new StrategyClickListener(this, 24));
 
     }
 

@@ -42,13 +42,13 @@ public class DashboardTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         for (int i = 0; i < 6 && !loaded(main); i++) GalleryTest.idleUntil(() -> loaded(main));
         assertTrue("ads " + main.interstitialAd + " " + main.rewardedAd + ", purchases " + main.todayPurchaseText.getText()
-                + ", motivation " + main.textA2.getText(), loaded(main));
+                + ", motivation " + main.motivationText.getText(), loaded(main));
         return main;
     }
 
     static boolean loaded(MainActivity main) {
         return main.interstitialAd != null && main.rewardedAd != null && main.todayPurchaseText.getText().toString().equals(q_2.G)
-                && !main.textA2.getText().toString().equals("Latest news");
+                && !main.motivationText.getText().toString().equals("Latest news");
     }
 
     static Intent tap(Activity screen, View view) {
@@ -70,8 +70,8 @@ public class DashboardTest {
         MainActivity main = dashboard(next);
         assertEquals("120", main.totalPurchaseText.getText().toString());
         assertTrue(q_2.F.length() > 0);
-        assertEquals("Sample trading note", main.textc2.getText().toString());
-        assertEquals("Sample motivation line", main.textA2.getText().toString());
+        assertEquals("Sample trading note", main.tradingNoteText.getText().toString());
+        assertEquals("Sample motivation line", main.motivationText.getText().toString());
     }
 
     @Test
@@ -88,7 +88,7 @@ public class DashboardTest {
     @Test
     public void strategyTileOpensTheStrategyWithItsTexts() {
         MainActivity main = dashboard(null);
-        Intent strategy = tap(main, main.cardM0);
+        Intent strategy = tap(main, main.supertrendCard);
         assertOpens(EMASUPERCHANNEL.class, strategy);
         EMASUPERCHANNEL screen = Robolectric.buildActivity(EMASUPERCHANNEL.class, strategy).setup().get();
         assertEquals("Supertrend Strategy", screen.titleView.getText().toString());
@@ -98,7 +98,7 @@ public class DashboardTest {
     @Test
     public void eachRewardedTileOpensItsStrategyOnceTheRewardIsEarned() {
         MainActivity main = dashboard(null);
-        View[] tiles = {main.imagen1, main.carde2, main.cardl2, main.cardm2, main.cardN0, main.cardU0, main.cardX0, main.cardj2};
+        View[] tiles = {main.breakoutImage, main.emaCrossoverCard, main.stochasticRsiCard, main.priceActionCard, main.pullbackCard, main.masterCandle15MinCard, main.rsiDivergenceCard, main.emaSupertrendCard};
         String[] titles = {"5M Breakout Strategy", "EMA crossover", "Stochastic RSI and EMA crossover", "Price Action(High Low)",
                 "Pullback trading strategy", "15 Min Master Candle", "RSI Divergence", "EMA + Supertrend Strategy"};
         for (int i = 0; i < tiles.length; i++) {
@@ -112,7 +112,7 @@ public class DashboardTest {
     @Test
     public void paymentDialogChecksItsInputsAndACodeUnlocksEveryCourse() {
         MainActivity main = dashboard(null);
-        main.imageM2.performClick();
+        main.paymentIcon.performClick();
         assertTrue(main.paymentDialog.isShowing());
         main.submitButton.performClick();
         assertEquals(" Name is invalid", ShadowToast.getTextOfLatestToast());
