@@ -334,77 +334,76 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         counterValue = prefs.getInt("countervalue", 0);
 
-        CardView cardView = (CardView) super.findViewById(2131362223);
-        motivationText = (TextView) super.findViewById(2131362257);
-        supertrendCard = (CardView) super.findViewById(2131362903);
-        emaCrossoverCard = (CardView) super.findViewById(2131362147);
-        macdCard = (CardView) super.findViewById(2131362404);
-        emaChannelCard = (CardView) super.findViewById(2131362173);
-        rsiCard = (CardView) super.findViewById(2131362712);
-        bollingerBandCard = (CardView) super.findViewById(2131361920);
-        emaSupertrendCard = (CardView) super.findViewById(2131362152);
-        awesomeOscillatorCard = (CardView) super.findViewById(2131361910);
-        stochasticRsiCard = (CardView) super.findViewById(2131362877);
-        priceActionCard = (CardView) super.findViewById(2131362284);
-        emaPsarMacdCard = (CardView) super.findViewById(2131362174);
-        supertrendSupportCard = (CardView) super.findViewById(2131362900);
-        vwapCard = (CardView) super.findViewById(2131363076);
+        motivationText = findViewById(R.id.textA2);
+        supertrendCard = findViewById(R.id.cardM0);
+        emaCrossoverCard = findViewById(R.id.carde2);
+        macdCard = findViewById(R.id.cardf2);
+        emaChannelCard = findViewById(R.id.cardg2);
+        rsiCard = findViewById(R.id.cardh2);
+        bollingerBandCard = findViewById(R.id.cardi2);
+        emaSupertrendCard = findViewById(R.id.cardj2);
+        awesomeOscillatorCard = findViewById(R.id.cardk2);
+        stochasticRsiCard = findViewById(R.id.cardl2);
+        priceActionCard = findViewById(R.id.cardm2);
+        emaPsarMacdCard = findViewById(R.id.cardn2);
+        supertrendSupportCard = findViewById(R.id.cardo2);
+        vwapCard = findViewById(R.id.cardp2);
 
-        todayPurchaseText = super.findViewById(2131362348);
-        pullbackCard = (CardView) super.findViewById(2131362672);
-        chatRoomButton = (Button) super.findViewById(2131362013);
-        masterCandleCard = (CardView) super.findViewById(2131362414);
-        gapTradingCard = (CardView) super.findViewById(2131362245);
-        ohlCard = (CardView) super.findViewById(2131362580);
+        todayPurchaseText = findViewById(R.id.text);
+        pullbackCard = findViewById(R.id.cardN0);
+        chatRoomButton = findViewById(R.id.buttonR1);
+        masterCandleCard = findViewById(R.id.cardO0);
+        gapTradingCard = findViewById(R.id.cardP0);
+        ohlCard = findViewById(R.id.cardQ0);
 
-        morningReversalCard = (CardView) super.findViewById(2131362456);
-        morningReversal2Card = (CardView) super.findViewById(2131362457);
+        morningReversalCard = findViewById(R.id.cardR0);
+        morningReversal2Card = findViewById(R.id.cardS0);
 
-        totalPurchaseText = super.findViewById(2131362102);
-        trendlineBreakoutCard = (CardView) super.findViewById(2131362991);
-        websiteButton = (Button) super.findViewById(2131363081);
-        masterCandle15MinCard = (CardView) super.findViewById(2131362412);
+        totalPurchaseText = findViewById(R.id.text2);
+        trendlineBreakoutCard = findViewById(R.id.cardT0);
+        websiteButton = findViewById(R.id.buttonS1);
+        masterCandle15MinCard = findViewById(R.id.cardU0);
 
-        statusCategoryButton = (Button) super.findViewById(2131362873);
-        dealButton = (Button) super.findViewById(2131362070);
-        strategyHubButton = (Button) super.findViewById(2131362931);
-        scannerButton = (Button) super.findViewById(2131362742);
+        statusCategoryButton = findViewById(R.id.buttonT1);
+        dealButton = findViewById(R.id.buttonU1);
+        strategyHubButton = findViewById(R.id.buttonV1);
+        scannerButton = findViewById(R.id.buttonW1);
 
-        lineChartCard = (CardView) super.findViewById(2131362375);
+        lineChartCard = findViewById(R.id.cardV0);
 
-        tradingNoteText = (TextView) super.findViewById(2131362963);
-        textd2 = (TextView) super.findViewById(2131362972);
+        tradingNoteText = findViewById(R.id.textc2);
+        textd2 = findViewById(R.id.textd2);
 
-        divergenceCard = (CardView) super.findViewById(2131362095);
-        stockIdeasButton = (Button) super.findViewById(2131362328);
+        divergenceCard = findViewById(R.id.cardW0);
+        stockIdeasButton = findViewById(R.id.buttonX1);
 
-        rsiDivergenceCard = (CardView) super.findViewById(2131362714);
-        fiboTrendlineCard = (CardView) super.findViewById(2131362206);
+        rsiDivergenceCard = findViewById(R.id.cardX0);
+        fiboTrendlineCard = findViewById(R.id.cardY0);
 
-        candlestickSwingCard = (CardView) super.findViewById(2131361976);
-        trishulCard = (CardView) super.findViewById(2131362998);
-        cardb1 = (CardView) super.findViewById(2131362911);
-        candlestickPatternCard = (CardView) super.findViewById(2131362633);
-        patternListCard = (CardView) super.findViewById(2131362011);
-        beginnerCard = (CardView) super.findViewById(2131361918);
+        candlestickSwingCard = findViewById(R.id.cardZ0);
+        trishulCard = findViewById(R.id.cardA1);
+        cardb1 = findViewById(R.id.cardb1);
+        candlestickPatternCard = findViewById(R.id.cardd1);
+        patternListCard = findViewById(R.id.carde1);
+        beginnerCard = findViewById(R.id.cardf1);
 
-        imageN1 = (ImageView) super.findViewById(2131361919);
-        imageg0 = (ImageView) super.findViewById(2131362797);
-        brokerLinkImage = (ImageView) super.findViewById(2131361948);
-        imageC0 = (ImageView) super.findViewById(2131362878);
-        imageD0 = (ImageView) super.findViewById(2131362150);
-        imageE0 = (ImageView) super.findViewById(2131362881);
+        imageN1 = findViewById(R.id.imageN1);
+        imageg0 = findViewById(R.id.imageg0);
+        brokerLinkImage = findViewById(R.id.imageA0);
+        imageC0 = findViewById(R.id.imageC0);
+        imageD0 = findViewById(R.id.imageD0);
+        imageE0 = findViewById(R.id.imageE0);
 
-        scansImage = (ImageView) super.findViewById(2131362741);
-        imageF0 = (ImageView) super.findViewById(2131362654);
-        imagei0 = (ImageView) super.findViewById(2131361915);
-        subbrokerImage = (ImageView) super.findViewById(2131362895);
-        imagej0 = (ImageView) super.findViewById(2131362728);
+        scansImage = findViewById(R.id.imageh0);
+        imageF0 = findViewById(R.id.imageF0);
+        imagei0 = findViewById(R.id.imagei0);
+        subbrokerImage = findViewById(R.id.imageB0);
+        imagej0 = findViewById(R.id.imagej0);
 
-        imagek0 = (ImageView) super.findViewById(2131362823);
-        imagel0 = (ImageView) super.findViewById(2131362586);
-        imagem0 = (ImageView) super.findViewById(2131362025);
-        imagen0 = (ImageView) super.findViewById(2131362989);
+        imagek0 = findViewById(R.id.imagek0);
+        imagel0 = findViewById(R.id.imagel0);
+        imagem0 = findViewById(R.id.imagem0);
+        imagen0 = findViewById(R.id.imagen0);
 
         Glide.with(this).load(R.drawable.imageg0).into(imageg0);
         Glide.with(this).load(R.drawable.image_a0).into(brokerLinkImage);
@@ -447,111 +446,110 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         imageE0.setOnClickListener(new MainClickListener(this, 3));
         imagel0.setOnClickListener(new MainClickListener(this, 4));
 
-        grntyImage = (ImageView) super.findViewById(2131362269);
+        grntyImage = findViewById(R.id.bannerImage);
         Glide.with(this).load(R.drawable.grnty_banner).into(grntyImage);
         grntyImage.setOnClickListener(new MainClickListener(this, 5));
 
-        trioImage = (ImageView) super.findViewById(2131362996);
+        trioImage = findViewById(R.id.imagey0);
         Glide.with(this).load(R.drawable.imagey0).into(trioImage);
         trioImage.setOnClickListener(new MainClickListener(this, 6));
 
-        imagez0 = (ImageView) super.findViewById(2131362838);
+        imagez0 = findViewById(R.id.imagez0);
         Glide.with(this).load(R.drawable.imagez0).into(imagez0);
         imagez0.setOnClickListener(new MainClickListener(this, 7));
 
-        imagef0 = (ImageView) super.findViewById(2131362208);
+        imagef0 = findViewById(R.id.imagef0);
         Glide.with(this).load(R.drawable.imagef0).into(imagef0);
         imagef0.setOnClickListener(new MainClickListener(this, 8));
 
-        imageg1 = (ImageView) super.findViewById(2131361911);
-        imageh1 = (ImageView) super.findViewById(2131362856);
-        imagei1 = (ImageView) super.findViewById(2131362292);
-        imagej1 = (ImageView) super.findViewById(2131362175);
-        imagek1 = (ImageView) super.findViewById(2131362899);
-        imagel1 = (ImageView) super.findViewById(2131363028);
+        imageg1 = findViewById(R.id.imageg1);
+        imageh1 = findViewById(R.id.imageh1);
+        imagei1 = findViewById(R.id.imagei1);
+        imagej1 = findViewById(R.id.imagej1);
+        imagek1 = findViewById(R.id.imagek1);
+        imagel1 = findViewById(R.id.imagel1);
 
-        imagem1 = (ImageView) super.findViewById(2131362151);
-        breakoutImage = (ImageView) super.findViewById(2131362224);
-        imageo1 = (ImageView) super.findViewById(2131362902);
-        imagep1 = (ImageView) super.findViewById(2131362145);
+        imagem1 = findViewById(R.id.imagem1);
+        breakoutImage = findViewById(R.id.imagen1);
+        imageo1 = findViewById(R.id.imageo1);
+        imagep1 = findViewById(R.id.imagep1);
 
-        imageq1 = (ImageView) super.findViewById(2131362405);
-        imager1 = (ImageView) super.findViewById(2131362172);
-        images1 = (ImageView) super.findViewById(2131362713);
-        imaget1 = (ImageView) super.findViewById(2131361921);
+        imageq1 = findViewById(R.id.imageq1);
+        imager1 = findViewById(R.id.imager1);
+        images1 = findViewById(R.id.images1);
+        imaget1 = findViewById(R.id.imaget1);
 
-        imageu1 = (ImageView) super.findViewById(2131362177);
-        imagev1 = (ImageView) super.findViewById(2131362415);
-        imagew1 = (ImageView) super.findViewById(2131362246);
-        imagex1 = (ImageView) super.findViewById(2131362581);
+        imageu1 = findViewById(R.id.imageu1);
+        imagev1 = findViewById(R.id.imagev1);
+        imagew1 = findViewById(R.id.imagew1);
+        imagex1 = findViewById(R.id.imagex1);
 
-        imagey1 = (ImageView) super.findViewById(2131362464);
-        imagez1 = (ImageView) super.findViewById(2131362465);
-        imageA1 = (ImageView) super.findViewById(2131362992);
-        imageB1 = (ImageView) super.findViewById(2131362413);
+        imagey1 = findViewById(R.id.imagey1);
+        imagez1 = findViewById(R.id.imagez1);
+        imageA1 = findViewById(R.id.imageA1);
+        imageB1 = findViewById(R.id.imageB1);
 
-        imageZ1 = (ImageView) super.findViewById(2131362192);
-        imageD1 = (ImageView) super.findViewById(2131362096);
-        imageE1 = (ImageView) super.findViewById(2131362715);
-        imageF1 = (ImageView) super.findViewById(2131362207);
+        imageZ1 = findViewById(R.id.imageZ1);
+        imageD1 = findViewById(R.id.imageD1);
+        imageE1 = findViewById(R.id.imageE1);
+        imageF1 = findViewById(R.id.imageF1);
 
-        imageG1 = (ImageView) super.findViewById(2131361977);
-        imageH1 = (ImageView) super.findViewById(2131362999);
-        imageI1 = (ImageView) super.findViewById(2131363000);
+        imageG1 = findViewById(R.id.imageG1);
+        imageH1 = findViewById(R.id.imageH1);
+        imageI1 = findViewById(R.id.imageI1);
 
-        imageY1 = (ImageView) super.findViewById(2131362256);
+        imageY1 = findViewById(R.id.imageY1);
 
-        imageN2 = (ImageView) super.findViewById(2131362225);
-        tradingNoteImage = (ImageView) super.findViewById(2131362407);
-        imageJ1 = (ImageView) super.findViewById(2131362912);
-        bankNiftyImage = (ImageView) super.findViewById(2131362605);
-        comboImage = (ImageView) super.findViewById(2131362031);
-        imageK1 = (ImageView) super.findViewById(2131361875);
-        imageL1 = (ImageView) super.findViewById(2131362631);
-        imageM1 = (ImageView) super.findViewById(2131362012);
-        tradingPicturesCard = (CardView) super.findViewById(2131361874);
-        smcImage = (ImageView) super.findViewById(2131362829);
-        srStrategyImage = (ImageView) super.findViewById(2131362557);
-        imagex0 = (ImageView) super.findViewById(2131362201);
-        paidCallsImage = (ImageView) super.findViewById(2131362618);
+        imageN2 = findViewById(R.id.imageN2);
+        tradingNoteImage = findViewById(R.id.imageb0);
+        imageJ1 = findViewById(R.id.imageJ1);
+        bankNiftyImage = findViewById(R.id.imagec0);
+        comboImage = findViewById(R.id.imaged0);
+        imageK1 = findViewById(R.id.imageK1);
+        imageL1 = findViewById(R.id.imageL1);
+        imageM1 = findViewById(R.id.imageM1);
+        tradingPicturesCard = findViewById(R.id.cardc1);
+        smcImage = findViewById(R.id.imageO1);
+        srStrategyImage = findViewById(R.id.imageP1);
+        imagex0 = findViewById(R.id.imagex0);
+        paidCallsImage = findViewById(R.id.imagee0);
 
-        Button button = (Button) super.findViewById(2131362610);
-        bankNiftyButton = (Button) super.findViewById(2131361877);
+        bankNiftyButton = findViewById(R.id.buttonC2);
 
-        categoryText = (TextView) super.findViewById(2131362180);
+        categoryText = findViewById(R.id.textb2);
 
-        moreAppsButton = (Button) super.findViewById(2131362455);
+        moreAppsButton = findViewById(R.id.buttonQ1);
 
-        imageC1 = (ImageView) super.findViewById(2131362380);
-        buttonD2 = (Button) super.findViewById(2131362088);
-        intradayCallsButton = (Button) super.findViewById(2131362691);
-        apkDownloadButton = (Button) super.findViewById(2131362366);
+        imageC1 = findViewById(R.id.imageC1);
+        buttonD2 = findViewById(R.id.buttonD2);
+        intradayCallsButton = findViewById(R.id.buttono0);
+        apkDownloadButton = findViewById(R.id.buttonp0);
 
-        shareIcon = (ImageView) super.findViewById(2131362794);
-        mailIcon = (ImageView) super.findViewById(2131362149);
+        shareIcon = findViewById(R.id.imageH2);
+        mailIcon = findViewById(R.id.imageI2);
 
-        privacyIcon = (ImageView) super.findViewById(2131362666);
-        moreAppsIcon = (ImageView) super.findViewById(2131362932);
-        paymentIcon = (ImageView) super.findViewById(2131363106);
-        rateAppIcon = (ImageView) super.findViewById(2131363091);
+        privacyIcon = findViewById(R.id.imageK2);
+        moreAppsIcon = findViewById(R.id.imageL2);
+        paymentIcon = findViewById(R.id.imageM2);
+        rateAppIcon = findViewById(R.id.imageJ2);
 
         Glide.with(this).load(R.drawable.imagex0).into(imagex0);
         tradingPicturesCard.setOnClickListener(new MainClickListener(this, 9));
 
-        stormStockImage = (ImageView) super.findViewById(2131362888);
+        stormStockImage = findViewById(R.id.imagev0);
         Glide.with(this).load(R.drawable.imagev0).into(stormStockImage);
         stormStockImage.setOnClickListener(new MainClickListener(this, 11));
 
-        slHuntingOfferImage = (ImageView) super.findViewById(2131362822);
+        slHuntingOfferImage = findViewById(R.id.imagew0);
         Glide.with(this).load(R.drawable.imagew0).into(slHuntingOfferImage);
         slHuntingOfferImage.setOnClickListener(new MainClickListener(this, 12));
 
         itemsList = new ArrayList();
         itemsBackup = new ArrayList();
-        Button button0 = (Button) super.findViewById(2131362885);
-        button0.setOnClickListener(new MainClickListener(this, 13));
+        Button stormStrategyButton = findViewById(R.id.button0);
+        stormStrategyButton.setOnClickListener(new MainClickListener(this, 13));
 
-        slHuntingImage = (ImageView) super.findViewById(2131362821);
+        slHuntingImage = findViewById(R.id.imageO2);
         Glide.with(this).load(R.drawable.image_o2).into(slHuntingImage);
         slHuntingImage.setOnClickListener(new MainClickListener(this, 14));
 
@@ -583,11 +581,11 @@ public class MainActivity extends AppCompatActivity implements I_2 {
         promoDialog = new Dialog(this);
         promoDialog.setCancelable(true);
         promoDialog.setContentView(R.layout.i_promo);
-        zerodhaImage = (ImageView) promoDialog.findViewById(2131363107);
-        aliceBlueImage = (ImageView) promoDialog.findViewById(2131361877);
-        upstoxImage = (ImageView) promoDialog.findViewById(2131363025);
-        fyersImage = (ImageView) promoDialog.findViewById(2131362244);
-        dhanImage = (ImageView) promoDialog.findViewById(2131362084);
+        zerodhaImage = promoDialog.findViewById(R.id.imageq0);
+        aliceBlueImage = promoDialog.findViewById(R.id.buttonC2);
+        upstoxImage = promoDialog.findViewById(R.id.images0);
+        fyersImage = promoDialog.findViewById(R.id.imaget0);
+        dhanImage = promoDialog.findViewById(R.id.imageu0);
 
         Glide.with(this).load(R.drawable.imageq0).into(zerodhaImage);
         Glide.with(this).load(R.drawable.imager0).into(aliceBlueImage);
