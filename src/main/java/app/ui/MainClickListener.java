@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
@@ -45,7 +44,6 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 1));
                 } else {
                     Intent intent2 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    Bundle bundle2 = new Bundle();
                     intent2.putExtra("url", "FFUPi1MSnzc");
                     activity.startActivity(intent2);
                 }
@@ -56,7 +54,6 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 2));
                 } else {
                     Intent intent3 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    Bundle bundle3 = new Bundle();
                     intent3.putExtra("url", "IjeLS4CIA5s");
                     activity.startActivity(intent3);
                 }
@@ -67,7 +64,6 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 3));
                 } else {
                     Intent intent4 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    Bundle bundle4 = new Bundle();
                     intent4.putExtra("url", "QvaxGsMtQVY");
                     activity.startActivity(intent4);
                 }
@@ -78,7 +74,6 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 4));
                 } else {
                     Intent intent5 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    Bundle bundle5 = new Bundle();
                     intent5.putExtra("url", "a2-xkUWLTvA");
                     activity.startActivity(intent5);
                 }
@@ -89,7 +84,6 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 5));
                 } else {
                     Intent intent6 = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    Bundle bundle6 = new Bundle();
                     intent6.putExtra("url", "bMniAAe1Eco");
                     activity.startActivity(intent6);
                 }
@@ -108,7 +102,6 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 6));
                 } else {
                     Intent intent = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    Bundle bundle = new Bundle();
                     intent.putExtra("url", "swbxEHoCFrg");
                     activity.startActivity(intent);
                 }
@@ -119,7 +112,6 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 7));
                 } else {
                     Intent intent = AppHelper.toastAndCreateIntent(activity, "Error", 0, activity, Commonvideoscreen.class);
-                    Bundle bundle = new Bundle();
                     intent.putExtra("url", "LR-54wK1-Rk");
                     activity.startActivity(intent);
                 }
@@ -129,7 +121,7 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.show(activity);
                     activity.interstitialAd.setCallback(new AdEventHandler(this, 8));
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), "Error", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
                     activity.loadRewardedAd();
                     Context applicationContext = activity.getApplicationContext();
                     Intent intent = new Intent(applicationContext, StatusPictureList.class);
@@ -235,15 +227,15 @@ public final class MainClickListener implements View.OnClickListener {
             case 27:
                 Context mailContext = activity;
                 try {
-                    Intent Email = new Intent(Intent.ACTION_SEND);
-                    Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
-                    Email.putExtra(Intent.EXTRA_SUBJECT, "Subject text here...");
-                    Email.putExtra(Intent.EXTRA_TEXT, "Body of the content here...");
-                    Email.setType("text/html");
-                    Email.setPackage("com.google.android.gm");
-                    mailContext.startActivity(Intent.createChooser(Email, "Send mail"));
+                    Intent email = new Intent(Intent.ACTION_SEND);
+                    email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
+                    email.putExtra(Intent.EXTRA_SUBJECT, "Subject text here...");
+                    email.putExtra(Intent.EXTRA_TEXT, "Body of the content here...");
+                    email.setType("text/html");
+                    email.setPackage("com.google.android.gm");
+                    mailContext.startActivity(Intent.createChooser(email, "Send mail"));
                 } catch (Exception e2) {
-                    Toast.makeText(mailContext.getApplicationContext(), "No email application found", 1).show();
+                    Toast.makeText(mailContext.getApplicationContext(), "No email application found", Toast.LENGTH_LONG).show();
                 }
                 break;
             case 28:
