@@ -9,6 +9,8 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.torritec.developer.goldentradingstrategy.MainActivity;
 
 public final class MainResultHandler implements ActivityResultCallback, OnSuccessListener {
@@ -20,25 +22,23 @@ public final class MainResultHandler implements ActivityResultCallback, OnSucces
 
     @Override
     public void onSuccess(Object obj) {
-        AppUpdateInfo activityResult = (AppUpdateInfo) obj;
-        int code = MainActivity.defaultCode;
-        if (activityResult.updateAvailability() == 2) {
-            if (activityResult.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1))) {
+        AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
+        if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+            if (updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
                 AppUpdateManager appUpdateManager = activity.updateManager;
                 ActivityResultLauncher launcher = activity.updateLauncher;
-                appUpdateManager.startUpdateFlowForResult(activityResult, launcher, AppUpdateOptions.defaultOptions(1));
+                appUpdateManager.startUpdateFlowForResult(updateInfo, launcher, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
             }
         }
     }
 
     @Override
     public void onActivityResult(Object obj) {
-        Boolean bool = (Boolean) obj;
-        int code = MainActivity.defaultCode;
-        if (bool.booleanValue()) {
-            Toast.makeText(activity, "Notification permission granted", 0).show();
+        Boolean granted = (Boolean) obj;
+        if (granted.booleanValue()) {
+            Toast.makeText(activity, "Notification permission granted", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(activity, "Notification permission denied", 0).show();
+            Toast.makeText(activity, "Notification permission denied", Toast.LENGTH_SHORT).show();
         }
     }
 }
