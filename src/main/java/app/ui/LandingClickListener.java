@@ -31,11 +31,11 @@ public final class LandingClickListener implements View.OnClickListener {
          Context context = this.landingPage;
 
          try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/"));
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example/"));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
          } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "No browser found", 0).show();
+            Toast.makeText(context, "No browser found", Toast.LENGTH_SHORT).show();
          }
       }
 

@@ -2,7 +2,6 @@ package com.torritec.developer.goldentradingstrategy;
 
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 
@@ -16,7 +15,7 @@ public class Landingpage extends AppCompatActivity {
             imageSixth, imageSeventh, imageEighth,
             imageNinth, imageTenth, imageEleventh,
             imageTwelfth, imageThirteenth, imageFourteenth,
-            imageFifteenth, imageSixteenth;
+            entryImage, developerSiteImage;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,10 +36,8 @@ public class Landingpage extends AppCompatActivity {
         imageFourteenth = (ImageView) findViewById(R.id.forliveaslaggard);
 
 
-        RelativeLayout relativevol = findViewById(R.id.relativevol);
-        RelativeLayout rellive = findViewById(R.id.rellive);
-        imageFifteenth = (ImageView) findViewById(R.id.FOEODTC1);
-        imageSixteenth = (ImageView) findViewById(R.id.buyershort);
+        entryImage = (ImageView) findViewById(R.id.FOEODTC1);
+        developerSiteImage = (ImageView) findViewById(R.id.buyershort);
 
         Glide.with(Landingpage.this)
                 .load(R.drawable.strachcal)
@@ -49,11 +46,11 @@ public class Landingpage extends AppCompatActivity {
 
         Glide.with(Landingpage.this)
                 .load(R.drawable.callupdated)
-                .into(imageFifteenth);
+                .into(entryImage);
 
         Glide.with(Landingpage.this)
                 .load(R.drawable.updatebuyer)
-                .into(imageSixteenth);
+                .into(developerSiteImage);
 
 
         Glide.with(Landingpage.this)
@@ -103,8 +100,8 @@ public class Landingpage extends AppCompatActivity {
                 .load(R.drawable.short1)
                 .into(imageThirteenth);
 
-        imageFifteenth.setOnClickListener(new LandingClickListener(this, 0));
-        imageSixteenth.setOnClickListener(new LandingClickListener(this, 1));
+        entryImage.setOnClickListener(new LandingClickListener(this, 0));
+        developerSiteImage.setOnClickListener(new LandingClickListener(this, 1));
 
     }
 
