@@ -3,6 +3,7 @@ package app.ui;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import app.common.SharedHandler;
@@ -11,9 +12,9 @@ import app.dispatch.CallbackDispatcher;
 public final class LiveCountRequest extends StringRequest {
     public final String liveCount;
 
-    public LiveCountRequest(CallbackDispatcher h, SharedHandler mCallback, String sr) {
-        super(1, "https://strategyhub.example/uploadlivecount.php", h, mCallback);
-        liveCount = sr;
+    public LiveCountRequest(CallbackDispatcher listener, SharedHandler errorListener, String count) {
+        super(Request.Method.POST, "https://strategyhub.example/uploadlivecount.php", listener, errorListener);
+        liveCount = count;
     }
 
     @Override

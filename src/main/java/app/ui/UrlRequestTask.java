@@ -9,6 +9,7 @@ import app.core.ConfigServices;
 import core.ResponseHandler;
 import listeners.TaskListener;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -47,21 +48,21 @@ public final class UrlRequestTask extends AsyncTask {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                AdapterHandler adapterHandler = new AdapterHandler(this, 12);
-                ConfigServices profileInstallerSettings = new ConfigServices(20);
-                request = new StringRequest(0, this.url, adapterHandler, profileInstallerSettings);
+                AdapterHandler responseListener = new AdapterHandler(this, 12);
+                ConfigServices errorListener = new ConfigServices(20);
+                request = new StringRequest(Request.Method.GET, this.url, responseListener, errorListener);
                 Volley.newRequestQueue(mainActivity.getApplicationContext()).add(request);
                 return "process complete";
             case 1:
-                request = new StringRequest(0, this.url, new ConfigServices(20), new ConfigServices(21));
+                request = new StringRequest(Request.Method.GET, this.url, new ConfigServices(20), new ConfigServices(21));
                 Volley.newRequestQueue(mainActivity.getApplicationContext()).add(request);
                 return "process complete";
             case 2:
-                request = new StringRequest(0, this.url, new ResponseHandler(this, 11), new TaskListener(this, 16));
+                request = new StringRequest(Request.Method.GET, this.url, new ResponseHandler(this, 11), new TaskListener(this, 16));
                 Volley.newRequestQueue(mainActivity.getApplicationContext()).add(request);
                 return "process complete";
             default:
-                request = new StringRequest(0, this.url, new TaskListener(this, 16), new AdapterHandler(this, 13));
+                request = new StringRequest(Request.Method.GET, this.url, new TaskListener(this, 16), new AdapterHandler(this, 13));
                 Volley.newRequestQueue(mainActivity.getApplicationContext()).add(request);
                 return "process complete";
         }
