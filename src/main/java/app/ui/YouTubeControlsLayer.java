@@ -40,8 +40,8 @@ public final class YouTubeControlsLayer extends AbstractYouTubePlayerListener {
 
         s5.b_2 muteController = new s5.b_2(tap_overlay);
         player.addListener(muteController);
-        mute.setOnClickListener(new MuteToggleClickListener(muteController, 0));
-        tap_overlay.setOnClickListener(new MuteToggleClickListener(muteController, 1));
+        mute.setOnClickListener(new ControlsFadeClickListener(muteController, 0));
+        tap_overlay.setOnClickListener(new ControlsFadeClickListener(muteController, 1));
 
     }
 

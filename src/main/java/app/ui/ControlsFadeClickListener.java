@@ -2,20 +2,20 @@ package app.ui;
 
 import android.view.View;
 
-// toggles the given controller between 0 and 1 depending on its current state
-public final class MuteToggleClickListener implements View.OnClickListener {
+// shows the player controls when hidden and hides them when shown, through the given fade helper
+public final class ControlsFadeClickListener implements View.OnClickListener {
 
     public final int index;
-    public final s5.b_2 controller;
+    public final s5.b_2 fadeHelper;
 
-    public MuteToggleClickListener(s5.b_2 controller, int index) {
+    public ControlsFadeClickListener(s5.b_2 fadeHelper, int index) {
         this.index = index;
-        this.controller = controller;
+        this.fadeHelper = fadeHelper;
     }
 
     @Override
     public final void onClick(View view) {
-        final s5.b_2 c = controller;
+        final s5.b_2 c = fadeHelper;
         switch (index) {
             case 0:
                 c.k(c.z ? 0f : 1f);
