@@ -5,13 +5,13 @@ import android.net.Uri;
 import android.view.View;
 
 public final class ExternalLinkClickListener implements View.OnClickListener {
-    public final ContentAdapter holder;
+    public final ContentAdapter adapter;
     public final String url;
     public final int action;
 
-    public ExternalLinkClickListener(ContentAdapter holder, String url, int action) {
+    public ExternalLinkClickListener(ContentAdapter adapter, String url, int action) {
         this.action = action;
-        this.holder = holder;
+        this.adapter = adapter;
         this.url = url;
     }
 
@@ -22,13 +22,13 @@ public final class ExternalLinkClickListener implements View.OnClickListener {
             case 0:
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                holder.context.startActivity(intent);
+                adapter.context.startActivity(intent);
                 break;
 
             default:
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                holder.context.startActivity(intent);
+                adapter.context.startActivity(intent);
                 break;
         }
     }

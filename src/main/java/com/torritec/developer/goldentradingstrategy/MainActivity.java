@@ -707,8 +707,8 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
         chatRoomButton.setOnClickListener(new RewardClickListener(this, 23));
         Handler handler = new Handler();
-        final Runnable r = new LiveCountTask(this, handler);
-        new Handler().postDelayed(r, 5000);
+        final Runnable liveCountTask = new LiveCountTask(this, handler);
+        new Handler().postDelayed(liveCountTask, 5000);
 
         statusCategoryButton.setOnClickListener(new RewardClickListener(this, 24));
 
@@ -764,11 +764,11 @@ public class MainActivity extends AppCompatActivity implements I_2 {
 
     public final void checkForAppUpdate() {
         Context applicationContext = getApplicationContext();
-        AppUpdateManager mAppUpdateManager = AppUpdateManagerFactory.create(applicationContext);
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(applicationContext);
 
-        this.updateManager = mAppUpdateManager;
+        this.updateManager = appUpdateManager;
 
-        Task task = mAppUpdateManager.getAppUpdateInfo();
+        Task task = appUpdateManager.getAppUpdateInfo();
         MainResultHandler mainResultHandler = new MainResultHandler(this);
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, mainResultHandler);
 
