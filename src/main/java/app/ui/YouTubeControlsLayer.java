@@ -40,8 +40,8 @@ public final class YouTubeControlsLayer extends AbstractYouTubePlayerListener {
 
         FadeViewHelper fadeViewHelper = new FadeViewHelper(tapOverlay);
         player.addListener(fadeViewHelper);
-        controlsPanel.setOnClickListener(new MuteToggleClickListener(fadeViewHelper, 0));
-        tapOverlay.setOnClickListener(new MuteToggleClickListener(fadeViewHelper, 1));
+        controlsPanel.setOnClickListener(new ControlsFadeClickListener(fadeViewHelper, 0));
+        tapOverlay.setOnClickListener(new ControlsFadeClickListener(fadeViewHelper, 1));
 
     }
 
