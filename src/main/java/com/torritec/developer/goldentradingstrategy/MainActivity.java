@@ -1,9 +1,5 @@
 package com.torritec.developer.goldentradingstrategy;
 
-import com.google.android.gms.ads.MobileAds;
-
-import com.google.android.gms.ads.AdRequest;
-
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
@@ -28,42 +24,37 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
-import app.core.ConfigServices;
-import app.core.UpdateResultCallback;
-
-import app.ui.InterstitialAdLoadListener;
-import app.ui.MainClickListener;
-import app.ui.MainResultHandler;
-import app.ui.RewardClickListener;
-import app.ui.RewardedAdLoadListener;
-import app.ui.StrategyClickListener;
-import app.ui.UrlRequestTask;
-
 import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
-import com.razorpay.I_2;
-import app.ui.IconClickListener;
-import app.ui.StoreLinkClickListener;
-
 import com.google.firebase.FirebaseApp;
-
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.razorpay.I_2;
 
 import java.util.ArrayList;
 
-import app.ui.PromoDialogTask;
-
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-
+import app.core.ConfigServices;
+import app.core.UpdateResultCallback;
+import app.ui.IconClickListener;
+import app.ui.InterstitialAdLoadListener;
 import app.ui.LiveCountTask;
+import app.ui.MainClickListener;
+import app.ui.MainResultHandler;
+import app.ui.PromoDialogTask;
+import app.ui.RewardClickListener;
+import app.ui.RewardedAdLoadListener;
+import app.ui.StoreLinkClickListener;
+import app.ui.StrategyClickListener;
+import app.ui.UrlRequestTask;
 
 public class MainActivity extends AppCompatActivity implements I_2 {
     public static final int upiRequestCode = 0;
