@@ -84,10 +84,6 @@ public final class AppHelper {
         return new Intent(from, screen);
     }
 
-    public static Intent toastAndCreateIntent(Context context, String message, int duration, Context from, Class<?> screen) {
-        return toastIntent(context, message, duration, from, screen);
-    }
-
     /** A new Razorpay checkout; {@code requestCode} is the one the app hands every checkout (9991). */
     public static Checkout createCheckout(int requestCode) {
         return new Checkout();

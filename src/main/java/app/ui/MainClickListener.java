@@ -43,7 +43,7 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 1));
                 } else {
-                    Intent intent2 = AppHelper.toastAndCreateIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
+                    Intent intent2 = AppHelper.toastIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
                     intent2.putExtra("url", "FFUPi1MSnzc");
                     activity.startActivity(intent2);
                 }
@@ -53,7 +53,7 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 2));
                 } else {
-                    Intent intent3 = AppHelper.toastAndCreateIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
+                    Intent intent3 = AppHelper.toastIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
                     intent3.putExtra("url", "IjeLS4CIA5s");
                     activity.startActivity(intent3);
                 }
@@ -63,7 +63,7 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 3));
                 } else {
-                    Intent intent4 = AppHelper.toastAndCreateIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
+                    Intent intent4 = AppHelper.toastIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
                     intent4.putExtra("url", "QvaxGsMtQVY");
                     activity.startActivity(intent4);
                 }
@@ -73,7 +73,7 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 4));
                 } else {
-                    Intent intent5 = AppHelper.toastAndCreateIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
+                    Intent intent5 = AppHelper.toastIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
                     intent5.putExtra("url", "a2-xkUWLTvA");
                     activity.startActivity(intent5);
                 }
@@ -83,7 +83,7 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 5));
                 } else {
-                    Intent intent6 = AppHelper.toastAndCreateIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
+                    Intent intent6 = AppHelper.toastIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
                     intent6.putExtra("url", "bMniAAe1Eco");
                     activity.startActivity(intent6);
                 }
@@ -101,7 +101,7 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 6));
                 } else {
-                    Intent intent = AppHelper.toastAndCreateIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
+                    Intent intent = AppHelper.toastIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
                     intent.putExtra("url", "swbxEHoCFrg");
                     activity.startActivity(intent);
                 }
@@ -111,7 +111,7 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 7));
                 } else {
-                    Intent intent = AppHelper.toastAndCreateIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
+                    Intent intent = AppHelper.toastIntent(activity, "Error", Toast.LENGTH_SHORT, activity, Commonvideoscreen.class);
                     intent.putExtra("url", "LR-54wK1-Rk");
                     activity.startActivity(intent);
                 }
