@@ -89,12 +89,10 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 break;
             case 5:
-                Context grntyContext = activity;
-                grntyContext.startActivity(new Intent(grntyContext, Grntyactivity.class));
+                activity.startActivity(new Intent(activity, Grntyactivity.class));
                 break;
             case 6:
-                Context trioContext = activity;
-                trioContext.startActivity(new Intent(trioContext, Trio.class));
+                activity.startActivity(new Intent(activity, Trio.class));
                 break;
             case 7:
                 if (activity.interstitialAd != null) {
@@ -130,19 +128,16 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 break;
             case 10:
-                Context context = activity;
-                context.startActivity(new Intent(context, Brokerlinkact.class));
+                activity.startActivity(new Intent(activity, Brokerlinkact.class));
                 break;
             case 11:
                 activity.counterValue++;
                 activity.myPrefsEditor.putInt("countervalue", activity.counterValue);
                 activity.myPrefsEditor.apply();
-                Context stormContext = activity;
-                stormContext.startActivity(new Intent(stormContext, Stormstockpsck.class));
+                activity.startActivity(new Intent(activity, Stormstockpsck.class));
                 break;
             case 12:
-                Context offerContext = activity;
-                offerContext.startActivity(new Intent(offerContext, Slhuntingoffer.class));
+                activity.startActivity(new Intent(activity, Slhuntingoffer.class));
                 break;
             case 13:
                 Uri uri_b = Uri.parse("https://site.example/storm-strategy/");
@@ -155,11 +150,9 @@ public final class MainClickListener implements View.OnClickListener {
                 activity.myPrefsEditor.apply();
                 activity.paymentStatus = activity.defaultPrefs.getString("slhuntingpymnt", "");
                 if (activity.paymentStatus.equals("success")) {
-                    Context huntingContext = activity;
-                    huntingContext.startActivity(new Intent(huntingContext, Slhunting.class));
+                    activity.startActivity(new Intent(activity, Slhunting.class));
                 } else {
-                    Context paymentContext = activity;
-                    paymentContext.startActivity(new Intent(paymentContext, Slhuntingpymnt.class));
+                    activity.startActivity(new Intent(activity, Slhuntingpymnt.class));
                 }
                 if (activity.counterValue >= activity.daysInYear) {
                     activity.defaultPrefsEditor.clear();
@@ -170,8 +163,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 break;
             case 15:
-                Context bankNiftyContext = activity;
-                bankNiftyContext.startActivity(new Intent(bankNiftyContext, Bankniftycategory.class));
+                activity.startActivity(new Intent(activity, Bankniftycategory.class));
                 break;
             case 16:
                 Uri uri_a = Uri.parse("https://razorpay.me/@merchant?amount=LaORF0cOqXzXsYKdgu1fsg%3D%3D");
@@ -179,25 +171,21 @@ public final class MainClickListener implements View.OnClickListener {
                 activity.startActivity(intent_a);
                 break;
             case 17:
-                Context intradayContext = activity;
-                intradayContext.startActivity(new Intent(intradayContext, IntradayCalls.class));
+                activity.startActivity(new Intent(activity, IntradayCalls.class));
                 break;
             case 18:
-                Uri uri_1 = Uri.parse("https://site.example/gts-apk-download/");
-                Intent intent_1 = new Intent(Intent.ACTION_VIEW, uri_1);
-                activity.startActivity(intent_1);
+                Uri uri = Uri.parse("https://site.example/gts-apk-download/");
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                activity.startActivity(intent);
                 break;
             case 19:
-                Context paidCallsContext = activity;
-                paidCallsContext.startActivity(new Intent(paidCallsContext, Paidcalls.class));
+                activity.startActivity(new Intent(activity, Paidcalls.class));
                 break;
             case 20:
-                Context privacyContext = activity;
-                privacyContext.startActivity(new Intent(privacyContext, Privacy.class));
+                activity.startActivity(new Intent(activity, Privacy.class));
                 break;
             case 21:
-                Context subbrokerContext = activity;
-                subbrokerContext.startActivity(new Intent(subbrokerContext, Subbroker.class));
+                activity.startActivity(new Intent(activity, Subbroker.class));
                 break;
             case 22:
                 Uri uri9 = Uri.parse("https://alicebluepartner.com/open-myaccount/?M=PARTNER_CODE");
@@ -248,8 +236,7 @@ public final class MainClickListener implements View.OnClickListener {
                 activity.startActivity(shareIntent);
                 break;
             default:
-                Context scansContext = activity;
-                scansContext.startActivity(new Intent(scansContext, ScansActivity.class));
+                activity.startActivity(new Intent(activity, ScansActivity.class));
                 break;
         }
     }
