@@ -71,27 +71,28 @@ public final class AdEventHandler extends FullScreenContentCallback {
         // Each case declares its locals inside braces so the same names (i, intent2, bundle2) can
         // be reused across cases without clashing.
         switch ( kind ) {
-						case 0: {
-									// Forward the close event to the mediation adapter
-									Zq mZq = (Zq) target;
-				       // getClass() is called only for its side effect. It throws
-				       // NullPointerException on a null target before anything is logged or any
-				       // remote call is attempted.
-				       mZq.getClass();
-				       // The thread check comes before the remote call, so a call from a
-				       // background thread is caught before the adapter is touched.
-				       ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-				       AdLog.debug("Adapter called onAdClosed.");
-				         try {
-				        	// Field x is cast to Oa on every call. The close notification goes
-				        	// through c(). A RemoteException is logged and swallowed, so a failed
-				        	// remote call never escapes onAdDismissedFullScreenContent.
-				        	Oa mOa = ((Oa)mZq.x);
-				             mOa.c();
-				         } catch (RemoteException e) {
-				             AdLog.warn("#007 Could not call remote method.", e);
-				         }
-				        }; break;  
+            case 0: {
+                // Forward the close event to the mediation adapter
+                Zq mZq = (Zq) target;
+                // getClass() is called only for its side effect. It throws
+                // NullPointerException on a null target before anything is logged or any
+                // remote call is attempted.
+                mZq.getClass();
+                // The thread check comes before the remote call, so a call from a
+                // background thread is caught before the adapter is touched.
+                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                AdLog.debug("Adapter called onAdClosed.");
+                try {
+                    // Field x is cast to Oa on every call. The close notification goes
+                    // through c(). A RemoteException is logged and swallowed, so a failed
+                    // remote call never escapes onAdDismissedFullScreenContent.
+                    Oa mOa = ((Oa)mZq.x);
+                    mOa.c();
+                } catch (RemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
+                }
+                break;
+            }
             // Cases 1 to 7 are identical except for the value stored under "url". That
             // value is an opaque video id, not a full address, and Commonvideoscreen
             // reads it under that key.
@@ -624,23 +625,24 @@ public final class AdEventHandler extends FullScreenContentCallback {
     @Override
     public void onAdShowedFullScreenContent() {
         switch (kind) {
-						case 0: {
-									// Forward the open event to the mediation adapter
-									Zq mZq = (Zq) target;
-				       // Same null check and main-thread rule as the close path. The open
-				       // notification goes through p() instead of c().
-				       mZq.getClass();
-				       ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-				       AdLog.debug("Adapter called onAdOpened.");
-				         try {
-				        	Oa mOa = ((Oa)mZq.x);
-				             // A RemoteException from p() is logged and swallowed, just as in the
-				             // close path.
-				             mOa.p();
-				         } catch (RemoteException e) {
-				             AdLog.warn("#007 Could not call remote method.", e);
-				         }
-				        }; break;  
+            case 0: {
+                // Forward the open event to the mediation adapter
+                Zq mZq = (Zq) target;
+                // Same null check and main-thread rule as the close path. The open
+                // notification goes through p() instead of c().
+                mZq.getClass();
+                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                AdLog.debug("Adapter called onAdOpened.");
+                try {
+                    Oa mOa = ((Oa)mZq.x);
+                    // A RemoteException from p() is logged and swallowed, just as in the
+                    // close path.
+                    mOa.p();
+                } catch (RemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
+                }
+                break;
+            }
         }
     }
 }
