@@ -37,29 +37,29 @@ import app.ui.StrategyClickListener;
  * not when the object is built.
  */
 public final class AdEventHandler extends FullScreenContentCallback {
-	// Selects which action this callback performs
-	public final int kind;
-	// Object the selected action works on; its type depends on kind
-	public final Object target;
+    // Selects which action this callback performs
+    public final int kind;
+    // Object the selected action works on; its type depends on kind
+    public final Object target;
 
-	/**
-	 * Neither argument is checked. Any kind not handled by a numbered case, including negative
-	 * values, reaches the default branch, which casts target to StrategyClickListener.
-	 */
-	public AdEventHandler(Object target, int kind) {
-		this.kind = kind;
-		this.target = target;
-	}
+    /**
+     * Neither argument is checked. Any kind not handled by a numbered case, including negative
+     * values, reaches the default branch, which casts target to StrategyClickListener.
+     */
+    public AdEventHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
 
-	/**
-	 * The adapter argument is not stored. kind is fixed to 0, so onAdDismissedFullScreenContent and
-	 * onAdShowedFullScreenContent will cast the listener to Zq. The listener passed here must therefore
-	 * also be a Zq at runtime.
-	 */
-	public AdEventHandler(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialListener listener) {
-		this.kind = 0;
-		this.target = listener;
-	}
+    /**
+     * The adapter argument is not stored. kind is fixed to 0, so onAdDismissedFullScreenContent and
+     * onAdShowedFullScreenContent will cast the listener to Zq. The listener passed here must therefore
+     * also be a Zq at runtime.
+     */
+    public AdEventHandler(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialListener listener) {
+        this.kind = 0;
+        this.target = listener;
+    }
 
     /**
      * Runs the action for kind. Kinds 15, 17, 23, 25 and 27 receive a wrapper object, log "Ad was
