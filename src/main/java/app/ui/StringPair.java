@@ -1,11 +1,11 @@
 package app.ui;
 
 public final class StringPair {
-   public final String first;
-   public final String second;
+    public final String first;
+    public final String second;
 
-   public StringPair(String first, String second) {
-      this.first = first;
-      this.second = second;
-   }
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }
