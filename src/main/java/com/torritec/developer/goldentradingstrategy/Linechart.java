@@ -23,13 +23,13 @@ public class Linechart extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chart);
 
-        chartOne = (PhotoView) findViewById(R.id.chart_one);
-        chartTwo = (PhotoView) findViewById(R.id.chart_two);
-        chartThree = (PhotoView) findViewById(R.id.chart_three);
-        chartFour = (PhotoView) findViewById(R.id.chart_four);
-        chartFive = (PhotoView) findViewById(R.id.chart_five);
-        chartSix = (PhotoView) findViewById(R.id.chart_six);
-        chartSeven = (PhotoView) findViewById(R.id.chart_seven);
+        chartOne = findViewById(R.id.chart_one);
+        chartTwo = findViewById(R.id.chart_two);
+        chartThree = findViewById(R.id.chart_three);
+        chartFour = findViewById(R.id.chart_four);
+        chartFive = findViewById(R.id.chart_five);
+        chartSix = findViewById(R.id.chart_six);
+        chartSeven = findViewById(R.id.chart_seven);
 
         RequestOptions fitOptions = new RequestOptions().fitCenter().dontAnimate();
 

@@ -31,19 +31,19 @@ public class Ssvolume extends AppCompatActivity {
         setContentView(R.layout.activity_ssvolume);
 
         //photoview
-        volumeChart1 = (PhotoView) findViewById(R.id.photo_view_vol1);
-        volumeChart2 = (PhotoView) findViewById(R.id.imageView_vol2);
-        volumeChart3 = (PhotoView) findViewById(R.id.photo_view_vol3);
-        volumeChart4 = (PhotoView) findViewById(R.id.photo_view_vol4);
-        volumeChart5 = (PhotoView) findViewById(R.id.photo_view_vol5);
-        volumeChart6 = (PhotoView) findViewById(R.id.photo_view_vol6);
-        volumeChart7 = (PhotoView) findViewById(R.id.photo_view_vol7);
-        volumeChart8 = (PhotoView) findViewById(R.id.photo_view_vol8);
-        volumeChart9 = (PhotoView) findViewById(R.id.photo_view_vol9);
-        volumeChart10 = (PhotoView) findViewById(R.id.photo_view_vol10);
-        volumeChart11 = (PhotoView) findViewById(R.id.photo_view_vol11);
-        volumeChart12 = (PhotoView) findViewById(R.id.photo_view_vol12);
-        volumeChart13 = (PhotoView) findViewById(R.id.photo_view_vol13);
+        volumeChart1 = findViewById(R.id.photo_view_vol1);
+        volumeChart2 = findViewById(R.id.imageView_vol2);
+        volumeChart3 = findViewById(R.id.photo_view_vol3);
+        volumeChart4 = findViewById(R.id.photo_view_vol4);
+        volumeChart5 = findViewById(R.id.photo_view_vol5);
+        volumeChart6 = findViewById(R.id.photo_view_vol6);
+        volumeChart7 = findViewById(R.id.photo_view_vol7);
+        volumeChart8 = findViewById(R.id.photo_view_vol8);
+        volumeChart9 = findViewById(R.id.photo_view_vol9);
+        volumeChart10 = findViewById(R.id.photo_view_vol10);
+        volumeChart11 = findViewById(R.id.photo_view_vol11);
+        volumeChart12 = findViewById(R.id.photo_view_vol12);
+        volumeChart13 = findViewById(R.id.photo_view_vol13);
 
 
         Glide.with(getApplicationContext()).load(R.drawable.why_to_trade_with_volume).into(volumeChart1);

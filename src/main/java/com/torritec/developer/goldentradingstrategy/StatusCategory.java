@@ -33,48 +33,48 @@ public class StatusCategory extends AppCompatActivity  {
  setContentView(R.layout.activity_status_category);
 
  items=new ArrayList<>();
- toolbar=(Toolbar) findViewById(R.id.toolbar);
+ toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
- categoryCard1=(CardView)findViewById(R.id.categoryCard1);
- categoryCard2=(CardView)findViewById(R.id.categoryCard2);
- categoryCard3=(CardView)findViewById(R.id.categoryCard3);
- categoryCard4=(CardView)findViewById(R.id.categoryCard4);
- categoryCard5=(CardView)findViewById(R.id.categoryCard5);
- categoryCard6=(CardView)findViewById(R.id.categoryCard6);
- categoryCard7=(CardView)findViewById(R.id.categoryCard7);
- categoryCard8=(CardView)findViewById(R.id.categoryCard8);
- categoryCard9=(CardView)findViewById(R.id.categoryCard9);
- categoryCard10=(CardView)findViewById(R.id.categoryCard10);
- categoryCard11=(CardView)findViewById(R.id.categoryCard11);
- categoryCard12=(CardView)findViewById(R.id.categoryCard12);
- categoryCard13=(CardView)findViewById(R.id.categoryCard13);
- categoryCard14=(CardView)findViewById(R.id.categoryCard14);
- categoryCard15=(CardView)findViewById(R.id.categoryCard15);
- categoryCard16=(CardView)findViewById(R.id.categoryCard16);
- categoryCard17=(CardView)findViewById(R.id.categoryCard17);
- categoryCard18=(CardView)findViewById(R.id.categoryCard18);
+ categoryCard1 = findViewById(R.id.categoryCard1);
+ categoryCard2 = findViewById(R.id.categoryCard2);
+ categoryCard3 = findViewById(R.id.categoryCard3);
+ categoryCard4 = findViewById(R.id.categoryCard4);
+ categoryCard5 = findViewById(R.id.categoryCard5);
+ categoryCard6 = findViewById(R.id.categoryCard6);
+ categoryCard7 = findViewById(R.id.categoryCard7);
+ categoryCard8 = findViewById(R.id.categoryCard8);
+ categoryCard9 = findViewById(R.id.categoryCard9);
+ categoryCard10 = findViewById(R.id.categoryCard10);
+ categoryCard11 = findViewById(R.id.categoryCard11);
+ categoryCard12 = findViewById(R.id.categoryCard12);
+ categoryCard13 = findViewById(R.id.categoryCard13);
+ categoryCard14 = findViewById(R.id.categoryCard14);
+ categoryCard15 = findViewById(R.id.categoryCard15);
+ categoryCard16 = findViewById(R.id.categoryCard16);
+ categoryCard17 = findViewById(R.id.categoryCard17);
+ categoryCard18 = findViewById(R.id.categoryCard18);
 
- categoryIcon1=(ImageView)findViewById(R.id.categoryIcon1);
- categoryIcon2=(ImageView)findViewById(R.id.categoryIcon2);
- categoryIcon3=(ImageView)findViewById(R.id.categoryIcon3);
- categoryIcon4=(ImageView)findViewById(R.id.categoryIcon4);
- categoryIcon5=(ImageView)findViewById(R.id.categoryIcon5);
- categoryIcon6=(ImageView)findViewById(R.id.categoryIcon6);
- categoryIcon7=(ImageView)findViewById(R.id.categoryIcon7);
- categoryIcon8=(ImageView)findViewById(R.id.categoryIcon8);
- categoryIcon9=(ImageView)findViewById(R.id.categoryIcon9);
- categoryIcon10=(ImageView)findViewById(R.id.categoryIcon10);
- categoryIcon11=(ImageView)findViewById(R.id.categoryIcon11);
- categoryIcon12=(ImageView)findViewById(R.id.categoryIcon12);
- categoryIcon13=(ImageView)findViewById(R.id.categoryIcon13);
- categoryIcon14=(ImageView)findViewById(R.id.categoryIcon14);
- categoryIcon15=(ImageView)findViewById(R.id.categoryIcon15);
+ categoryIcon1 = findViewById(R.id.categoryIcon1);
+ categoryIcon2 = findViewById(R.id.categoryIcon2);
+ categoryIcon3 = findViewById(R.id.categoryIcon3);
+ categoryIcon4 = findViewById(R.id.categoryIcon4);
+ categoryIcon5 = findViewById(R.id.categoryIcon5);
+ categoryIcon6 = findViewById(R.id.categoryIcon6);
+ categoryIcon7 = findViewById(R.id.categoryIcon7);
+ categoryIcon8 = findViewById(R.id.categoryIcon8);
+ categoryIcon9 = findViewById(R.id.categoryIcon9);
+ categoryIcon10 = findViewById(R.id.categoryIcon10);
+ categoryIcon11 = findViewById(R.id.categoryIcon11);
+ categoryIcon12 = findViewById(R.id.categoryIcon12);
+ categoryIcon13 = findViewById(R.id.categoryIcon13);
+ categoryIcon14 = findViewById(R.id.categoryIcon14);
+ categoryIcon15 = findViewById(R.id.categoryIcon15);
  ImageView categoryIcon16=(ImageView)findViewById(R.id.categoryIcon16);
- categoryIcon17=(ImageView)findViewById(R.id.categoryIcon17);
- categoryIcon18=(ImageView)findViewById(R.id.categoryIcon18);
+ categoryIcon17 = findViewById(R.id.categoryIcon17);
+ categoryIcon18 = findViewById(R.id.categoryIcon18);
 
 
 

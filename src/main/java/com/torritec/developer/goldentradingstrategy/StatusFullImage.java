@@ -24,15 +24,15 @@ public class StatusFullImage extends AppCompatActivity  {
 
         fullImage = findViewById(R.id.fullImage);
 
-        sampleImage1 = (ImageView) findViewById(R.id.sampleImage1);
+        sampleImage1 = findViewById(R.id.sampleImage1);
         Glide.with(this)
                 .load(R.drawable.sample_image_1)
                 .into(sampleImage1);
-        sampleImage2 = (ImageView) findViewById(R.id.sampleImage2);
+        sampleImage2 = findViewById(R.id.sampleImage2);
         Glide.with(this)
                 .load(R.drawable.sample_image_2)
                 .into(sampleImage2);
-        sampleImage3 = (ImageView) findViewById(R.id.sampleImage3);
+        sampleImage3 = findViewById(R.id.sampleImage3);
         Glide.with(this)
                 .load(R.drawable.sample_image_3)
                 .into(sampleImage3);

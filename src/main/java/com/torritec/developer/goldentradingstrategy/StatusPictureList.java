@@ -33,11 +33,11 @@ public class StatusPictureList extends AppCompatActivity  {
 
     url=getIntent().getStringExtra("url");
 
-    toolbar=(Toolbar)findViewById(R.id.toolbar);
+    toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    pictureGrid=(RecyclerView)findViewById(R.id.pictureGrid);
+    pictureGrid = findViewById(R.id.pictureGrid);
     pictureGrid.setLayoutManager(new GridLayoutManager(this, 2));
 
     new BackgroundTask(this,4).execute();

@@ -28,23 +28,23 @@ public class Stockselection extends AppCompatActivity  {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_stockselection);
 
-        galleryPhoto1=(PhotoView)findViewById(R.id.galleryPhoto1);
-        galleryPhoto2=(PhotoView)findViewById(R.id.galleryPhoto2);
-        galleryPhoto3=(PhotoView)findViewById(R.id.galleryPhoto3);
-        galleryPhoto4=(PhotoView)findViewById(R.id.galleryPhoto4);
-        galleryPhoto5=(PhotoView)findViewById(R.id.galleryPhoto5);
-        galleryPhoto6=(PhotoView)findViewById(R.id.galleryPhoto6);
-        galleryPhoto7=(PhotoView)findViewById(R.id.galleryPhoto7);
-        galleryPhoto8=(PhotoView)findViewById(R.id.galleryPhoto8);
-        galleryPhoto9=(PhotoView)findViewById(R.id.galleryPhoto9);
-        galleryPhoto10=(PhotoView)findViewById(R.id.galleryPhoto10);
-        galleryPhoto11=(PhotoView)findViewById(R.id.galleryPhoto11);
-        galleryPhoto12=(PhotoView)findViewById(R.id.galleryPhoto12);
-        galleryPhoto13=(PhotoView)findViewById(R.id.galleryPhoto13);
-        galleryPhoto14=(PhotoView)findViewById(R.id.galleryPhoto14);
-        galleryPhoto15=(PhotoView)findViewById(R.id.galleryPhoto15);
-        galleryPhoto16=(PhotoView)findViewById(R.id.galleryPhoto16);
-        galleryPhoto17=(PhotoView)findViewById(R.id.galleryPhoto17);
+        galleryPhoto1 = findViewById(R.id.galleryPhoto1);
+        galleryPhoto2 = findViewById(R.id.galleryPhoto2);
+        galleryPhoto3 = findViewById(R.id.galleryPhoto3);
+        galleryPhoto4 = findViewById(R.id.galleryPhoto4);
+        galleryPhoto5 = findViewById(R.id.galleryPhoto5);
+        galleryPhoto6 = findViewById(R.id.galleryPhoto6);
+        galleryPhoto7 = findViewById(R.id.galleryPhoto7);
+        galleryPhoto8 = findViewById(R.id.galleryPhoto8);
+        galleryPhoto9 = findViewById(R.id.galleryPhoto9);
+        galleryPhoto10 = findViewById(R.id.galleryPhoto10);
+        galleryPhoto11 = findViewById(R.id.galleryPhoto11);
+        galleryPhoto12 = findViewById(R.id.galleryPhoto12);
+        galleryPhoto13 = findViewById(R.id.galleryPhoto13);
+        galleryPhoto14 = findViewById(R.id.galleryPhoto14);
+        galleryPhoto15 = findViewById(R.id.galleryPhoto15);
+        galleryPhoto16 = findViewById(R.id.galleryPhoto16);
+        galleryPhoto17 = findViewById(R.id.galleryPhoto17);
 
 
         RequestOptions requestOptions = new RequestOptions()
